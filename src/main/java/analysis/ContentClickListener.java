@@ -1,0 +1,32 @@
+package analysis;
+
+import android.view.View;
+
+import app.databinding.TestRangeHeaderBinding;
+
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Click handler for a header title.
+ */
+public final class ContentClickListener extends Lambda implements Function1<View, Unit> {
+    public final DataBindingHolder<TestRangeHeaderBinding> holder;
+
+    public ContentClickListener(DataBindingHolder<TestRangeHeaderBinding> holder) {
+        this.holder = holder;
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(@NotNull View it) {
+        // A tap on the title acts like a tap on the expand arrow
+        holder.getBinding().itemTestRangeHeaderExpand.performClick();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,191 @@
+package analysis;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import holder.BindingViewHolder;
+
+import app.common.StringUtils;
+import adapter.MultiItemAdapter;
+import app.spans.DrawableSpan;
+import shapes.ShapeSpan;
+
+import com.dravetia.learn.common.model.response.UserExercise;
+import com.dravetia.learn.common.model.type.ExerciseType;
+import com.dravetia.learn.AppResourceIds;
+
+import app.databinding.ItemCommonResultNoAnswerBinding;
+import app.databinding.ItemDailyResultCorrectBinding;
+import app.databinding.ItemDailyResultWrongBinding;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Result list adapter. It picks a row layout from each UserExercise's item type and renders the
+ * exercise text with the user's answer placed into its gaps.
+ */
+public final class ExerciseResultAdapter  extends MultiItemAdapter<UserExercise> {
+
+    public ExerciseResultAdapter(@NotNull List<UserExercise> data) {
+        super(data);
+        // View type 2 uses the correct-result layout. Its binding is built with inflateWithGroup
+        // rather than inflate.
+        addItemDelegate(2, new ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectBinding>>() {
+
+            @NotNull
+            @Override
+            public BindingViewHolder<ItemDailyResultCorrectBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+
+                return new BindingViewHolder<>(ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+            }
+
+            @Override
+            public void convert(@NotNull BindingViewHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise data) {
+                // The text is cleared before the null check so a recycled row never keeps the
+                // previous item's text.
+                holder.getBinding().itemDailyResultCorrectQuestion.setText("");
+                if (data == null || data.getUserAnswers() == null) return;
+                // Vertical exercises show the last answer and all other types show the first. A
+                // null list returns early, but an empty list makes first and last throw
+                // NoSuchElementException.
+                String answer =
+                        data.getExerciseType() == ExerciseType.VERTICAL.getValue() ? CollectionsKt.last(data.getUserAnswers()) :
+                                CollectionsKt.first(data.getUserAnswers());
+
+                String wrappedAnswer = StringUtils.INSTANCE.wrapWithSpaces(answer);
+                SpannableStringBuilder spannableContent = new SpannableStringBuilder();
+                // Every "?input?" gap is filled with the user's answer, marked by a background span
+                if (StringsKt.contains$default(data.getExercise(), "?input?", false, 2, (Object) null)) {
+                    // A limit of 0 means no limit, so n gaps give n + 1 pieces. "3 + ?input? =
+                    // ?input?" splits into "3 + ", " = " and "".
+                    List<String> split = StringsKt.split$default(data.getExercise(), new String[]{"?input?"}, false, 0, 6, (Object) null);
+                    int index = 0;
+                    for (Object text : split) {
+                        int i = index + 1;
+                        // The counter only goes negative after int overflow, and the throw stops
+                        // it from wrapping.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                        }
+                        String str = (String) text;
+                        // The last piece comes after the final gap, so no answer is appended after
+                        // it.
+                        if (index == split.size() - 1) {
+                            spannableContent.append((CharSequence) str);
+                        } else {
+                            spannableContent.append(str + wrappedAnswer);
+                            // The span covers only the appended answer, from length minus its
+                            // length up to the end. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
+                            spannableContent.setSpan(new DrawableSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6, 1), spannableContent.length() - wrappedAnswer.length(), spannableContent.length(), 17);
+                        }
+                        index = i;
+                    }
+                } else {
+                    // With no gap marker, the answer goes after the whole exercise text.
+                    spannableContent.append(data.getExercise() + wrappedAnswer);
+                    spannableContent.setSpan(new DrawableSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6, 1), spannableContent.length() - wrappedAnswer.length(), spannableContent.length(), 17);
+                }
+                StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultCorrectQuestion, spannableContent);
+
+            }
+        }).addItemDelegate(1, new ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultWrongBinding>>() {
+            // Type 1 row: it builds the same text as type 2, but into the wrong-result layout.
+            @NotNull
+            @Override
+            public BindingViewHolder<ItemDailyResultWrongBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+
+                return new BindingViewHolder<>(ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false));
+            }
+
+            @Override
+            public void convert(@NotNull BindingViewHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise data) {
+                // As in type 2, the text is cleared first so a null item leaves an empty row.
+                holder.getBinding().itemDailyResultWrongQuestion.setText("");
+                if (data == null || data.getUserAnswers() == null) return;
+                String answer =
+                        data.getExerciseType() == ExerciseType.VERTICAL.getValue() ? CollectionsKt.last(data.getUserAnswers()) :
+                                CollectionsKt.first(data.getUserAnswers());
+
+                String wrappedAnswer = StringUtils.INSTANCE.wrapWithSpaces(answer);
+                SpannableStringBuilder spannableContent = new SpannableStringBuilder();
+                if (StringsKt.contains$default(data.getExercise(), "?input?", false, 2, (Object) null)) {
+                    List<String> split = StringsKt.split$default(data.getExercise(), new String[]{"?input?"}, false, 0, 6, (Object) null);
+                    int index = 0;
+                    for (Object text : split) {
+                        int i = index + 1;
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                        }
+                        String str = (String) text;
+                        if (index == split.size() - 1) {
+                            spannableContent.append((CharSequence) str);
+                        } else {
+                            spannableContent.append(str + wrappedAnswer);
+                            spannableContent.setSpan(new DrawableSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6, 1), spannableContent.length() - wrappedAnswer.length(), spannableContent.length(), 17);
+                        }
+                        index = i;
+                    }
+                } else {
+                    spannableContent.append(data.getExercise() + wrappedAnswer);
+                    spannableContent.setSpan(new DrawableSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6, 1), spannableContent.length() - wrappedAnswer.length(), spannableContent.length(), 17);
+                }
+                StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultWrongQuestion, spannableContent);
+
+            }
+        }).addItemDelegate(3,new JudgeTrueFalseItem()).addItemDelegate(4,new JudgeChoiceItem())
+                .addItemDelegate(5, new ItemDelegate<UserExercise, BindingViewHolder<ItemCommonResultNoAnswerBinding>>() {
+                    // Type 5 row for unanswered exercises. Only data is null-checked, so null
+                    // answers still render here.
+                    @NotNull
+                    @Override
+                    public BindingViewHolder<ItemCommonResultNoAnswerBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+
+                        return new BindingViewHolder<>(ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false));
+                    }
+
+                    @Override
+                    public void convert(@NotNull BindingViewHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise data) {
+                        holder.getBinding().itemCommonResultNoAnswerQuestion.setText("");
+                        if (data == null) return;
+                        SpannableStringBuilder spannableContent = new SpannableStringBuilder();
+                        // Unanswered gaps get a single placeholder character carrying an empty box span
+                        if (StringsKt.contains$default(data.getExercise(), "?input?", false, 2, (Object) null)) {
+                            List<String> split = StringsKt.split$default(data.getExercise(), new String[]{"?input?"}, false, 0, 6, (Object) null);
+                            int index = 0;
+                            for (Object text : split) {
+                                int i = index + 1;
+                                if (index < 0) {
+                                    CollectionsKt.throwIndexOverflow();
+                                }
+                                String str = (String) text;
+                                if (index == split.size() - 1) {
+                                    spannableContent.append((CharSequence) str);
+                                } else {
+                                    // Each gap becomes one space whose single character carries
+                                    // the ShapeSpan, so the span runs from length - 1 to length.
+                                    spannableContent.append(str + " ");
+                                    spannableContent.setSpan(new ShapeSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6_size_48), spannableContent.length() - 1, spannableContent.length(), 17);
+                                }
+                                index = i;
+                            }
+                        } else {
+                            // With no gap marker, one boxed space is appended after the whole
+                            // text.
+                            spannableContent.append(data.getExercise() + " ");
+                            spannableContent.setSpan(new ShapeSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6_size_48), spannableContent.length() - 1, spannableContent.length(), 17);
+                        }
+                        StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemCommonResultNoAnswerQuestion, spannableContent);
+
+                    }
+                })
+                .setItemTypeResolver((position, list) -> ((UserExercise) list.get(position)).getItemType());
+    }
+}

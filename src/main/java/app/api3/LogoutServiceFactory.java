@@ -1,0 +1,29 @@
+package app.api3;
+
+import app.api.UserRepository;
+
+import ah.a_2;
+
+import bh.n0_2;
+
+import ok.l_2;
+
+/**
+ * 一个简单的工厂类，用于创建 UserRepository 实例。
+ */
+public final class LogoutServiceFactory extends n0_2<UserRepository> implements a_2<UserRepository> {
+
+    // 单例，因为它没有状态
+    public static final LogoutServiceFactory INSTANCE = new LogoutServiceFactory();
+
+    public LogoutServiceFactory() {
+        super(0);
+    }
+
+    @Override
+    @l_2
+    public final UserRepository invoke() {
+        // Each call returns a new UserRepository; nothing is cached in this factory.
+        return new UserRepository();
+    }
+}

@@ -1,0 +1,28 @@
+package app.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import bh.Lambda;
+
+import ah.Function0;
+
+import com.dravetia.learn.common.base.LearnApplication;
+
+public final class PreferencesProvider extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
+    public static final PreferencesProvider INSTANCE = new PreferencesProvider();
+
+    public PreferencesProvider() {
+        super(0);
+    }
+
+    @Override
+    public final SharedPreferences invoke() {
+        LearnApplication.Companion companion = LearnApplication.Companion;
+        Context instance = companion.getInstance();
+        instance.getApplicationContext().getSharedPreferences(instance.getPackageName() + "_preferences", 0);
+        // Mode 0 keeps the file private to the app. The name packageName + "_preferences" is the
+        // one the framework uses for default preferences, so both APIs share the same data.
+        return companion.getInstance().getApplicationContext().getSharedPreferences(companion.getInstance().getPackageName() + "_preferences", 0);
+    }
+}

@@ -1,0 +1,68 @@
+package app.common;
+
+import android.widget.Toast;
+
+import bh.Intrinsics;
+
+import com.dravetia.learn.common.base.LearnApplication;
+
+import ok.NotNull;
+
+public final class ToastUtils {
+
+    /**
+     * One toast is reused, so a new message replaces the text shown instead of queueing behind the
+     * last one.
+     */
+    public static Toast toast;
+    @NotNull
+    public static final ToastUtils INSTANCE = new ToastUtils();
+
+    public final void showToast(@NotNull String str) {
+        Intrinsics.p(str, "message");
+        if (toast == null) {
+            // Duration 0 is LENGTH_SHORT. Call from the main thread, since the cached toast is
+            // shared.
+            Toast makeText = Toast.makeText(LearnApplication.Companion.getInstance().getApplicationContext(), str, 0);
+            Intrinsics.o(makeText, "makeText(...)");
+            toast = makeText;
+        } else {
+            Toast toast2 = toast;
+            if (toast2 == null) {
+                Intrinsics.S("toast");
+                toast2 = null;
+            }
+            toast2.setText(str);
+        }
+        Toast toast3 = toast;
+        if (toast3 == null) {
+            Intrinsics.S("toast");
+            toast3 = null;
+        }
+        toast3.show();
+    }
+
+    public final void showResToast(int i) {
+        // An unknown resource id throws Resources.NotFoundException before anything is shown.
+        String string = LearnApplication.Companion.getInstance().getResources().getString(i);
+        Intrinsics.o(string, "getString(...)");
+        if (toast == null) {
+            Toast makeText = Toast.makeText(LearnApplication.Companion.getInstance().getApplicationContext(), string, 0);
+            Intrinsics.o(makeText, "makeText(...)");
+            toast = makeText;
+        } else {
+            Toast toast2 = toast;
+            if (toast2 == null) {
+                Intrinsics.S("toast");
+                toast2 = null;
+            }
+            toast2.setText(string);
+        }
+        Toast toast3 = toast;
+        if (toast3 == null) {
+            Intrinsics.S("toast");
+            toast3 = null;
+        }
+        toast3.show();
+    }
+}

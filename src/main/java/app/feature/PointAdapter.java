@@ -1,0 +1,49 @@
+package app.feature;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.dravetia.learn.common.model.response.Point;
+
+import java.util.List;
+
+import app.databinding.ItemPointBinding;
+import app.holder.BindingViewHolder;
+import app.ids.AdapterContext;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Binds each Point to an inflated ItemPointBinding row.
+ */
+public final class PointAdapter extends AdapterContext<Point, BindingViewHolder<ItemPointBinding>> {
+
+
+   public PointAdapter(@NotNull List<Point> data) {
+      super(data);
+   }
+
+   @Override
+   public void bindItem(@NotNull BindingViewHolder<ItemPointBinding> holder, int position, @Nullable Point item) {
+      // Clearing all three fields first keeps a recycled holder from showing the previous row's
+      // text when item is null.
+      holder.getBinding().scoreText.setText("");
+      holder.getBinding().pointText.setText("");
+      holder.getBinding().labelText.setText("");
+      if (item != null) {
+         holder.getBinding().scoreText.setText(item.getDescription());
+         holder.getBinding().pointText.setText(item.getCreateTime());
+         holder.getBinding().labelText.setText(item.getPoint());
+      }
+
+   }
+
+   @Override
+   @NotNull
+   public BindingViewHolder<ItemPointBinding> createHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+      // parent only supplies layout params. Passing false leaves adding the view to the caller.
+      ItemPointBinding binding = ItemPointBinding.inflate(LayoutInflater.from(context), parent, false);
+      return new BindingViewHolder<>(binding);
+   }
+}

@@ -1,0 +1,44 @@
+package app.grade;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.dravetia.learn.common.model.response.Grade;
+import com.dravetia.learn.common.model.ui.UiMultiItem;
+
+import app.databinding.ItemGradeHeaderBinding;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import viewholder.BindingViewHolder;
+
+import adapter.MultiItemAdapter;
+
+public final class GradeDelegate implements MultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemGradeHeaderBinding>> {
+
+    @Override
+    public void onBind(@NotNull BindingViewHolder<ItemGradeHeaderBinding> holder, int position, @Nullable UiMultiItem item) {
+        // Draws header rows, item type 2.
+        Intrinsics.p(holder, "holder");
+        // Cleared first so a recycled header shows no stale title when the item is null or not a
+        // Grade.
+        holder.getBinding().title.setText("");
+        if (item == null || !(item instanceof Grade)) {
+            return;
+        }
+        holder.getBinding().title.setText(((Grade) item).getName());
+    }
+
+    @NotNull
+    @Override
+    public BindingViewHolder<ItemGradeHeaderBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        Intrinsics.p(context, "context");
+        Intrinsics.p(parent, "parent");
+        // Uses inflateWithGroup, unlike the grade and semester rows, which use inflate.
+        return new BindingViewHolder<>(ItemGradeHeaderBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+    }
+}

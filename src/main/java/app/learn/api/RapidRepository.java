@@ -1,0 +1,58 @@
+package app.learn.api;
+
+import app.api.GameApi;
+
+import bh.Intrinsics;
+import bh.Lambda;
+
+import ah.Function0;
+
+import ai.d0_2;
+
+import cg.Lazy;
+import cg.LazyKt;
+
+import com.dravetia.learn.common.base.AppBaseBean;
+import com.dravetia.learn.common.model.BaseBean;
+import com.dravetia.learn.common.model.response.Rapid;
+
+import java.util.List;
+
+import ok.NotNull;
+
+public final class RapidRepository {
+    /**
+     * Built on the first getApi() call and kept for this repository only.
+     */
+    public final @NotNull
+    Lazy<GameApi> apiLazy = LazyKt.lazy(RapidApiFactory.INSTANCE);
+
+    public final GameApi getApi() {
+        return apiLazy.getValue();
+    }
+
+    /**
+     * Unlike the other fetches this takes no id; the list arrives through flow.
+     */
+    public final void fetchRapids(@NotNull d0_2<AppBaseBean<BaseBean<List<Rapid>>>> flow) {
+        Intrinsics.p(flow, "flow");
+        getApi().fetchRapidList(flow);
+    }
+
+    public static final class RapidApiFactory extends Lambda<GameApi> implements Function0<GameApi> {
+        public static final RapidApiFactory INSTANCE = new RapidApiFactory();
+
+        /**
+         * Arity 0 matches Function0's no-argument invoke.
+         */
+        public RapidApiFactory() {
+            super(0);
+        }
+
+        @Override
+        public final @NotNull
+        GameApi invoke() {
+            return new GameApi();
+        }
+    }
+}

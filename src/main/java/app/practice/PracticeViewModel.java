@@ -1,0 +1,248 @@
+package app.practice;
+
+import flow.Flow;
+import flow.Flows;
+
+import core.Lazy;
+import core.LazyKt;
+import core.Unit;
+
+import app.common.CommonExtensionsKt;
+
+import com.dravetia.learn.common.base.AppBaseBean;
+import com.dravetia.learn.common.model.BaseBean;
+import com.dravetia.learn.common.model.test.response.PracticeData;
+import com.dravetia.learn.common.model.type.PracticeType;
+
+import java.util.Map;
+
+import nullness.NonNull;
+import nullness.Nullable;
+
+import api.AiPracticeApi;
+import api.NormalPracticeApi;
+import app.practice.api.PracticeApi;
+import app.practice.api.PracticeListApi;
+
+import app.judge.ExerciseViewModel;
+
+/**
+ * Remembers the parameters of the last load so that requestPractice can repeat it. Each practice
+ * type delivers its results to its own flow.
+ */
+public final class PracticeViewModel extends ExerciseViewModel {
+    @NonNull
+    public final Flow<AppBaseBean<BaseBean<PracticeData>>> abstractFlow = Flows.newFlow(0, 0, null, 7, null);
+
+    private final PracticeApi getErrorBookRepository() {
+        return (PracticeApi)errorBookRepositoryDelegate.getValue();
+    }
+    private final PracticeListApi getAbstractRepository() {
+        return (PracticeListApi)abstractRepositoryDelegate.getValue();
+    }
+
+    private final AiPracticeApi getAiRepository() {
+        return (AiPracticeApi)aiRepositoryDelegate.getValue();
+    }
+    /**
+     * Each repository is created on the first call to its getter, using the factory singleton.
+     */
+    @NonNull
+    public final Lazy aiRepositoryDelegate = LazyKt.lazy(AiRepositoryFactory.INSTANCE);
+    @NonNull
+    public final Lazy normalRepositoryDelegate = LazyKt.lazy(NormalRepositoryFactory.INSTANCE);
+    @NonNull
+    public final Lazy abstractRepositoryDelegate = LazyKt.lazy(AbstractRepositoryFactory.INSTANCE);
+    @NonNull
+    public final Lazy errorBookRepositoryDelegate = LazyKt.lazy(ErrorBookRepositoryFactory.INSTANCE);
+    public final NormalPracticeApi getNormalRepository() {
+        return (NormalPracticeApi)normalRepositoryDelegate.getValue();
+    }
+    @NonNull
+    public final Flow<AppBaseBean<BaseBean<PracticeData>>> aiFlow = Flows.newFlow(0, 0, null, 7, null);
+
+    @NonNull
+    public final Flow<AppBaseBean<BaseBean<PracticeData>>> normalFlow = Flows.newFlow(0, 0, null, 7, null);
+
+    @NonNull
+    public final Flow<AppBaseBean<BaseBean<PracticeData>>> errorBookFlow = Flows.newFlow(0, 0, null, 7, null);
+
+    @Nullable
+    public Integer questionId;
+
+    @Nullable
+    public Integer practiceType;
+
+    @Nullable
+    public Long duration;
+
+    @Nullable
+    public Map<String, Integer> errorCounts;
+
+    @Nullable
+    public PracticeData practiceData;
+
+    public boolean loaded;
+    @Nullable
+    public Integer progress2;
+
+    @Nullable
+    public final Long getDuration() {
+        return duration;
+    }
+
+    @NonNull
+    public final Flow<AppBaseBean<BaseBean<PracticeData>>> getAbstractFlow() {
+        return abstractFlow;
+    }
+
+    @NonNull
+    public final Flow<AppBaseBean<BaseBean<PracticeData>>> getAiFlow() {
+        return aiFlow;
+    }
+
+    @NonNull
+    public final Flow<AppBaseBean<BaseBean<PracticeData>>> getErrorBookFlow() {
+        return errorBookFlow;
+    }
+
+    @NonNull
+    public final Flow<AppBaseBean<BaseBean<PracticeData>>> getNormalFlow() {
+        return normalFlow;
+    }
+
+    @Nullable
+    public final Integer getQuestionId() {
+        return questionId;
+    }
+    @Nullable
+    public final Integer getPracticeType() {
+        return practiceType;
+    }
+    @Nullable
+    public final Map<String, Integer> getErrorCounts() {
+        return errorCounts;
+    }
+    @Nullable
+    public final PracticeData getPracticeData() {
+        return practiceData;
+    }
+    public final boolean isLoaded() {
+        return loaded;
+    }
+    @Nullable
+    public final Integer getProgress2() {
+        return progress2;
+    }
+
+
+
+    /**
+     * Clears questionId, duration and errorCounts, so a later requestPractice needs none of them.
+     */
+    private final void loadAbstract() {
+        practiceType = PracticeType.ABSTRACT.getValue();
+        questionId = null;
+        duration = null;
+        errorCounts = null;
+        getAbstractRepository().fetchPracticeList(abstractFlow);
+    }
+
+    /**
+     * The errorCount argument is not stored. requestPractice reads errorCounts, which must be set
+     * separately through setErrorCounts.
+     */
+    private final void loadErrorBook(Map<String, Integer> errorCount) {
+        this.practiceType = PracticeType.ERROR_BOOK.getValue();
+        this.questionId = null;
+        this.duration = null;
+        getErrorBookRepository().fetchPracticeData(errorCount, errorBookFlow);
+    }
+
+    /**
+     * Stores the type and id before fetching, so requestPractice can repeat this call.
+     */
+    public final void loadAi(int questionId) {
+        practiceType = PracticeType.AI.getValue();
+        this.questionId = questionId;
+        this.duration = null;
+        this.errorCounts = null;
+        getAiRepository().fetchAiPractice(questionId, aiFlow);
+    }
+
+    public final void loadNormal(int questionId, long duration) {
+        practiceType = PracticeType.NORMAl.getValue();
+        this.questionId = questionId;
+        this.duration = duration;
+        this.errorCounts = null;
+        NormalPracticeApi.fetchPractice(getNormalRepository(), questionId, duration, 0, normalFlow, 4, null);
+    }
+
+    /**
+     * Repeats the last load according to practiceType. Nothing happens when the type is null,
+     * unknown, or missing a required field.
+     */
+    public final void requestPractice() {
+        Integer type = practiceType;
+        if (type != null) {
+            int t = type;
+            if (t == PracticeType.AI.getValue()) {
+                Integer id = questionId;
+                if (id != null) {
+                    loadAi(id);
+                }
+            } else if (t == PracticeType.NORMAl.getValue()) {
+                // Both questionId and duration are handed to letBoth, whose callback calls
+                // loadNormal with them.
+                CommonExtensionsKt.letBoth(questionId, duration, (id, time) -> {
+                    loadNormal(id, time);
+                    return Unit.INSTANCE;
+                });
+            } else if (t == PracticeType.ABSTRACT.getValue()) {
+                loadAbstract();
+            } else if (t == PracticeType.ERROR_BOOK.getValue()) {
+                Map<String, Integer> err = errorCounts;
+                // A null errorCounts means no request is made.
+                if (err != null) {
+                    loadErrorBook(err);
+                }
+
+
+            }
+        }
+    }
+
+    /**
+     * The setters only store values. They start no load; the next requestPractice uses them.
+     */
+    public final void setDuration(@Nullable Long duration) {
+        this.duration = duration;
+    }
+
+    public final void setQuestionId(@Nullable Integer questionId) {
+        this.questionId = questionId;
+    }
+
+    public final void setPracticeType(@Nullable Integer practiceType) {
+        this.practiceType = practiceType;
+    }
+
+    public final void setErrorCounts(@Nullable Map<String, Integer> errorCounts) {
+        this.errorCounts = errorCounts;
+    }
+
+    public final void setPracticeData(@Nullable PracticeData practiceData) {
+        this.practiceData = practiceData;
+    }
+
+    public final void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    /**
+     * Stores into progress2, which getProgress2 returns.
+     */
+    public final void setProgress(@Nullable Integer progress) {
+        progress2 = progress;
+    }
+}

@@ -1,0 +1,52 @@
+package app.practice.api;
+
+import app.api.TestApi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import ai.d0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import com.dravetia.learn.common.base.AppBaseBean;
+import com.dravetia.learn.common.model.BaseBean;
+import com.dravetia.learn.common.model.test.response.PointData;
+
+/**
+ * Wraps fetchPoints; the public name differs from the service method it calls.
+ */
+public final class PointApi {
+    @NotNull
+    public final Lazy<TestApi> serviceLazy = LazyKt.lazy(ServiceFactory.INSTANCE);
+
+    public static final class ServiceFactory extends Lambda<TestApi> implements Function0<TestApi> {
+        public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+        public ServiceFactory() {
+            super(0);
+        }
+
+        @Override
+        @NotNull
+        public final TestApi invoke() {
+            return new TestApi();
+        }
+    }
+
+    public final TestApi getService() {
+        return (TestApi) this.serviceLazy.getValue();
+    }
+
+    /**
+     * categoryId and then page are forwarded in that order; both are ints, so a swap compiles
+     * unnoticed.
+     */
+    public final void fetchPointData(
+            int categoryId,
+            int page,
+            @NotNull d0_2<AppBaseBean<BaseBean<PointData>>> flow) {
+        // Only flow is guarded.
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        getService().fetchPoints(categoryId, page, flow);
+    }
+}

@@ -1,0 +1,50 @@
+package app.practice.api;
+
+import app.api.TestApi;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import ai.d0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.annotations.NotNull;
+import com.dravetia.learn.common.base.AppBaseBean;
+import com.dravetia.learn.common.model.BaseBean;
+import com.dravetia.learn.common.model.test.response.PracticeData;
+
+/**
+ * Despite its name, fetchPracticeList calls fetchLatestPractice and delivers one PracticeData, not
+ * a list.
+ */
+public final class PracticeListApi {
+    @NotNull
+    public final Lazy<TestApi> serviceLazy = LazyKt.lazy(ServiceFactory.INSTANCE);
+
+    public static final class ServiceFactory extends Lambda<TestApi> implements Function0<TestApi> {
+        public static final ServiceFactory INSTANCE = new ServiceFactory();
+
+        public ServiceFactory() {
+            super(0);
+        }
+
+        @Override
+        @NotNull
+        public final TestApi invoke() {
+            return new TestApi();
+        }
+    }
+
+    /**
+     * One TestApi per wrapper, built on the first call.
+     */
+    public final TestApi getService() {
+        return (TestApi) this.serviceLazy.getValue();
+    }
+
+    public final void fetchPracticeList(
+            @NotNull d0_2<AppBaseBean<BaseBean<PracticeData>>> flow) {
+        // A null flow fails before the service is created.
+        Intrinsics.checkNotNullParameter(flow, "flow");
+        getService().fetchLatestPractice(flow);
+    }
+}

@@ -1,0 +1,17 @@
+package com.dravetia.learn.common.base
+
+/**
+ * Hooks each page implements. BaseFragment calls initData before loadData.
+ */
+interface IBasePage {
+
+    fun loadData()
+
+    fun initData()
+
+    /**
+     * Layout resource inflated through data binding.
+     */
+    val layoutId: Int
+
+}

@@ -1,0 +1,76 @@
+package com.dravetia.learn.ui.daily
+
+import androidx.navigation.fragment.findNavController
+import app.judge.HandwriteFragment
+import com.dravetia.learn.AppResourceIds
+import com.dravetia.learn.common.base.LearnApplication
+import com.dravetia.learn.ui.dialog.DialogHelper
+
+/**
+ * 每日任务-手写页面
+ */
+class DailyHandwriteFragment : HandwriteFragment() {
+
+    /**
+     * 处理按钮返回键
+     */
+    override fun onBack() {
+        // The dialog is shown only while attached to an activity. The exposure event is reported
+        // either way.
+        activity?.let {
+            DialogHelper.showExerciseDialog(it, ContinuePopupAction, LeavePopupAction(it))
+        }
+        //弹出提示
+        LearnApplication.reportEvent("exposure_today_popup")
+    }
+
+    override fun nextStep() {
+        super.nextStep()
+        // skip is read after super.nextStep().
+        if (skip) {
+            //跳过当前题目
+            LearnApplication.reportEvent("click_today_skip")
+        }
+        val navController = findNavController()
+        activityViewModel.exercise?.learnExercises?.run {
+            // At the last position it opens the result page. Earlier positions advance by one. A
+            // position past the end, or an empty list, does nothing.
+            if (activityViewModel.position == this.size - 1) {
+                //打开结果页面
+                navController.N()?.let {
+                    // Navigation happens only when this check against daily_handwrite passes.
+                    if (it.s() == AppResourceIds.ViewIds.daily_handwrite) {
+                        navController.m0(DailyActions.factory.toResult())
+                    }
+                }
+            } else if (activityViewModel.position < this.size - 1) {
+                //下一题
+                activityViewModel.position += 1
+
+                //尝试打开下一页面
+                navController.N()?.let {
+                    if (it.s() == AppResourceIds.ViewIds.daily_handwrite) {
+                        // Type 4 and unknown types open no page.
+                        when (this[activityViewModel.position].exerciseType) {
+                            1 -> { // 选择
+                                navController.m0(DailyActions.factory.toSelect(doWay))
+                            }
+                            2 -> { // 判断
+                                navController.m0(DailyActions.factory.toJudge(doWay))
+                            }
+                            3 -> { // 手写
+                                navController.m0(DailyActions.factory.toHandwrite(doWay))
+                            }
+                            5 -> { // 竖式
+                                navController.m0(DailyActions.factory.toVertical(doWay))
+                            }
+                            6 -> { // 应用题
+                                navController.m0(DailyActions.factory.toTemplate(doWay))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

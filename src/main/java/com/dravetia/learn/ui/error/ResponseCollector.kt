@@ -1,0 +1,134 @@
+package com.dravetia.learn.ui.error
+
+import android.view.View
+import com.dravetia.learn.common.base.AppBaseBean
+import com.dravetia.learn.common.model.BaseBean
+import com.dravetia.learn.common.model.response.ErrorExercise
+import com.dravetia.learn.common.model.type.ErrorBookState
+import kotlinx.coroutines.flow.FlowCollector
+import w8.a_2
+
+private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
+    FlowCollector<T> {
+    override suspend fun emit(value: T) {
+        // Only the AppBaseBean class is checked by this cast; its type arguments are erased and go
+        // unchecked.
+        handleResponse(value as AppBaseBean<BaseBean<List<ErrorExercise>>>)
+    }
+
+    suspend fun handleResponse(bean: AppBaseBean<BaseBean<List<ErrorExercise>>>) {
+        if (bean.isSuccess) {
+            bean.body?.run {
+                if (success) {
+                    activity.binding.refreshLayout.setRefreshing(false)
+                    data?.run {
+                        if (isNotEmpty()) {
+                            // The handle-error control appears only in the UNSOLVED state.
+                            if (activity.bookState == ErrorBookState.UNSOLVED.value) {
+                                if (activity.binding.errorBookHandleError.visibility != View.VISIBLE) {
+                                    activity.binding.errorBookHandleError.visibility = View.VISIBLE
+                                }
+                            }
+                            // A first-page result replaces the stored items instead of appending
+                            // to them.
+                            if (activity.pageInfo.isFirstPage) {
+                                if (activity.exercises.isNotEmpty()) {
+                                    activity.exercises.clear()
+                                }
+                            }
+                            activity.exercises.addAll(this)
+                            // Group by date; each group is preceded by an entry carrying only the date
+                            val groupedData = activity.exercises.groupBy { it.localDate }
+                            // Grouping covers every item loaded so far, so a date split across
+                            // pages stays one group; groupBy keeps first-seen date order.
+                            if (activity.groupedExercises.isNotEmpty()) {
+                                activity.groupedExercises.clear()
+                            }
+                            groupedData.forEach {
+                                activity.groupedExercises.add(ErrorExercise(it.key))
+                                activity.groupedExercises.addAll(it.value)
+                            }
+                            activity.adapterHelper.q(a_2.d_2(false))
+                            activity.adapter.x()
+                            // The page counter advances only after a non-empty page.
+                            activity.pageInfo.nextPage()
+                            // Fewer than 10 items marks the last page, e.g. 7 items; exactly 10
+                            // still allows another load.
+                            if (this.size < 10) {
+                                activity.adapterHelper.q(
+                                    a_2.d_2(true)
+                                )
+                            }
+                        } else {
+                            // An empty later page keeps the loaded list; an empty first page
+                            // clears both lists.
+                            if (!activity.pageInfo.isFirstPage) {
+                                activity.adapterHelper.q(
+                                    a_2.d_2(true)
+                                )
+                            } else {
+                                if (activity.exercises
+                                        .isNotEmpty()
+                                ) {
+                                    activity.exercises.clear()
+                                }
+                                if (activity.groupedExercises
+                                        .isNotEmpty()
+                                ) {
+                                    activity.groupedExercises.clear()
+                                }
+                                activity.adapter.x()
+                                if (activity.bookState == ErrorBookState.UNSOLVED.value) {
+                                    activity.binding.errorBookHandleError.visibility = View.GONE
+                                }
+                            }
+                            // Every empty result, first page or later, shows the empty view after
+                            // 1500 ms.
+                            activity.binding.recyclerView.postDelayed(
+                                { refreshAfterDelay(activity) }, 1500
+                            )
+                        }
+                    }
+                } else {
+                    activity.binding.refreshLayout.setRefreshing(false)
+                    activity.adapterHelper.q(a_2.a_3(Exception()))
+                    activity.binding.recyclerView.postDelayed(
+                        { refreshAfterFailure(activity) }, 1500
+                    )
+                }
+            }
+        } else {
+            // An unsuccessful outer response only stops refreshing and schedules the error view.
+            activity.binding.refreshLayout.setRefreshing(false)
+            activity.binding.recyclerView.postDelayed(
+                { refreshAfterError(activity) }, 1500
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun refreshAfterDelay(activity: ErrorBookActivity) {
+            activity.adapter
+                .j1(activity.emptyBinding.root)
+            activity.onStateViewShown()
+        }
+
+        /**
+         * Same as refreshAfterError; both failure paths use the error view.
+         */
+        @JvmStatic
+        fun refreshAfterFailure(activity: ErrorBookActivity) {
+            activity.adapter
+                .j1(activity.errorBinding.root)
+            activity.onStateViewShown()
+        }
+
+        @JvmStatic
+        fun refreshAfterError(activity: ErrorBookActivity) {
+            activity.adapter
+                .j1(activity.errorBinding.root)
+            activity.onStateViewShown()
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.dravetia.learn.ui.listenarith
+
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import com.dravetia.learn.R
+import com.dravetia.learn.common.base.LearnApplication
+import com.dravetia.learn.common.model.type.DoWayType
+import com.dravetia.learn.common.model.type.PracticeType
+import com.dravetia.learn.ui.dialog.DialogHelper
+import app.judge.JudgeListenFragment
+
+class ListenArithJudgeFragment : JudgeListenFragment() {
+
+	override fun nextStep() {
+		super.nextStep()
+		if (skip) {
+			LearnApplication.reportEvent("click_practice_skip")
+		}
+		NavHostFragment.findNavController(this).apply {
+			activityViewModel.exercise?.run {
+				val exercises = learnExercises
+				if (exercises != null) {
+					val size = exercises.size
+					// For a set of four, position 3 goes to the result and position 2 becomes 3.
+					// An empty list or a position past the end does nothing.
+					if (activityViewModel.position == size - 1) {
+						// Navigates only while this destination is current, so a late call does
+						// nothing.
+						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
+							navigate(ListenArithJudgeNavigation.factory.toResult())
+						}
+					} else if (activityViewModel.position < size - 1) {
+						// Position advances before the destination check, so it moves even when
+						// navigate is skipped.
+						++activityViewModel.position
+						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
+							// The next exercise's type picks the destination; doWay is the fragment's own
+							when (exercises[activityViewModel.position].exerciseType) {
+								1 -> navigate(ListenArithJudgeNavigation.factory.toExerciseTypeOne(this@ListenArithJudgeFragment.doWay))
+								2 -> navigate(ListenArithJudgeNavigation.factory.toExerciseTypeTwo(this@ListenArithJudgeFragment.doWay))
+								3 -> navigate(ListenArithJudgeNavigation.factory.toExerciseTypeThree(this@ListenArithJudgeFragment.doWay))
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	override fun onBack() {
+		activity?.let {
+			DialogHelper.showExerciseDialog(it, { LearnApplication.reportEvent("click_practice_popup_continue") }) {
+				LearnApplication.reportEvent("click_practice_popup_leave")
+				activityViewModel.exercise?.run {
+					// Error review or abstract practice closes the activity. Otherwise progress is
+					// cleared and the start screen shown.
+					if (doWay == DoWayType.ERROR.value || activityViewModel.selectedIndex == PracticeType.ABSTRACT.value) {
+						it.finish()
+					} else {
+						findNavController().apply {
+							if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
+								activityViewModel.exercise = null
+								activityViewModel.position = 0
+								navigate(ListenArithJudgeNavigation.factory.toStart())
+							}
+						}
+					}
+				}
+			}
+		}
+		// Reported when the dialog is requested, before either choice.
+		LearnApplication.reportEvent("exposure_practice_popup")
+	}
+
+}

@@ -1,0 +1,192 @@
+package com.dravetia.learn.ui.mine
+
+import android.content.Intent
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import common.setOnDebouncedClickListener
+import app.databinding.AddAddressBinding
+import app.feature.AddressViewModel
+import com.dravetia.learn.AppResourceIds
+import com.dravetia.learn.common.base.BaseActivity
+import com.dravetia.learn.common.base.LearnApplication
+import com.dravetia.learn.common.model.request.AddressBody
+import kotlinx.coroutines.launch
+
+class AddAddressActivity : BaseActivity<AddAddressBinding, AddressViewModel>(
+    AddressViewModel::class.java
+) {
+    override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_add_address
+
+    override fun initData() {
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                this@AddAddressActivity.finish()
+            }
+        })
+
+        binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener {
+            finish()
+        }
+
+        // Collection runs only while the activity is at least STARTED and restarts when it returns
+        // to the foreground.
+        lifecycleScope.launch {
+            viewModel.addressResult
+                .flowWithLifecycle(lifecycle)
+                .collect(AddressResultCollector(this@AddAddressActivity))
+        }
+
+        binding.receiverClear.setOnDebouncedClickListener {
+            binding.receiver.text.clear()
+        }
+        binding.receiver.addTextChangedListener( object : TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+            }
+
+            // Every change re-checks Save; a null Editable only hides the clear button.
+            override fun afterTextChanged(p0: Editable?) {
+                if(p0!=null){
+                    if (p0.isNotEmpty()) {
+                        binding.receiverClear.visibility = View.VISIBLE
+                    } else {
+                        binding.receiverClear.visibility = View.GONE
+                    }
+                    refreshSaveState()
+                }else{
+                    binding.receiverClear.visibility=View.GONE
+                }
+            }
+
+        })
+
+        // This button empties the phone field, detailEdit.
+        binding.phoneClear.setOnDebouncedClickListener {
+            binding.detailEdit.text.clear()
+        }
+        // Groups the phone number digits as 3-4-4, separated by spaces
+        binding.detailEdit.addTextChangedListener( object : TextWatcher{
+            private var isFormatting = false
+            private var previousLength = 0
+
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                previousLength = s?.length ?: 0
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                // setText below re-enters this callback; the flag makes that nested call return at
+                // once.
+                if (isFormatting || s == null) return
+                isFormatting = true
+                // Only spaces are stripped; any other character is kept and counts toward the
+                // length.
+                val digitsOnly = s.toString().replace(" ", "")
+                val formatted = buildString {
+                    for (i in digitsOnly.indices) {
+                        append(digitsOnly[i])
+                        // No space follows the final character, so "138" stays "138" while "1381"
+                        // becomes "138 1".
+                        if ((i == 2 || i == 6) && i != digitsOnly.lastIndex) {
+                            append(" ")
+                        }
+                    }
+                }
+                if (formatted != s.toString()) {
+                    val cursorPos = binding.detailEdit.selectionStart
+                    binding.detailEdit.setText(formatted)
+                    // The cursor moves by the number of spaces added or removed: typing a fourth
+                    // digit with the cursor at 4 gives "138 1" and cursor 5. The cap keeps it
+                    // within the text.
+                    val newPos = (cursorPos + (formatted.length - s.length))
+                        .coerceAtMost(formatted.length)
+                    binding.detailEdit.setSelection(newPos)
+                }
+                isFormatting = false
+                if (s.isNotEmpty()) {
+                    binding.phoneClear.visibility = View.VISIBLE
+                } else {
+                    binding.phoneClear.visibility = View.GONE
+                }
+                refreshSaveState()
+            }
+
+        })
+
+        binding.addressClear.setOnDebouncedClickListener {
+            binding.address.text.clear()
+        }
+        binding.address.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+            }
+
+            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+
+            }
+
+            override fun afterTextChanged(p0: Editable?) {
+                if(p0!=null){
+                    if (p0.isNotEmpty()) {
+                        binding.addressClear.visibility = View.VISIBLE
+                    } else {
+                        binding.addressClear.visibility = View.GONE
+                    }
+                    refreshSaveState()
+                }else{
+                    binding.addressClear.visibility=View.GONE
+                }
+            }
+
+        })
+
+        binding.save.setOnDebouncedClickListener {
+            val isDefault = if (binding.defaultSwitch.isChecked) 1 else 0
+            // The phone number is sent without spaces, and the switch is sent as 1 when checked, 0
+            // otherwise.
+            viewModel.submitAddress(
+                AddressBody(binding.receiver.text.toString(),
+                binding.detailEdit.text.toString().replace(" ",""),binding.address.text.toString(),isDefault)
+            )
+        }
+    }
+
+    override fun loadData() {
+    }
+
+    /**
+     * A length of 13 means 11 digits plus the two separators, as in "138 1234 5678". Any other
+     * length keeps Save disabled.
+     */
+    private fun refreshSaveState() {
+        binding.save.isEnabled = binding.receiver.text.isNotEmpty()
+                && binding.detailEdit.text.length == 13
+                && binding.address.text.isNotEmpty()
+    }
+
+    companion object {
+        /**
+         * A logged-out user is sent to login instead, and the result launcher is not used.
+         */
+        fun launch(activity: AppCompatActivity, resultLauncher: ActivityResultLauncher<Intent>) {
+            if(LearnApplication.getInstance().isLogged){
+                resultLauncher.launch(Intent(activity, AddAddressActivity::class.java))
+            }else{
+                LearnApplication.getInstance().directLogin(activity)
+            }
+        }
+    }
+}

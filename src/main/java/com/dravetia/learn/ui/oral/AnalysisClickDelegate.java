@@ -1,0 +1,39 @@
+package com.dravetia.learn.ui.oral;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import viewholder.BindingViewHolder;
+
+import com.chad.library.adapter4.BaseMultiItemAdapter;
+import app.common.CommonExtensionsKt;
+import app.databinding.DailyResultCorrectItemBinding;
+
+import com.dravetia.learn.common.model.response.UserExercise;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * This is the type 5 row, and tapping it opens the practice result for the bound item.
+ */
+public final class AnalysisClickDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, BindingViewHolder<DailyResultCorrectItemBinding>> {
+
+    @Override
+    public void onBind(@NotNull BindingViewHolder<DailyResultCorrectItemBinding> holder, int position, @Nullable UserExercise data) {
+        View root = holder.getBinding().getRoot();
+        // A new listener is built on every bind, so a recycled row captures its current item
+        // rather than the one it showed before.
+        CommonExtensionsKt.handleDebouncedClick(root, 0L, new AnalysisClickListener(data), 1, null);
+    }
+
+    @NotNull
+    @Override
+    public BindingViewHolder<DailyResultCorrectItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(
+                DailyResultCorrectItemBinding.inflate(LayoutInflater.from(context), parent, false)
+        );
+    }
+}

@@ -1,0 +1,37 @@
+package com.dravetia.learn.ui.practice;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dravetia.learn.common.model.response.UserExercise;
+
+import adapter.MultiTypeAdapter;
+import app.common.CommonExtensionsKt;
+import app.databinding.DailyResultCorrectItemBinding;
+import viewholder.BindingViewHolder;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Row whose only behaviour is a tap that opens the practice result for its exercise.
+ */
+public final class ExerciseNavDelegate implements MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<DailyResultCorrectItemBinding>> {
+
+    @Override
+    public void onBindViewHolder(@NotNull BindingViewHolder<DailyResultCorrectItemBinding> holder, int position, @Nullable UserExercise data) {
+        // A new listener is attached on every bind, so a recycled row navigates with its current
+        // item. A null item yields a listener that ignores taps.
+        View root = holder.getBinding().getRoot();
+        // mask 1: the click interval keeps its default, 0L is only a placeholder
+        CommonExtensionsKt.handleDebouncedClick$default(root, 0L, new NavigateToResultListener(data), 1, null);
+    }
+
+    @NotNull
+    @Override
+    public BindingViewHolder<DailyResultCorrectItemBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(DailyResultCorrectItemBinding.inflate(LayoutInflater.from(context), parent, false));
+    }
+}

@@ -1,0 +1,57 @@
+package com.dravetia.learn.ui.practice;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dravetia.learn.common.model.response.UserExercise;
+
+import adapter.MultiTypeAdapter;
+import app.common.StringUtils;
+import app.databinding.ItemDailyResultCorrectJudgeBinding;
+import viewholder.BindingViewHolder;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Compact true/false row: the trimmed question plus judgeImage or wrongImage, depending on the
+ * last answer.
+ */
+public final class JudgeResultCompactDelegate implements MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectJudgeBinding>> {
+
+    @Override
+    public void onBindViewHolder(@NotNull BindingViewHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
+        // Text and both images are reset first because holders are recycled. A row with no data or
+        // no answers shows neither image.
+        holder.getBinding().itemResultJudgeQuestion.setText("");
+        holder.getBinding().wrongImage.setVisibility(View.GONE);
+        holder.getBinding().judgeImage.setVisibility(View.GONE);
+        if (data != null) {
+            StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().itemResultJudgeQuestion, StringsKt.trim(data.getExercise()).toString());
+            if (data.getUserAnswers() != null && !data.getUserAnswers().isEmpty()) {
+                // The isEmpty check above keeps last() from throwing.
+                Object answer = CollectionsKt.last(data.getUserAnswers());
+                // Only the exact string "true" shows judgeImage. Any other value, including
+                // "false" or null, shows wrongImage.
+                if (Intrinsics.areEqual(answer, "true")) {
+                    holder.getBinding().judgeImage.setVisibility(View.VISIBLE);
+                } else {
+                    holder.getBinding().wrongImage.setVisibility(View.VISIBLE);
+                }
+            }
+        }
+
+    }
+
+    @NotNull
+    @Override
+    public BindingViewHolder<ItemDailyResultCorrectJudgeBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new BindingViewHolder<>(ItemDailyResultCorrectJudgeBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
+    }
+}

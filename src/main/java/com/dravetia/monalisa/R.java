@@ -1,0 +1,5 @@
+package com.dravetia.monalisa;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,7 @@
+package com.dravetia.monalisa.xpad.ai;
+
+/**
+ * Declares no fields or methods. Being final, it cannot be subclassed.
+ */
+public final class ReservedA {
+}

@@ -1,0 +1,197 @@
+package com.dravetia.monalisa.xpad.ai;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+
+import org.apache.commons.io.IOUtils;
+import org.tensorflow.lite.DataType;
+import org.tensorflow.lite.Interpreter;
+import org.tensorflow.lite.nnapi.NnApiDelegate;
+
+import tensorbuffer.OutputBuffer;
+
+/**
+ * 利用Java TensorFlow Lite语言预测；
+ */
+public class TFLitePredictorBak {
+
+    private static TFLitePredictorBak instance = null;
+    /**
+     * A single interpreter thread is used.
+     */
+    private static final int NUM_THREADS = 1;
+    private Interpreter interpreter;
+
+
+    private TFLitePredictorBak(Context context) {
+        Interpreter.Options options = new Interpreter.Options();
+        options.setNumThreads(NUM_THREADS);
+        options.addDelegate(new NnApiDelegate());
+        this.interpreter = new Interpreter(loadModelFile(context), options);
+    }
+
+    /**
+     * Strict comparison keeps the first maximum. An empty array yields "?".
+     */
+    private String argmax(float[] array) {
+        float val = Float.NEGATIVE_INFINITY;
+        int idx = 0;
+        for (int i = 0; i < array.length; i++) {
+            if (array[i] > val) {
+                val = array[i];
+                idx = i;
+            }
+        }
+
+        // Scores below 0.6 give "?" instead of an index.
+        if (val < 0.6) {
+            return "?";
+        }
+
+        return idx + "";
+    }
+
+    /**
+     * f must be an existing directory. Files ending in tflite or tqmp are removed recursively, and
+     * a dotless name is compared whole.
+     */
+    private static void delete(File f) {
+        for (File file : f.listFiles()) {
+            if (file.isDirectory()) {
+                delete(file);
+            } else {
+                if (file.getName().substring(file.getName().lastIndexOf(".") + 1).equals("tflite") ||
+                        file.getName().substring(file.getName().lastIndexOf(".") + 1).equals("tqmp")) {
+                    System.out.println("成功删除" + file.getName());
+                    file.delete();
+                }
+            }
+        }
+    }
+
+    /**
+     * 单例模式；
+     */
+    public static synchronized TFLitePredictorBak getInstance(Context context) {
+        // The context matters only on the first call.
+        if (instance == null) {
+            instance = new TFLitePredictorBak(context);
+        }
+        return instance;
+    }
+
+
+    /**
+     * 读取模型；
+     *
+     * @param context 上下文
+     */
+    private static MappedByteBuffer loadModelFile(Context context) {
+        try {
+
+            AssetManager assetManager = context.getResources().getAssets();
+            // This file only locates the temp directory and is removed by the following delete.
+            String filePath = File.createTempFile("temp", ".tqmp").getParent();
+            delete(new File(filePath));
+            InputStream in = assetManager.open("tflite/mnist_model.tflite");
+            // Created after the cleanup, so this copy is kept.
+            File tempFile = File.createTempFile("temp", ".tflite");
+            String tempName = tempFile.getName();
+            IOUtils.copy(in, new FileOutputStream(tempFile));
+            Log.i("OCR目录:",context.getFilesDir().getAbsolutePath());
+            Log.i("模型路径:",filePath+"/"+tempName);
+            FileInputStream inputStream = new FileInputStream(filePath+"/"+tempName);
+            FileChannel fileChannel = inputStream.getChannel();
+            // The whole copy is mapped read-only and stays usable after the channel closes.
+            MappedByteBuffer buffer =  fileChannel.map(FileChannel.MapMode.READ_ONLY, 0, fileChannel.size());
+            fileChannel.close();
+
+            return buffer;
+
+        } catch (IOException e) {
+            // IOException is rethrown unchecked.
+            throw new RuntimeException("Error loading model file", e);
+        }
+    }
+
+    /**
+     * 加载图片;
+     */
+    public static ByteBuffer prepareImage(Bitmap bitmap, int width, int height, int threshold) {
+        // Scaling first makes the pixel count match the buffer size.
+        bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true); //重新调整图片大小;
+        Bitmap bmpGrayscale = Bitmap.createBitmap(
+                bitmap.getWidth(),
+                bitmap.getHeight(),
+                Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(bmpGrayscale);
+        Paint paint = new Paint();
+
+        ColorMatrix cm = new ColorMatrix();
+        // Saturation 0 makes red equal to the gray level.
+        cm.setSaturation(0);
+        ColorMatrixColorFilter f = new ColorMatrixColorFilter(cm);
+        paint.setColorFilter(f);
+
+        c.drawBitmap(bitmap, 0, 0, paint);
+        bitmap = bmpGrayscale;
+
+        // 4 bytes per pixel. At 173x161 that is 111412 bytes.
+        ByteBuffer byteBuffer = ByteBuffer.allocateDirect(4 * width * height);
+        byteBuffer.order(ByteOrder.nativeOrder());
+        byteBuffer.rewind();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        for (int pixel : pixels) {
+            // Red at or above threshold becomes 1.0, otherwise 0.0.
+            byteBuffer.putFloat(Color.red(pixel) >= threshold ? 1 : 0);
+        }
+
+        return byteBuffer;
+    }
+
+    public String convertDrawableToImage(Context context, int resourceID) {
+        Bitmap bitmap = BitmapFactory.decodeStream(
+                context.getResources().openRawResource(resourceID));
+
+        // The input is 173x161 with threshold 128, while the output below holds 100 scores.
+        return this.predictSingleImage(bitmap, 173, 161, 128);
+    }
+
+
+    public String predictSingleImage(Bitmap bitmap, int width, int height, int threshold) {
+        ByteBuffer byteBuffer = prepareImage(bitmap, width, height, threshold);
+        interpreter.r(0).f();
+        interpreter.E1(0).f();
+        // Only the second run's output is read.
+        interpreter.run(byteBuffer, null);
+        // 100 float scores are read, so the result is "0".."99" or "?".
+        OutputBuffer output = OutputBuffer.create(new int[]{1,100}, DataType.FLOAT32);
+        interpreter.run(byteBuffer, output.getBuffer().rewind());
+
+        return this.argmax(output.getFloatArray());
+    }
+
+    public String result(Bitmap bitmap){
+        return predictSingleImage(bitmap, 173, 161, 128)+ "";
+    }
+
+}
