@@ -3,11 +3,11 @@ package app.api;
 import app.api2.UserApi;
 import app.net.ServiceFactory;
 
-import bh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ApiProvider extends Lambda<UserApi> implements Function0<UserApi> {
     public static final ApiProvider INSTANCE = new ApiProvider();

@@ -2,17 +2,17 @@ package app.api;
 
 /**
  * Home screen requests. Both methods return at once and deliver data or errors later through the
- * FlowObserver around flow.
+ * RetrofitCallback around flow.
  */
 public final class HomeApi {
-    public final cg.d0_2 service$delegate = cg.e0_2.a(HomeApiFactory.INSTANCE);
+    public final kotlin.Lazy service$delegate = kotlin.LazyKt.lazy(HomeApiFactory.INSTANCE);
     
-    public final void fetchAdvertisements(ai.d0_2<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.response.Advertisement>>>> flow) {
-        getService().getAdvertisements().Y(new app.network.FlowObserver<>(flow));
+    public final void fetchAdvertisements(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.response.Advertisement>>>> flow) {
+        getService().getAdvertisements().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
-    public final void fetchHomeData(ai.d0_2<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.response.HomeData>>> flow) {
-        getService().getHomeData().Y(new app.network.FlowObserver<>(flow));
+    public final void fetchHomeData(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.response.HomeData>>> flow) {
+        getService().getHomeData().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**

@@ -1,14 +1,14 @@
 package app.api;
 
 /**
- * Builds app.api2.HomeApi from the ApiClient singleton; HomeApi hands INSTANCE to its delegate.
+ * Builds app.api2.HomeApi from the ServiceFactory singleton; HomeApi hands INSTANCE to its delegate.
  */
-public final class HomeApiFactory extends bh.n0_2<app.api2.HomeApi> implements ah.a_2<app.api2.HomeApi> {
+public final class HomeApiFactory extends kotlin.jvm.internal.Lambda<app.api2.HomeApi> implements kotlin.jvm.functions.Function0<app.api2.HomeApi> {
     public static final HomeApiFactory INSTANCE = new HomeApiFactory();
     
     @Override()
     public final app.api2.HomeApi invoke() {
-        return app.network.ApiClient.Companion.getInstance().create(app.api2.HomeApi.class);
+        return app.net.ServiceFactory.INSTANCE.getInstance().create(app.api2.HomeApi.class);
     }
     
     public HomeApiFactory() {

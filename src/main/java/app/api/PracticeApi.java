@@ -5,10 +5,10 @@ package app.api;
  * which take ids.
  */
 public final class PracticeApi {
-    public final cg.d0_2 service$delegate = cg.e0_2.a(PracticeApiFactory.INSTANCE);
+    public final kotlin.Lazy service$delegate = kotlin.LazyKt.lazy(PracticeApiFactory.INSTANCE);
     
-    public final void fetchPracticeData(ai.d0_2<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeData>>> flow) {
-        getService().getPractice().Y(new app.network.FlowObserver<>(flow));
+    public final void fetchPracticeData(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeData>>> flow) {
+        getService().getPractice().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final app.api2.PracticeApi getService() {

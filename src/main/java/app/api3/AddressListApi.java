@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -15,16 +15,16 @@ import java.util.List;
  */
 public final class AddressListApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(AddressListApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(AddressListApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because AddressListApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchAddresses(@ok.l_2 ai.d0_2<AppBaseBean<BaseBean<List<Address>>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchAddresses(@org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<List<Address>>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // No paging arguments exist here; getAddressList receives only flow.
         getService().getAddressList(flow);
     }

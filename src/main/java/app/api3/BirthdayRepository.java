@@ -2,13 +2,13 @@ package app.api3;
 
 import app.api.UserRepository;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.request.BirthdayBody;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 生日仓库
@@ -16,8 +16,8 @@ import ok.l_2;
 public final class BirthdayRepository {
 
     // 1. 定义一个 lazy 属性，用来保存 Service 实例
-    @l_2
-    public final cg.d0_2 service = cg.e0_2.a(BirthdayServiceFactory.INSTANCE);
+    @NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(BirthdayServiceFactory.INSTANCE);
 
     // 2. 定义一个 getter
     public final UserRepository getService() {
@@ -25,9 +25,9 @@ public final class BirthdayRepository {
         return (UserRepository) service.getValue();
     }
 
-    public final void updateBirthday(@l_2 BirthdayBody body, @l_2 ai.d0_2<AppBaseBean<BaseBean<Object>>> flow) {
-        l0_2.p(body, "body");
-        l0_2.p(flow, "flow");
+    public final void updateBirthday(@NotNull BirthdayBody body, @NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Object>>> flow) {
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(flow, "flow");
 
         // Both arguments are forwarded unchanged; the outcome arrives through flow.
         getService().updateBirthday(body, flow);

@@ -2,12 +2,12 @@ package app.api3;
 
 import app.api.UserRepository;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 删除仓库
@@ -15,8 +15,8 @@ import ok.l_2;
 public final class DeleteRepository {
 
     // 1. 定义一个 lazy 属性，用来保存 Service 实例
-    @l_2
-    public final cg.d0_2 service = cg.e0_2.a(DeleteServiceFactory.INSTANCE);
+    @NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(DeleteServiceFactory.INSTANCE);
 
     // 2. 定义一个 getter
     public final UserRepository getService() {
@@ -25,12 +25,12 @@ public final class DeleteRepository {
     }
 
     /**
-     * 删除地址
+     * 取消订单
      */
-    public final void deleteById(long id, @l_2 ai.d0_2<AppBaseBean<BaseBean<Object>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void deleteById(long id, @NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Object>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
 
         // id is a primitive and is forwarded unchecked; only flow is null-checked.
-        getService().deleteAddress(id, flow);
+        getService().cancelOrder(id, flow);
     }
 }

@@ -2,14 +2,14 @@ package app.api3;
 
 import app.api.UserRepository;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.request.DirectLoginBody;
 import com.dravetia.learn.common.model.response.LoginData;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 直接登录仓库
@@ -17,8 +17,8 @@ import ok.l_2;
 public final class DirectLoginRepository {
 
     // 1. 定义一个 lazy 属性，用来保存 Service 实例
-    @l_2
-    public final cg.d0_2 service = cg.e0_2.a(DirectLoginServiceFactory.INSTANCE);
+    @NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(DirectLoginServiceFactory.INSTANCE);
 
     // 2. 定义一个 getter
     public final UserRepository getService() {
@@ -26,9 +26,9 @@ public final class DirectLoginRepository {
         return (UserRepository) service.getValue();
     }
 
-    public final void loginDirect(@l_2 DirectLoginBody body, @l_2 ai.d0_2<AppBaseBean<BaseBean<LoginData>>> flow) {
-        l0_2.p(body, "body");
-        l0_2.p(flow, "flow");
+    public final void loginDirect(@NotNull DirectLoginBody body, @NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<LoginData>>> flow) {
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(flow, "flow");
 
         // body and flow are forwarded unchanged; the login result arrives through flow, not as a
         // return value.

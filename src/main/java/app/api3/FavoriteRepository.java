@@ -2,18 +2,18 @@ package app.api3;
 
 import app.api.UserRepository;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class FavoriteRepository {
 
     // 1. 定义一个 lazy 属性，用来保存 Service 实例
-    @l_2
-    public final cg.d0_2 service = cg.e0_2.a(FavoriteServiceFactory.INSTANCE);
+    @NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(FavoriteServiceFactory.INSTANCE);
 
     // 2. 定义一个 getter
     public final UserRepository getService() {
@@ -21,10 +21,10 @@ public final class FavoriteRepository {
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchDetailById(long id, @l_2 ai.d0_2<AppBaseBean<BaseBean<Object>>> flow) {
+    public final void fetchDetailById(long id, @NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Object>>> flow) {
         // id is a primitive and is forwarded unchecked.
-        l0_2.p(flow, "flow");
+        Intrinsics.checkNotNullParameter(flow, "flow");
 
-        getService().deleteOrder(id, flow);
+        getService().deleteAddress(id, flow);
     }
 }

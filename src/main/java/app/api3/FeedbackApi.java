@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,18 +13,18 @@ import com.dravetia.learn.common.model.request.FeedbackBody;
  */
 public final class FeedbackApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(FeedbackApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(FeedbackApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because FeedbackApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void submitFeedback(@ok.l_2 FeedbackBody feedbackBody,
-                          @ok.l_2 ai.d0_2<AppBaseBean<BaseBean<Object>>> flow) {
-        l0_2.p(feedbackBody, "feedbackBody");
-        l0_2.p(flow, "flow");
+    public final void submitFeedback(@org.jetbrains.annotations.NotNull FeedbackBody feedbackBody,
+                          @org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Object>>> flow) {
+        Intrinsics.checkNotNullParameter(feedbackBody, "feedbackBody");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // Both arguments reach submitFeedback unchanged; no field of feedbackBody is inspected
         // here.
         getService().submitFeedback(feedbackBody, flow);

@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,16 +13,16 @@ import com.dravetia.learn.common.model.response.Good;
  */
 public final class GoodApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(GoodApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(GoodApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because GoodApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchGood(long id, @ok.l_2 ai.d0_2<AppBaseBean<BaseBean<Good>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchGood(long id, @org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Good>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // The id goes to getGoodDetail unchecked, so zero or negative values pass.
         getService().getGoodDetail(id, flow);
     }

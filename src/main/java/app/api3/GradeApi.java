@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,18 +13,18 @@ import com.dravetia.learn.common.model.request.GradeBody;
  */
 public final class GradeApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(GradeApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(GradeApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because GradeApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void submitGrade(@ok.l_2 GradeBody body,
-                          @ok.l_2 ai.d0_2<AppBaseBean<BaseBean<Object>>> flow) {
-        l0_2.p(body, "body");
-        l0_2.p(flow, "flow");
+    public final void submitGrade(@org.jetbrains.annotations.NotNull GradeBody body,
+                          @org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Object>>> flow) {
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // The call goes to updateGrade, with body and flow passed unchanged.
         getService().updateGrade(body, flow);
     }

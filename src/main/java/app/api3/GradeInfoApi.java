@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,16 +13,16 @@ import com.dravetia.learn.common.model.response.GradeWrapper;
  */
 public final class GradeInfoApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(GradeInfoApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(GradeInfoApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because GradeInfoApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchGradeInfo(@ok.l_2 ai.d0_2<AppBaseBean<BaseBean<GradeWrapper>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchGradeInfo(@org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<GradeWrapper>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // Served by getGrades and typed as a GradeWrapper, not a list.
         getService().getGrades(flow);
     }

@@ -1,18 +1,18 @@
 package app.api3;
 
-import bh.n0_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.api.UserRepository;
 
 /**
  * Every GradeInfoApi shares this one INSTANCE as its repository source.
  */
-public final class GradeInfoApiInitializer extends n0_2<UserRepository> implements ah.a_2<UserRepository> {
+public final class GradeInfoApiInitializer extends Lambda<UserRepository> implements kotlin.jvm.functions.Function0<UserRepository> {
     public static final GradeInfoApiInitializer INSTANCE = new GradeInfoApiInitializer();
     public GradeInfoApiInitializer() {
         super(0);
     }
-    @ok.l_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public final UserRepository invoke() {
         // Makes a new UserRepository on each call; nothing is cached here.

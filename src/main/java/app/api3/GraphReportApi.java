@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,16 +13,16 @@ import com.dravetia.learn.common.model.test.response.GraphReport;
  */
 public final class GraphReportApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(GraphReportApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(GraphReportApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because GraphReportApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchGraphReport(int id, @ok.l_2 ai.d0_2<AppBaseBean<BaseBean<GraphReport>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchGraphReport(int id, @org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<GraphReport>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // Here id is an int, unlike the long ids elsewhere, and goes to getReport unchecked.
         getService().getReport(id, flow);
     }

@@ -2,18 +2,18 @@ package app.api3;
 
 import app.api.UserRepository;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class LogoutRepository {
 
     // 1. 定义一个 lazy 属性，用来保存 Service 实例
-    @l_2
-    public final cg.d0_2 service = cg.e0_2.a(LogoutServiceFactory.INSTANCE);
+    @NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(LogoutServiceFactory.INSTANCE);
 
     // 2. 定义一个 getter
     public final UserRepository getService() {
@@ -21,9 +21,9 @@ public final class LogoutRepository {
         return (UserRepository) service.getValue();
     }
 
-    public final void logout(@l_2 ai.d0_2<AppBaseBean<BaseBean<Object>>> flow) {
+    public final void logout(@NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Object>>> flow) {
         // Only flow is passed on; no request body is sent.
-        l0_2.p(flow, "flow");
+        Intrinsics.checkNotNullParameter(flow, "flow");
 
         // 使用 getter 获取 service
         getService().markAllRead(flow);

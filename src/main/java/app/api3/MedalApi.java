@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,16 +13,16 @@ import com.dravetia.learn.common.model.response.MedalWrapper;
  */
 public final class MedalApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(MedalApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(MedalApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because MedalApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchMedals(@ok.l_2 ai.d0_2<AppBaseBean<BaseBean<MedalWrapper>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchMedals(@org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<MedalWrapper>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // getMedals receives only flow; its payload type is MedalWrapper, not a list.
         getService().getMedals(flow);
     }

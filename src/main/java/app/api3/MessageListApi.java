@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -15,16 +15,16 @@ import java.util.List;
  */
 public final class MessageListApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(MessageListApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(MessageListApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because MessageListApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchMessages(int page, int pageSize, @ok.l_2 ai.d0_2<AppBaseBean<BaseBean<List<Message>>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchMessages(int page, int pageSize, @org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<List<Message>>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // page and pageSize reach getMessages unchanged; zero or negative values are not rejected
         // here.
         getService().getMessages(page, pageSize, flow);

@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,16 +13,16 @@ import com.dravetia.learn.common.model.response.Mine;
  */
 public final class MineApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(MineApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(MineApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because MineApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchMine(@ok.l_2 ai.d0_2<AppBaseBean<BaseBean<Mine>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchMine(@org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Mine>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // getMine receives only flow; this method takes no other arguments.
         getService().getMine(flow);
     }

@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,16 +13,16 @@ import com.dravetia.learn.common.model.response.Order;
  */
 public final class OrderDetailApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(OrderDetailApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(OrderDetailApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because OrderDetailApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchOrderDetail(long id, @ok.l_2 ai.d0_2<AppBaseBean<BaseBean<Order>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchOrderDetail(long id, @org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Order>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // The id goes through unchecked; this calls getOrderDetail, not getOrder.
         getService().getOrderDetail(id, flow);
     }

@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -16,16 +16,16 @@ import java.util.List;
  */
 public final class OrderTiledApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(OrderTiledApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(OrderTiledApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because OrderTiledApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchOrderTiled(int status, int page, int pageSize, @ok.l_2 ai.d0_2<AppBaseBean<BaseBean<List<OrderTiled>>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchOrderTiled(int status, int page, int pageSize, @org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<List<OrderTiled>>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // status, page and pageSize pass to getOrderList in this order, with no range checks.
         getService().getOrderList(status, page, pageSize, flow);
     }

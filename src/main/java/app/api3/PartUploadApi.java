@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -12,17 +12,17 @@ import com.dravetia.learn.common.model.BaseBean;
  */
 public final class PartUploadApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(PartUploadApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(PartUploadApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because PartUploadApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void uploadPart(@ok.l_2 li.a0_2.c_2 part, @ok.l_2 ai.d0_2<AppBaseBean<BaseBean<Object>>> flow) {
-        l0_2.p(part, "part");
-        l0_2.p(flow, "flow");
+    public final void uploadPart(@org.jetbrains.annotations.NotNull okhttp3.MultipartBody.Part part, @org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Object>>> flow) {
+        Intrinsics.checkNotNullParameter(part, "part");
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // The part goes to uploadFile as given; no size or content check happens here.
         getService().uploadFile(part, flow);
     }

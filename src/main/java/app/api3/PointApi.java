@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -15,16 +15,16 @@ import java.util.List;
  */
 public final class PointApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(PointApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(PointApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because PointApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchPoints(int page, int pageSize, @ok.l_2 ai.d0_2<AppBaseBean<BaseBean<List<Point>>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchPoints(int page, int pageSize, @org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<List<Point>>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // page and pageSize reach getPointRecords unchanged; zero or negative values are not
         // rejected here.
         getService().getPointRecords(page, pageSize, flow);

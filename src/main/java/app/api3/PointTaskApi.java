@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,16 +13,16 @@ import com.dravetia.learn.common.model.response.PointTask;
  */
 public final class PointTaskApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(PointTaskApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(PointTaskApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because PointTaskApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchPointTask(@ok.l_2 ai.d0_2<AppBaseBean<BaseBean<PointTask>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchPointTask(@org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<PointTask>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // Served by getPointTasks, but the payload is a single PointTask.
         getService().getPointTasks(flow);
     }

@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -13,16 +13,16 @@ import com.dravetia.learn.common.model.response.Profile;
  */
 public final class ProfileApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(ProfileApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(ProfileApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because ProfileApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchProfile(@ok.l_2 ai.d0_2<AppBaseBean<BaseBean<Profile>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchProfile(@org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Profile>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // getProfile receives only flow; this method takes no other arguments.
         getService().getProfile(flow);
     }

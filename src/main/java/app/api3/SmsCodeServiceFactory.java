@@ -2,16 +2,16 @@ package app.api3;
 
 import app.api.UserRepository;
 
-import ah.a_2;
+import kotlin.jvm.functions.Function0;
 
-import bh.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 一个简单的工厂类，用于创建 UserRepository 实例。
  */
-public final class SmsCodeServiceFactory extends n0_2<UserRepository> implements a_2<UserRepository> {
+public final class SmsCodeServiceFactory extends Lambda<UserRepository> implements Function0<UserRepository> {
 
     // 单例，因为它没有状态
     public static final SmsCodeServiceFactory INSTANCE = new SmsCodeServiceFactory();
@@ -22,7 +22,7 @@ public final class SmsCodeServiceFactory extends n0_2<UserRepository> implements
 
     // 创建 UserRepository
     @Override
-    @l_2
+    @NotNull
     public final UserRepository invoke() {
         // Each call returns a new UserRepository; nothing is cached in this factory.
         return new UserRepository();

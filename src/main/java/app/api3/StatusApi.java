@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -12,16 +12,16 @@ import com.dravetia.learn.common.model.BaseBean;
  */
 public final class StatusApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(StatusApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(StatusApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because StatusApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchStatus(@ok.l_2 ai.d0_2<AppBaseBean<BaseBean<Object>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchStatus(@org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<Object>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // The request is served by getSemesters, not by a status-named call.
         getService().getSemesters(flow);
     }

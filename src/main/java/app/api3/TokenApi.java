@@ -1,6 +1,6 @@
 package app.api3;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.UserRepository;
 
@@ -12,16 +12,16 @@ import com.dravetia.learn.common.model.BaseBean;
  */
 public final class TokenApi {
 
-    @ok.l_2
-    public final cg.d0_2 service = cg.e0_2.a(TokenApiInitializer.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy service = kotlin.LazyKt.lazy(TokenApiInitializer.INSTANCE);
 
     public final UserRepository getService() {
         // The cast holds because TokenApiInitializer.invoke always returns a UserRepository.
         return (UserRepository) service.getValue();
     }
 
-    public final void fetchToken(@ok.l_2 ai.d0_2<AppBaseBean<BaseBean<String>>> flow) {
-        l0_2.p(flow, "flow");
+    public final void fetchToken(@org.jetbrains.annotations.NotNull kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<String>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         // The request is served by getHelpText, not by a token-named call.
         getService().getHelpText(flow);
     }

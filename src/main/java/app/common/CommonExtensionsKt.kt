@@ -1,8 +1,7 @@
+@file:JvmName("CommonExtensionsKt")
+
 package app.common
 
-import ai.i_2
-import ai.k_2
-import ai.t0_2
 import android.annotation.SuppressLint
 import android.content.ClipData
 import android.content.ClipboardManager
@@ -15,6 +14,9 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 
 fun Context.copyToClipboard(text: String) {
     val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -66,8 +68,8 @@ fun <A, B, C, D> letFour(
     )
 }
 
-fun <T> t0_2<out T>.toSharedFlow(): i_2<T> {
-    return k_2.j0(this, 1)
+fun <T> StateFlow<T>.toSharedFlow(): Flow<T> {
+    return drop(1)
 }
 
 

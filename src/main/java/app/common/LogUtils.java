@@ -1,6 +1,6 @@
 package app.common;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callers still build every message string before calling, although the logging methods write
@@ -35,18 +35,18 @@ public final class LogUtils {
     }
 
     // Logging is disabled: these methods do nothing.
-    public final void logVerbose(@NotNull String tag, @NotNull String msg) {
+    public static void logVerbose(@NotNull String tag, @NotNull String msg) {
     }
 
-    public final void logDebug(@NotNull String tag, @NotNull String msg) {
+    public static void logDebug(@NotNull String tag, @NotNull String msg) {
     }
 
-    public final void logInfo(@NotNull String tag, @NotNull String msg) {
+    public static void logInfo(@NotNull String tag, @NotNull String msg) {
     }
 
-    public final void logWarning(@NotNull String tag, @NotNull String msg) {
+    public static void logWarning(@NotNull String tag, @NotNull String msg) {
     }
 
-    public final void logError(@NotNull String tag, @NotNull String msg) {
+    public static void logError(@NotNull String tag, @NotNull String msg) {
     }
 }

@@ -1,6 +1,6 @@
 package app.common;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * These strings are the stored key names; changing one orphans values already saved under it. Keys

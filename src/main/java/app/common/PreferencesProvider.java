@@ -3,9 +3,9 @@ package app.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import bh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.dravetia.learn.common.base.LearnApplication;
 
@@ -18,11 +18,10 @@ public final class PreferencesProvider extends Lambda<SharedPreferences> impleme
 
     @Override
     public final SharedPreferences invoke() {
-        LearnApplication.Companion companion = LearnApplication.Companion;
-        Context instance = companion.getInstance();
+        Context instance = LearnApplication.getInstance();
         instance.getApplicationContext().getSharedPreferences(instance.getPackageName() + "_preferences", 0);
         // Mode 0 keeps the file private to the app. The name packageName + "_preferences" is the
         // one the framework uses for default preferences, so both APIs share the same data.
-        return companion.getInstance().getApplicationContext().getSharedPreferences(companion.getInstance().getPackageName() + "_preferences", 0);
+        return LearnApplication.getInstance().getApplicationContext().getSharedPreferences(LearnApplication.getInstance().getPackageName() + "_preferences", 0);
     }
 }

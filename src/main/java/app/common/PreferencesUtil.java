@@ -2,18 +2,18 @@ package app.common;
 
 import android.content.SharedPreferences;
 
-import bh.Intrinsics;
-import bh.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import cg.Lazy;
-import cg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import ok.NotNull;
-import ok.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nPreferencesUtil.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PreferencesUtil.kt\ncom/davinci/learn/common/util/PreferencesUtil\n+ 2 SharedPreferences.kt\nandroidx/core/content/SharedPreferencesKt\n*L\n1#1,111:1\n39#2,12:112\n39#2,12:124\n39#2,12:136\n39#2,12:148\n39#2,12:160\n39#2,12:172\n39#2,12:184\n*S KotlinDebug\n*F\n+ 1 PreferencesUtil.kt\ncom/davinci/learn/common/util/PreferencesUtil\n*L\n33#1:112,12\n39#1:124,12\n49#1:136,12\n71#1:148,12\n85#1:160,12\n91#1:172,12\n106#1:184,12\n*E\n")
 public final class PreferencesUtil {
@@ -21,7 +21,7 @@ public final class PreferencesUtil {
     public static final PreferencesUtil INSTANCE = new PreferencesUtil();
 
     @NotNull
-    public static final Lazy preferencesLazy = LazyKt.a(
+    public static final Lazy preferencesLazy = LazyKt.lazy(
             PreferencesProvider.INSTANCE
     );
 
@@ -29,14 +29,14 @@ public final class PreferencesUtil {
      * Every accessor goes through preferencesLazy, built from PreferencesProvider, so the
      * application instance must exist before the first call.
      */
-    public final SharedPreferences getPreferences() {
+    public static SharedPreferences getPreferences() {
         SharedPreferences object = (SharedPreferences) PreferencesUtil.preferencesLazy.getValue();
         return object;
     }
 
     @NotNull
-    public final String getString(@NotNull String key) {
-        Intrinsics.p(key, "key");
+    public static String getString(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = getPreferences();
         // A missing key yields "", the same result as a stored empty string.
         String value = preferences.getString(key, "");
@@ -50,38 +50,38 @@ public final class PreferencesUtil {
     }
 
     @Nullable
-    public final Set<String> getStringSet(@NotNull String key) {
-        Intrinsics.p(key, "key");
+    public static Set<String> getStringSet(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // The returned set must not be modified in place; copy it before editing and storing it
         // back.
         return getPreferences().getStringSet(key, new LinkedHashSet());
     }
 
-    public final int getInt(@NotNull String key) {
-        Intrinsics.p(key, "key");
+    public static int getInt(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         // A missing key reads as 0, the same as a stored 0; getIntWithDefault lets the caller tell
         // them apart.
         return getPreferences().getInt(key, 0);
     }
 
-    public final long getLong(@NotNull String key) {
-        Intrinsics.p(key, "key");
+    public static long getLong(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return getPreferences().getLong(key, 0L);
     }
 
     /**
      * z is returned when the key is absent.
      */
-    public final boolean getBoolean(@NotNull String key, boolean z) {
-        Intrinsics.p(key, "key");
+    public static boolean getBoolean(@NotNull String key, boolean z) {
+        Intrinsics.checkNotNullParameter(key, "key");
         return getPreferences().getBoolean(key, z);
     }
 
-    public final void putString(@NotNull String key, @NotNull String value) {
-        Intrinsics.p(key, "key");
-        Intrinsics.p(value, "value");
+    public static void putString(@NotNull String key, @NotNull String value) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         SharedPreferences preferences = PreferencesUtil.INSTANCE.getPreferences();
-        Intrinsics.o(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         SharedPreferences.Editor editor = preferences.edit();
         // These key checks must match the ones in getString. An empty token encodes to "" and
         // reads back as "" without decoding.
@@ -95,68 +95,68 @@ public final class PreferencesUtil {
         editor.apply();
     }
 
-    public final void removeKey(@NotNull String key) {
-        Intrinsics.p(key, "key");
+    public static void removeKey(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = PreferencesUtil.INSTANCE.getPreferences();
-        Intrinsics.o(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         SharedPreferences.Editor editor = preferences.edit();
         editor.remove(key);
         editor.apply();
     }
 
-    public final void putStringSet(@NotNull String key, @NotNull Set<String> set) {
-        Intrinsics.p(key, "key");
-        Intrinsics.p(set, "set");
+    public static void putStringSet(@NotNull String key, @NotNull Set<String> set) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(set, "set");
         SharedPreferences preferences = PreferencesUtil.INSTANCE.getPreferences();
-        Intrinsics.o(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putStringSet(key, set);
         editor.apply();
     }
 
-    public final void putInt(@NotNull String key, int i) {
-        Intrinsics.p(key, "key");
+    public static void putInt(@NotNull String key, int i) {
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = PreferencesUtil.INSTANCE.getPreferences();
-        Intrinsics.o(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt(key, i);
         editor.apply();
     }
 
-    public final int getIntWithDefault(@NotNull String key, int i) {
-        Intrinsics.p(key, "key");
+    public static int getIntWithDefault(@NotNull String key, int i) {
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = PreferencesUtil.INSTANCE.getPreferences();
-        Intrinsics.o(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         return preferences.getInt(key, i);
     }
 
-    public final void putLong(@NotNull String key, long j) {
-        Intrinsics.p(key, "key");
+    public static void putLong(@NotNull String key, long j) {
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = PreferencesUtil.INSTANCE.getPreferences();
-        Intrinsics.o(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong(key, j);
         editor.apply();
     }
 
-    public final void remove(@NotNull String key) {
-        Intrinsics.p(key, "key");
+    public static void remove(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = PreferencesUtil.INSTANCE.getPreferences();
-        Intrinsics.o(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         SharedPreferences.Editor editor = preferences.edit();
         editor.remove(key);
         editor.apply();
     }
 
-    public final void printAll() {
+    public static void printAll() {
         Map all = getPreferences().getAll();
         System.out.println(all);
     }
 
-    public final void putBoolean(@NotNull String key, boolean z) {
-        Intrinsics.p(key, "key");
+    public static void putBoolean(@NotNull String key, boolean z) {
+        Intrinsics.checkNotNullParameter(key, "key");
         SharedPreferences preferences = PreferencesUtil.INSTANCE.getPreferences();
-        Intrinsics.o(preferences, "<get-preferences>(...)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "<get-preferences>(...)");
         SharedPreferences.Editor editor = preferences.edit();
         editor.putBoolean(key, z);
         editor.apply();

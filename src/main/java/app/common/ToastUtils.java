@@ -2,11 +2,11 @@ package app.common;
 
 import android.widget.Toast;
 
-import bh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dravetia.learn.common.base.LearnApplication;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ToastUtils {
 
@@ -18,49 +18,49 @@ public final class ToastUtils {
     @NotNull
     public static final ToastUtils INSTANCE = new ToastUtils();
 
-    public final void showToast(@NotNull String str) {
-        Intrinsics.p(str, "message");
+    public static void showToast(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "message");
         if (toast == null) {
             // Duration 0 is LENGTH_SHORT. Call from the main thread, since the cached toast is
             // shared.
-            Toast makeText = Toast.makeText(LearnApplication.Companion.getInstance().getApplicationContext(), str, 0);
-            Intrinsics.o(makeText, "makeText(...)");
+            Toast makeText = Toast.makeText(LearnApplication.getInstance().getApplicationContext(), str, 0);
+            Intrinsics.checkNotNullExpressionValue(makeText, "makeText(...)");
             toast = makeText;
         } else {
             Toast toast2 = toast;
             if (toast2 == null) {
-                Intrinsics.S("toast");
+                Intrinsics.throwUninitializedPropertyAccessException("toast");
                 toast2 = null;
             }
             toast2.setText(str);
         }
         Toast toast3 = toast;
         if (toast3 == null) {
-            Intrinsics.S("toast");
+            Intrinsics.throwUninitializedPropertyAccessException("toast");
             toast3 = null;
         }
         toast3.show();
     }
 
-    public final void showResToast(int i) {
+    public static void showResToast(int i) {
         // An unknown resource id throws Resources.NotFoundException before anything is shown.
-        String string = LearnApplication.Companion.getInstance().getResources().getString(i);
-        Intrinsics.o(string, "getString(...)");
+        String string = LearnApplication.getInstance().getResources().getString(i);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         if (toast == null) {
-            Toast makeText = Toast.makeText(LearnApplication.Companion.getInstance().getApplicationContext(), string, 0);
-            Intrinsics.o(makeText, "makeText(...)");
+            Toast makeText = Toast.makeText(LearnApplication.getInstance().getApplicationContext(), string, 0);
+            Intrinsics.checkNotNullExpressionValue(makeText, "makeText(...)");
             toast = makeText;
         } else {
             Toast toast2 = toast;
             if (toast2 == null) {
-                Intrinsics.S("toast");
+                Intrinsics.throwUninitializedPropertyAccessException("toast");
                 toast2 = null;
             }
             toast2.setText(string);
         }
         Toast toast3 = toast;
         if (toast3 == null) {
-            Intrinsics.S("toast");
+            Intrinsics.throwUninitializedPropertyAccessException("toast");
             toast3 = null;
         }
         toast3.show();

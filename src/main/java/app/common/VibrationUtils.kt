@@ -13,7 +13,7 @@ fun Context.vibrate2() {
     val sdkInt = Build.VERSION.SDK_INT
     // API 31+ reaches the vibrator through VibratorManager.
     if (sdkInt >= Build.VERSION_CODES.S) {
-        val vibratorManager = this.getSystemService(VibratorManager::class.java)
+        val vibratorManager = this.getSystemService(VibratorManager::class.java) as VibratorManager
         val vibrator = vibratorManager.defaultVibrator
         val v = VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK)
         vibrator.vibrate(v)

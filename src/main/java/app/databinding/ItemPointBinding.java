@@ -1,98 +1,89 @@
 package app.databinding;
 
-import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
+import com.dravetia.learn.AppResourceIds;
+
+import databinding.DataBindingUtil;
+import databinding.ViewDataBinding;
+import annotation.NonNull;
+import annotation.Nullable;
 
 /**
- * Binding for a point item with six views and no variables.
+ * Binds layout item_point despite the 2 in the class name. There is no bindable variable, so the
+ * three texts are set directly.
  */
-public class ItemPointBinding extends ItemOrderBinding {
+public abstract class ItemPointBinding2 extends ViewDataBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+  @NonNull
+  public final View topDivider;
 
-    @f.q0_2
-    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  @NonNull
+  public final View bottomDivider;
 
-    @f.o0_2
-    public final ConstraintLayout mRootView;
+  @NonNull
+  public final TextView pointText;
 
-    // binding flags
-    public long mDirtyFlags = -1;
+  @NonNull
+  public final TextView scoreText;
 
-    static {
-        // Each number is the slot the constructor casts. The image at 1 must be a
-        // ShapeableImageView and the coin icon at 3 a plain View.
-        sViewsWithIds.put(com.dravetia.learn.R.id.image, 1);
-        sViewsWithIds.put(com.dravetia.learn.R.id.name, 2);
-        sViewsWithIds.put(com.dravetia.learn.R.id.coin_icon, 3);
-        sViewsWithIds.put(com.dravetia.learn.R.id.point, 4);
-        sViewsWithIds.put(com.dravetia.learn.R.id.view_detail, 5);
-        sViewsWithIds.put(com.dravetia.learn.R.id.cancel, 6);
-    }
+  @NonNull
+  public final TextView labelText;
 
-    public ItemPointBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View root) {
-        // 7 covers the root at slot 0 plus slots 1 to 6.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
-    }
+  /**
+   * Passed by position. The two divider Views, and the three TextViews pointText, scoreText and
+   * labelText, compile even when swapped but then bind the wrong view.
+   */
+  public ItemPointBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      View topDivider, View bottomDivider, TextView pointText, TextView scoreText,
+      TextView labelText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.topDivider = topDivider;
+    this.bottomDivider = bottomDivider;
+    this.pointText = pointText;
+    this.scoreText = scoreText;
+    this.labelText = labelText;
+  }
 
-    public ItemPointBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass parameter order, not slot order. Cancel from slot 6
-        // comes first and view detail from slot 5 last.
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[6]
-            , (android.view.View) bindings[3]
-            , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-        );
+  @NonNull
+  public static ItemPointBinding2 inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the item view is detached and its root layout parameters are not resolved.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-        mRootView = (ConstraintLayout) bindings[0];
-        mRootView.setTag(null);
+  @NonNull
+  public static ItemPointBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-        Z0(root);
-        v0();
-    }
+  @Deprecated
+  @NonNull
+  public static ItemPointBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The cast relies on item_point mapping to this class. Another layout id fails at runtime.
+    return (ItemPointBinding2) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_point, root, attachToRoot, component);
+  }
 
-    @Override
-    public void M() {
-        synchronized (this) {
-            mDirtyFlags = 0L;
-        }
-    }
+  @Deprecated
+  @NonNull
+  public static ItemPointBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (ItemPointBinding2) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_point, null, false, component);
+  }
 
-    @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+  /**
+   * Expects the root of an inflated item_point layout.
+   */
+  public static ItemPointBinding2 bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
 
-    /**
-     * Returns true for any id and stores nothing.
-     */
-    @Override
-    public boolean s1(int variableId, @f.q0_2 Object variableValue) {
-        return true;
-    }
-
-    @Override
-    public void v0() {
-        synchronized (this) {
-            mDirtyFlags = 1;
-        }
-        N0();
-    }
-
-    @Override
-    public boolean t0() {
-        synchronized (this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
+  @Deprecated
+  public static ItemPointBinding2 bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPointBinding2) ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.item_point);
+  }
 }

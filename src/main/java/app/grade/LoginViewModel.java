@@ -2,6 +2,7 @@ package app.grade;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -16,7 +17,7 @@ import com.dravetia.learn.common.model.request.SmsCodeBody;
 import com.dravetia.learn.common.model.request.SmsLoginBody;
 import com.dravetia.learn.common.model.response.LoginData;
 
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -44,29 +45,29 @@ public final class LoginViewModel extends ViewModel {
      * sends share that stream.
      */
     @NotNull
-    public final MutableSharedFlow<AppBaseBean<BaseBean<String>>> smsCodeFlow = SharedFlowKt.b(0, 0, null, 7, null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<String>>> smsCodeFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * Every login call goes through loginFlow, so collectors of getLoginFlow() see all attempts.
      */
     @NotNull
-    public final MutableSharedFlow<AppBaseBean<BaseBean<LoginData>>> loginFlow = SharedFlowKt.b(0, 0, null, 7, null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<LoginData>>> loginFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * Nothing in this class writes to messageLiveData or errorLiveData. They are only exposed
      * through getters.
      */
     @NotNull
-    public final ObservableValue<String> messageLiveData = new ObservableValue<String>();
+    public final ObservableField<String> messageLiveData = new ObservableField<String>();
 
     @NotNull
-    public final ObservableValue<String> errorLiveData = new ObservableValue<String>();
+    public final ObservableField<String> errorLiveData = new ObservableField<String>();
 
     /**
      * login
      */
     public final void login(@NotNull SmsLoginBody body) {
-        Intrinsics.p(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         // The first login call creates the SmsLoginRepository. Sending a code does not create it.
         getAuthRepository().loginWithSms(body, loginFlow);
     }
@@ -76,7 +77,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     @NotNull
-    public final ObservableValue<String> getErrorLiveData() {
+    public final ObservableField<String> getErrorLiveData() {
         return errorLiveData;
     }
 
@@ -91,7 +92,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     @NotNull
-    public final ObservableValue<String> getMessageLiveData() {
+    public final ObservableField<String> getMessageLiveData() {
         return messageLiveData;
     }
 
@@ -100,7 +101,7 @@ public final class LoginViewModel extends ViewModel {
     }
 
     public final void sendSmsCode(@NotNull SmsCodeBody body) {
-        Intrinsics.p(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         // The first call creates the SmsCodeRepository.
         getSmsRepository().sendSmsCode(body, smsCodeFlow);
     }

@@ -24,7 +24,7 @@ abstract class BaseFragment<V : ViewDataBinding, M : ViewModel>(private val vmCl
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment manager adds the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 
@@ -33,7 +33,7 @@ abstract class BaseFragment<V : ViewDataBinding, M : ViewModel>(private val vmCl
 
         // 绑定布局变量 id 1 为 viewModel
         binding.setVariable(1, viewModel)
-        binding.P()
+        binding.executePendingBindings()
         setStatusBarMode()
         // initData always runs before loadData.
         initData()

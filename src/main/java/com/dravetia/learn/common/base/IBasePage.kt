@@ -12,6 +12,6 @@ interface IBasePage {
     /**
      * Layout resource inflated through data binding.
      */
-    val layoutId: Int
+    fun getLayoutId(): Int
 
 }

@@ -1,0 +1,31 @@
+package app.net
+
+import com.dravetia.learn.R
+import com.dravetia.learn.common.base.LearnApplication
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The one Retrofit of the app. The base URL is the string resource base_url, or the system
+ * property learn.baseUrl where one is set; it ends in "/". Requests carry the access token, raw,
+ * in the Authorization header while one is held.
+ */
+object ServiceFactory {
+    private val retrofit: Retrofit by lazy {
+        val client = OkHttpClient.Builder()
+            .addInterceptor { chain ->
+                val token = LearnApplication.accessToken
+                val request = chain.request()
+                chain.proceed(if (token.isNullOrEmpty()) request else request.newBuilder().header("Authorization", token).build())
+            }
+            .build()
+        Retrofit.Builder()
+            .baseUrl(System.getProperty("learn.baseUrl") ?: LearnApplication.instance.getString(R.string.base_url))
+            .client(client)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+
+    fun getInstance(): Retrofit = retrofit
+}

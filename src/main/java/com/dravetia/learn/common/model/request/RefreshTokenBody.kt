@@ -1,0 +1,5 @@
+package com.dravetia.learn.common.model.request
+
+data class RefreshTokenBody(
+    val refreshToken: String
+)

@@ -1,0 +1,5 @@
+package com.dravetia.learn.common.model.request
+
+data class SmsCodeBody(
+    val phone: String
+)

@@ -1,0 +1,5 @@
+package com.dravetia.learn.common.model.response
+
+data class Copyright(
+    val copyright: String = ""
+)

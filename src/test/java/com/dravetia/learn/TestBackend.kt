@@ -1,0 +1,28 @@
+package com.dravetia.learn
+
+import backend.BackendServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+
+/** The backend stand-in, started once for the test run on a free port; the app is pointed at it. */
+object TestBackend {
+    fun start() {
+        if (System.getProperty("learn.baseUrl") == null) {
+            System.setProperty("backend.quiet", "true")
+            BackendServer.start(0)
+            System.setProperty("learn.baseUrl", BackendServer.baseUrl())
+        }
+    }
+}
+
+/** The first value this flow gets once action has run (the flows keep no replay, so collect first). */
+fun <T> MutableSharedFlow<T>.nextAfter(action: () -> Unit): T = runBlocking {
+    val next = async(Dispatchers.IO) { withTimeout(10_000) { first() } }
+    withTimeout(10_000) { subscriptionCount.first { it > 0 } }
+    action()
+    next.await()
+}

@@ -1,0 +1,18 @@
+// Stand-in for XUpdate (com.xuexiang.xupdate, not served by a registry here): checks the update URL
+// through the app's IUpdateHttpService and hands a newer version to the app's prompter. Only the
+// members the app calls.
+package com.xuexiang.xupdate.proxy;
+
+import android.content.Context;
+
+import com.xuexiang.xupdate.entity.UpdateEntity;
+
+public interface IUpdateProxy {
+    Context getContext();
+
+    IUpdateHttpService getIUpdateHttpService();
+
+    UpdateEntity parseJson(String json) throws Exception;
+
+    void findNewVersion(UpdateEntity entity);
+}
