@@ -29,7 +29,7 @@ public final class CheckboxToggleListener extends Lambda implements Function1<Vi
 
     // Updates the header row together with all of its child rows
     private static final void refreshChildren(TestRangeAdapter this$0, int position, List ch) {
-        this$0.C(position, ch.size() + 1);
+        this$0.notifyItemRangeChanged(position, ch.size() + 1);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CheckboxToggleListener extends Lambda implements Function1<Vi
                 this.adapter.getRecyclerView().post(() -> CheckboxToggleListener.refreshChildren(this.adapter, this.position, ch));
             }
         } else {
-            this.adapter.y(this.position);
+            this.adapter.notifyItemChanged(this.position);
         }
         return Unit.INSTANCE;
     }

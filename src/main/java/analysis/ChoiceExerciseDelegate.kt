@@ -4,25 +4,25 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.ids.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import app.databinding.ItemAnalysisErrorJudgeBinding
 import com.dravetia.learn.common.model.test.response.AnalysisData
 import com.dravetia.learn.common.model.ui.UiMultiItem
-import app.holder.BindingViewHolder
+import com.chad.library.adapter4.viewholder.DataBindingHolder
 
-class ChoiceExerciseDelegate : BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemAnalysisErrorJudgeBinding>> {
-    override fun createViewHolder(
+class ChoiceExerciseDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemAnalysisErrorJudgeBinding>> {
+    override fun onCreate(
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): BindingViewHolder<ItemAnalysisErrorJudgeBinding> {
-        return BindingViewHolder(
+    ): DataBindingHolder<ItemAnalysisErrorJudgeBinding> {
+        return DataBindingHolder(
             ItemAnalysisErrorJudgeBinding.inflate(LayoutInflater.from(context), parent, false)
         )
     }
 
-    override fun convert(
-        holder: BindingViewHolder<ItemAnalysisErrorJudgeBinding>,
+    override fun onBind(
+        holder: DataBindingHolder<ItemAnalysisErrorJudgeBinding>,
         position: Int,
         judgeExercise: UiMultiItem?
     ) {

@@ -32,7 +32,7 @@ public final class ContentCheckListener extends Lambda implements Function1<View
     }
 
     public static final void refreshItem(TestRangeAdapter this$0, int position) {
-        this$0.y(position);
+        this$0.notifyItemChanged(position);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ContentCheckListener extends Lambda implements Function1<View
                     // An empty child list counts as all checked, so the parent is checked.
                     if (!(!ch.isEmpty())) {
                         pp.setChecked(true);
-                        la.y(pos.indexOf(pp));
+                        la.notifyItemChanged(pos.indexOf(pp));
                     } else {
                         Iterator iterator = ch.iterator();
 
@@ -62,7 +62,7 @@ public final class ContentCheckListener extends Lambda implements Function1<View
                             // unchecked child ends the loop with the parent unchanged.
                             if (!iterator.hasNext()) {
                                 pp.setChecked(true);
-                                la.y(pos.indexOf(pp));
+                                la.notifyItemChanged(pos.indexOf(pp));
                                 return Unit.INSTANCE;
                             }
 
@@ -81,7 +81,7 @@ public final class ContentCheckListener extends Lambda implements Function1<View
                 // parent changes nothing there.
                 if (pp.getChecked()) {
                     pp.setChecked(false);
-                    la.y(pos.indexOf(pp));
+                    la.notifyItemChanged(pos.indexOf(pp));
                 }
             }
         }

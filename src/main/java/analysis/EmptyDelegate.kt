@@ -3,25 +3,25 @@ package analysis
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ids.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import app.databinding.ItemAnalysisHeaderVideoBinding
 import com.dravetia.learn.common.model.ui.UiMultiItem
-import app.holder.BindingViewHolder
+import com.chad.library.adapter4.viewholder.DataBindingHolder
 
 /**
  * 空项目
  */
-class EmptyDelegate : BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemAnalysisHeaderVideoBinding>> {
+class EmptyDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemAnalysisHeaderVideoBinding>> {
     /**
      * The row is the inflated ItemAnalysisHeaderVideoBinding layout as is. convert binds no data
      * to it.
      */
-    override fun createViewHolder(
+    override fun onCreate(
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): BindingViewHolder<ItemAnalysisHeaderVideoBinding> {
-        return BindingViewHolder(
+    ): DataBindingHolder<ItemAnalysisHeaderVideoBinding> {
+        return DataBindingHolder(
             ItemAnalysisHeaderVideoBinding.inflate(LayoutInflater.from(context), parent, false)
         )
     }
@@ -29,8 +29,8 @@ class EmptyDelegate : BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingView
     /**
      * Left empty, so every item of type 2 renders the same static layout.
      */
-    override fun convert(
-        holder: BindingViewHolder<ItemAnalysisHeaderVideoBinding>,
+    override fun onBind(
+        holder: DataBindingHolder<ItemAnalysisHeaderVideoBinding>,
         position: Int,
         emptyItem: UiMultiItem?
     ) {

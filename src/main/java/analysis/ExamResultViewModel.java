@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
@@ -43,8 +44,8 @@ public final class ExamResultViewModel extends ViewModel {
     public ExamResultViewModel() {
         // There is no replay and no extra buffer, so a collector must subscribe before the load
         // call or it misses the emission.
-        pointDataFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        testResultFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        pointDataFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        testResultFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Both APIs are built on first use and only once per ViewModel.
         resultRepository$delegate = LazyKt.lazy(ResultRepositoryFactory.INSTANCE);
         pointRepository$delegate = LazyKt.lazy(PointRepositoryFactory.INSTANCE);

@@ -12,8 +12,8 @@ import app.databinding.AnalysisItemBinding
 import app.databinding.ItemAnalysisCorrectBinding
 import app.databinding.ItemAnalysisErrorBinding
 import app.databinding.ItemAnalysisVideoBinding
-import app.holder.BindingViewHolder
-import app.ids.BaseMultiItemAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import app.judge.PhotoDialogFragment
 import app.spans.DrawableSpan
 import cn.jzvd.Jzvd
@@ -46,20 +46,20 @@ class ExerciseAnalysisAdapter(
             .addItemType(
                 4,
                 object :
-                    BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemAnalysisErrorBinding>> {
-                    override fun createViewHolder(
+                    BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemAnalysisErrorBinding>> {
+                    override fun onCreate(
                         context: Context,
                         parent: ViewGroup,
                         viewType: Int
-                    ): BindingViewHolder<ItemAnalysisErrorBinding> {
-                        return BindingViewHolder(
+                    ): DataBindingHolder<ItemAnalysisErrorBinding> {
+                        return DataBindingHolder(
                             ItemAnalysisErrorBinding.inflate(LayoutInflater.from(context), parent, false)
                         )
                     }
 
 
-                    override fun convert(
-                        holder: BindingViewHolder<ItemAnalysisErrorBinding>,
+                    override fun onBind(
+                        holder: DataBindingHolder<ItemAnalysisErrorBinding>,
                         position: Int,
                         data: UiMultiItem?
                     ) {
@@ -165,20 +165,20 @@ class ExerciseAnalysisAdapter(
             .addItemType(
                 6,
                 object :
-                    BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemAnalysisCorrectBinding>> {
-                    override fun createViewHolder(
+                    BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemAnalysisCorrectBinding>> {
+                    override fun onCreate(
                         context: Context,
                         parent: ViewGroup,
                         viewType: Int
-                    ): BindingViewHolder<ItemAnalysisCorrectBinding> {
-                        return BindingViewHolder(
+                    ): DataBindingHolder<ItemAnalysisCorrectBinding> {
+                        return DataBindingHolder(
                             ItemAnalysisCorrectBinding.inflate(LayoutInflater.from(context), parent, false)
                         )
                     }
 
 
-                    override fun convert(
-                        holder: BindingViewHolder<ItemAnalysisCorrectBinding>,
+                    override fun onBind(
+                        holder: DataBindingHolder<ItemAnalysisCorrectBinding>,
                         position: Int,
                         data: UiMultiItem?
                     ) {
@@ -274,20 +274,20 @@ class ExerciseAnalysisAdapter(
             .addItemType(
                 9,
                 object :
-                    BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemAnalysisVideoBinding>> {
-                    override fun createViewHolder(
+                    BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemAnalysisVideoBinding>> {
+                    override fun onCreate(
                         context: Context,
                         parent: ViewGroup,
                         viewType: Int
-                    ): BindingViewHolder<ItemAnalysisVideoBinding> {
-                        return BindingViewHolder(
+                    ): DataBindingHolder<ItemAnalysisVideoBinding> {
+                        return DataBindingHolder(
                             ItemAnalysisVideoBinding.inflate(LayoutInflater.from(context), parent, false)
                         )
                     }
 
 
-                    override fun convert(
-                        holder: BindingViewHolder<ItemAnalysisVideoBinding>,
+                    override fun onBind(
+                        holder: DataBindingHolder<ItemAnalysisVideoBinding>,
                         position: Int,
                         data: UiMultiItem?
                     ) {
@@ -341,18 +341,18 @@ class ExerciseAnalysisAdapter(
             .addItemType(
                 8,
                 object :
-                    BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<AnalysisItemBinding>> {
-                    override fun createViewHolder(
+                    BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<AnalysisItemBinding>> {
+                    override fun onCreate(
                         context: Context,
                         parent: ViewGroup,
                         viewType: Int
-                    ): BindingViewHolder<AnalysisItemBinding> {
-                        return BindingViewHolder(
+                    ): DataBindingHolder<AnalysisItemBinding> {
+                        return DataBindingHolder(
                             AnalysisItemBinding.inflate(LayoutInflater.from(context), parent, false)
                         )
                     }
 
-                    override fun convert(holder: BindingViewHolder<AnalysisItemBinding>, position: Int, data: UiMultiItem?) {
+                    override fun onBind(holder: DataBindingHolder<AnalysisItemBinding>, position: Int, data: UiMultiItem?) {
                         // All labels are cleared first because bindExerciseContent only writes the
                         // labels for lines and answers that are present.
                         clearAnswerViews(holder.binding)

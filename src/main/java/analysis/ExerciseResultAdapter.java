@@ -5,10 +5,10 @@ import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import holder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import app.common.StringUtils;
-import adapter.MultiItemAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.spans.DrawableSpan;
 import shapes.ShapeSpan;
 
@@ -32,23 +32,23 @@ import kotlin.collections.CollectionsKt;
  * Result list adapter. It picks a row layout from each UserExercise's item type and renders the
  * exercise text with the user's answer placed into its gaps.
  */
-public final class ExerciseResultAdapter  extends MultiItemAdapter<UserExercise> {
+public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExercise> {
 
     public ExerciseResultAdapter(@NotNull List<UserExercise> data) {
         super(data);
         // View type 2 uses the correct-result layout. Its binding is built with inflateWithGroup
         // rather than inflate.
-        addItemDelegate(2, new ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectBinding>>() {
+        addItemType(2, new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectBinding>>() {
 
             @NotNull
             @Override
-            public BindingViewHolder<ItemDailyResultCorrectBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public DataBindingHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
 
-                return new BindingViewHolder<>(ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
             }
 
             @Override
-            public void convert(@NotNull BindingViewHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise data) {
+            public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise data) {
                 // The text is cleared before the null check so a recycled row never keeps the
                 // previous item's text.
                 holder.getBinding().itemDailyResultCorrectQuestion.setText("");
@@ -63,10 +63,10 @@ public final class ExerciseResultAdapter  extends MultiItemAdapter<UserExercise>
                 String wrappedAnswer = StringUtils.INSTANCE.wrapWithSpaces(answer);
                 SpannableStringBuilder spannableContent = new SpannableStringBuilder();
                 // Every "?input?" gap is filled with the user's answer, marked by a background span
-                if (StringsKt.contains$default(data.getExercise(), "?input?", false, 2, (Object) null)) {
+                if (StringsKt.contains(data.getExercise(), "?input?", false)) {
                     // A limit of 0 means no limit, so n gaps give n + 1 pieces. "3 + ?input? =
                     // ?input?" splits into "3 + ", " = " and "".
-                    List<String> split = StringsKt.split$default(data.getExercise(), new String[]{"?input?"}, false, 0, 6, (Object) null);
+                    List<String> split = StringsKt.split(data.getExercise(), new String[]{"?input?"}, false, 0);
                     int index = 0;
                     for (Object text : split) {
                         int i = index + 1;
@@ -96,17 +96,17 @@ public final class ExerciseResultAdapter  extends MultiItemAdapter<UserExercise>
                 StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultCorrectQuestion, spannableContent);
 
             }
-        }).addItemDelegate(1, new ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultWrongBinding>>() {
+        }).addItemType(1, new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongBinding>>() {
             // Type 1 row: it builds the same text as type 2, but into the wrong-result layout.
             @NotNull
             @Override
-            public BindingViewHolder<ItemDailyResultWrongBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public DataBindingHolder<ItemDailyResultWrongBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
 
-                return new BindingViewHolder<>(ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false));
             }
 
             @Override
-            public void convert(@NotNull BindingViewHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise data) {
+            public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise data) {
                 // As in type 2, the text is cleared first so a null item leaves an empty row.
                 holder.getBinding().itemDailyResultWrongQuestion.setText("");
                 if (data == null || data.getUserAnswers() == null) return;
@@ -116,8 +116,8 @@ public final class ExerciseResultAdapter  extends MultiItemAdapter<UserExercise>
 
                 String wrappedAnswer = StringUtils.INSTANCE.wrapWithSpaces(answer);
                 SpannableStringBuilder spannableContent = new SpannableStringBuilder();
-                if (StringsKt.contains$default(data.getExercise(), "?input?", false, 2, (Object) null)) {
-                    List<String> split = StringsKt.split$default(data.getExercise(), new String[]{"?input?"}, false, 0, 6, (Object) null);
+                if (StringsKt.contains(data.getExercise(), "?input?", false)) {
+                    List<String> split = StringsKt.split(data.getExercise(), new String[]{"?input?"}, false, 0);
                     int index = 0;
                     for (Object text : split) {
                         int i = index + 1;
@@ -140,25 +140,25 @@ public final class ExerciseResultAdapter  extends MultiItemAdapter<UserExercise>
                 StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultWrongQuestion, spannableContent);
 
             }
-        }).addItemDelegate(3,new JudgeTrueFalseItem()).addItemDelegate(4,new JudgeChoiceItem())
-                .addItemDelegate(5, new ItemDelegate<UserExercise, BindingViewHolder<ItemCommonResultNoAnswerBinding>>() {
+        }).addItemType(3,new JudgeTrueFalseItem()).addItemType(4,new JudgeChoiceItem())
+                .addItemType(5, new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemCommonResultNoAnswerBinding>>() {
                     // Type 5 row for unanswered exercises. Only data is null-checked, so null
                     // answers still render here.
                     @NotNull
                     @Override
-                    public BindingViewHolder<ItemCommonResultNoAnswerBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                    public DataBindingHolder<ItemCommonResultNoAnswerBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
 
-                        return new BindingViewHolder<>(ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false));
+                        return new DataBindingHolder<>(ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false));
                     }
 
                     @Override
-                    public void convert(@NotNull BindingViewHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise data) {
+                    public void onBind(@NotNull DataBindingHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise data) {
                         holder.getBinding().itemCommonResultNoAnswerQuestion.setText("");
                         if (data == null) return;
                         SpannableStringBuilder spannableContent = new SpannableStringBuilder();
                         // Unanswered gaps get a single placeholder character carrying an empty box span
-                        if (StringsKt.contains$default(data.getExercise(), "?input?", false, 2, (Object) null)) {
-                            List<String> split = StringsKt.split$default(data.getExercise(), new String[]{"?input?"}, false, 0, 6, (Object) null);
+                        if (StringsKt.contains(data.getExercise(), "?input?", false)) {
+                            List<String> split = StringsKt.split(data.getExercise(), new String[]{"?input?"}, false, 0);
                             int index = 0;
                             for (Object text : split) {
                                 int i = index + 1;
@@ -186,6 +186,6 @@ public final class ExerciseResultAdapter  extends MultiItemAdapter<UserExercise>
 
                     }
                 })
-                .setItemTypeResolver((position, list) -> ((UserExercise) list.get(position)).getItemType());
+                .onItemViewType((position, list) -> ((UserExercise) list.get(position)).getItemType());
     }
 }

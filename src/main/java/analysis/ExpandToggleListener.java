@@ -31,7 +31,7 @@ public final class ExpandToggleListener extends Lambda implements Function1<View
     public static final void refreshChildren(TestRangeAdapter this$0, int position, List ch) {
         // The count assumes children sit directly after the header. With 3 children it spans 4
         // rows starting at position.
-        this$0.C(position, ch.size() + 1);
+        this$0.notifyItemRangeChanged(position, ch.size() + 1);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ExpandToggleListener extends Lambda implements Function1<View
                 this.adapter.getRecyclerView().post(() -> ExpandToggleListener.refreshChildren(this.adapter, this.position, ch));
             }
         } else {
-            this.adapter.y(this.position);
+            this.adapter.notifyItemChanged(this.position);
         }
         return Unit.INSTANCE;
     }

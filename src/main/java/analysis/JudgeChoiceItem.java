@@ -1,6 +1,6 @@
 package analysis;
 
-import holder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -20,22 +20,22 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
-import adapter.MultiItemAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
 /**
  * Row for type 4. It shows the trimmed exercise and marks it with one of two icons, chosen by the
  * first answer.
  */
-public final class JudgeChoiceItem implements MultiItemAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemTestResultContentCorrectJudgeBinding>> {
+public final class JudgeChoiceItem implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemTestResultContentCorrectJudgeBinding>> {
 
     @NotNull
     @Override
-    public BindingViewHolder<ItemTestResultContentCorrectJudgeBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<ItemTestResultContentCorrectJudgeBinding>(ItemTestResultContentCorrectJudgeBinding.inflate(LayoutInflater.from(context), parent, false));
+    public DataBindingHolder<ItemTestResultContentCorrectJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<ItemTestResultContentCorrectJudgeBinding>(ItemTestResultContentCorrectJudgeBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void convert(@NotNull BindingViewHolder<ItemTestResultContentCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
+    public void onBind(@NotNull DataBindingHolder<ItemTestResultContentCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
         // Text and both icons are reset before the null check, so a recycled row shows nothing
         // stale.
         holder.getBinding().itemResultJudgeQuestion.setText("");

@@ -4,25 +4,25 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.ids.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import app.databinding.ItemAnalysisCorrectJudgeBinding
 import com.dravetia.learn.common.model.test.response.AnalysisData
 import com.dravetia.learn.common.model.ui.UiMultiItem
-import app.holder.BindingViewHolder
+import com.chad.library.adapter4.viewholder.DataBindingHolder
 
-class JudgeExerciseDelegate : BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemAnalysisCorrectJudgeBinding>> {
-    override fun createViewHolder(
+class JudgeExerciseDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemAnalysisCorrectJudgeBinding>> {
+    override fun onCreate(
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): BindingViewHolder<ItemAnalysisCorrectJudgeBinding> {
-        return BindingViewHolder(
+    ): DataBindingHolder<ItemAnalysisCorrectJudgeBinding> {
+        return DataBindingHolder(
             ItemAnalysisCorrectJudgeBinding.inflate(LayoutInflater.from(context), parent, false)
         )
     }
 
-    override fun convert(
-        holder: BindingViewHolder<ItemAnalysisCorrectJudgeBinding>,
+    override fun onBind(
+        holder: DataBindingHolder<ItemAnalysisCorrectJudgeBinding>,
         position: Int,
         checkExercise: UiMultiItem?
     ) {

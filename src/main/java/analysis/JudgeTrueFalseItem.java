@@ -1,6 +1,6 @@
 package analysis;
 
-import holder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -20,21 +20,21 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
-import adapter.MultiItemAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
 /**
  * Row for type 3. It shows the trimmed exercise and one of two images, chosen by the first answer.
  */
-public final class JudgeTrueFalseItem implements MultiItemAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemTestResultContentWrongJudgeBinding>> {
+public final class JudgeTrueFalseItem implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemTestResultContentWrongJudgeBinding>> {
 
     @NotNull
     @Override
-    public BindingViewHolder<ItemTestResultContentWrongJudgeBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<ItemTestResultContentWrongJudgeBinding>(ItemTestResultContentWrongJudgeBinding.inflateView(LayoutInflater.from(context), parent, false));
+    public DataBindingHolder<ItemTestResultContentWrongJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<ItemTestResultContentWrongJudgeBinding>(ItemTestResultContentWrongJudgeBinding.inflateView(LayoutInflater.from(context), parent, false));
     }
 
     @Override
-    public void convert(@NotNull BindingViewHolder<ItemTestResultContentWrongJudgeBinding> holder, int position, @Nullable UserExercise data) {
+    public void onBind(@NotNull DataBindingHolder<ItemTestResultContentWrongJudgeBinding> holder, int position, @Nullable UserExercise data) {
         // Text and both images are reset before the null check, so a recycled row shows nothing
         // stale.
         holder.getBinding().itemResultJudgeQuestion.setText("");

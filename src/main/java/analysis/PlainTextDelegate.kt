@@ -3,25 +3,25 @@ package analysis
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import app.ids.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import app.databinding.ItemAnalysisHeaderExerciseBinding
 import com.dravetia.learn.common.model.test.response.AnalysisData
 import com.dravetia.learn.common.model.ui.UiMultiItem
-import app.holder.BindingViewHolder
+import com.chad.library.adapter4.viewholder.DataBindingHolder
 
-class PlainTextDelegate : BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemAnalysisHeaderExerciseBinding>> {
-    override fun createViewHolder(
+class PlainTextDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemAnalysisHeaderExerciseBinding>> {
+    override fun onCreate(
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): BindingViewHolder<ItemAnalysisHeaderExerciseBinding> {
-        return BindingViewHolder(
+    ): DataBindingHolder<ItemAnalysisHeaderExerciseBinding> {
+        return DataBindingHolder(
             ItemAnalysisHeaderExerciseBinding.inflate(LayoutInflater.from(context), parent, false)
         )
     }
 
-    override fun convert(
-        holder: BindingViewHolder<ItemAnalysisHeaderExerciseBinding>,
+    override fun onBind(
+        holder: DataBindingHolder<ItemAnalysisHeaderExerciseBinding>,
         position: Int,
         exercise: UiMultiItem?
     ) {

@@ -2,6 +2,7 @@ package analysis;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -42,7 +43,7 @@ public final class TestExerciseViewModel extends ExerciseViewModel {
      * missed.
      */
     @NotNull
-    public final MutableSharedFlow<AppBaseBean<BaseBean<TestData>>> testDataFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<TestData>>> testDataFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     @NotNull
     public final Lazy testRepository$delegate = LazyKt.lazy(TestRepositoryFactory.INSTANCE);
 

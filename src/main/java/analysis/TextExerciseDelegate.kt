@@ -4,28 +4,28 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.ids.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import app.databinding.ItemAnalysisHeaderTitleBinding
 import com.dravetia.learn.common.model.test.response.AnalysisData
 import com.dravetia.learn.common.model.ui.UiMultiItem
-import app.holder.BindingViewHolder
+import com.chad.library.adapter4.viewholder.DataBindingHolder
 
 /**
  * Title row, view type 3. It shows the trimmed exercise text and reveals the group.
  */
-class TextExerciseDelegate : BaseMultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemAnalysisHeaderTitleBinding>> {
-    override fun createViewHolder(
+class TextExerciseDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemAnalysisHeaderTitleBinding>> {
+    override fun onCreate(
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): BindingViewHolder<ItemAnalysisHeaderTitleBinding> {
-        return BindingViewHolder(
+    ): DataBindingHolder<ItemAnalysisHeaderTitleBinding> {
+        return DataBindingHolder(
             ItemAnalysisHeaderTitleBinding.inflate(LayoutInflater.from(context), parent, false)
         )
     }
 
-    override fun convert(
-        holder: BindingViewHolder<ItemAnalysisHeaderTitleBinding>,
+    override fun onBind(
+        holder: DataBindingHolder<ItemAnalysisHeaderTitleBinding>,
         position: Int,
         exerciseTitle: UiMultiItem?
     ) {

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import adapter.BaseMultiTypeAdapter;
-import annotations.NotNull;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
+import org.jetbrains.annotations.NotNull;
 import app.common.CommonExtensionsKt;
 import app.common.StringUtils;
 import app.databinding.ErrorBookItemBinding;
@@ -22,21 +22,21 @@ import app.databinding.ItemErrorBookHeaderBinding2;
 import app.databinding.ItemErrorBookJudgeBinding;
 import app.databinding.ItemErrorBookVerticalBinding;
 import app.judge.PhotoDialogFragment;
-import image.ImageLoader;
+import com.bumptech.glide.request.RequestOptions;
 import app.spans.RoundedBackgroundSpan;
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import com.bumptech.glide.Glide;
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.model.response.ErrorExercise;
 import com.dravetia.learn.common.model.response.LearnAnswer;
 
-import kotlincollections.CollectionsKt;
-import kotlinbase.Unit;
-import kotlinfunctions.Function1;
-import kotlinjvm.DefaultConstructorMarker;
-import kotlinjvm.Intrinsics;
-import kotlintext.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import java.util.List;
  * Every delegate clears its views before binding, so a reused holder shows nothing from its
  * previous item.
  */
-public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExercise> {
+public final class ErrorExerciseAdapter extends BaseMultiItemAdapter<ErrorExercise> {
 
     public final AppCompatActivity activity;
 
@@ -54,9 +54,9 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
         this.activity = activity;
         
         // 注册日期标题 Delegate
-        registerDelegate(1, new BaseMultiTypeAdapter.ItemDelegate<ErrorExercise, BindingViewHolder<ItemErrorBookHeaderBinding2>>() {
+        addItemType(1, new BaseMultiItemAdapter.OnMultiItemAdapterListener<ErrorExercise, DataBindingHolder<ItemErrorBookHeaderBinding2>>() {
             @Override
-            public void bind(@NotNull BindingViewHolder<ItemErrorBookHeaderBinding2> holder, int position, ErrorExercise item) {
+            public void onBind(@NotNull DataBindingHolder<ItemErrorBookHeaderBinding2> holder, int position, ErrorExercise item) {
                 // Cleared first so a null item leaves the header blank instead of showing an
                 // earlier date.
                 holder.getBinding().headerText.setText("");
@@ -67,14 +67,14 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
 
             @Override
             @NotNull
-            public BindingViewHolder<ItemErrorBookHeaderBinding2> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                return new BindingViewHolder<>(ItemErrorBookHeaderBinding2.inflate(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ItemErrorBookHeaderBinding2> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                return new DataBindingHolder<>(ItemErrorBookHeaderBinding2.inflate(LayoutInflater.from(context), parent, false));
             }
         })
             // 注册普通题目 Delegate
-            .registerDelegate(2, new BaseMultiTypeAdapter.ItemDelegate<ErrorExercise, BindingViewHolder<ItemErrorBookCommonBinding>>() {
+            .addItemType(2, new BaseMultiItemAdapter.OnMultiItemAdapterListener<ErrorExercise, DataBindingHolder<ItemErrorBookCommonBinding>>() {
                 @Override
-                public void bind(@NotNull BindingViewHolder<ItemErrorBookCommonBinding> holder, int position, ErrorExercise item) {
+                public void onBind(@NotNull DataBindingHolder<ItemErrorBookCommonBinding> holder, int position, ErrorExercise item) {
                     // Reset before binding so a null item leaves the label empty.
                     holder.getBinding().label.setText("");
                     if(item != null){
@@ -116,9 +116,9 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
                             // minus wrapValue length, so it covers only the text just appended.
                             // Example: "3+?input?=5" splits to ["3+", "=5"], giving "3+" +
                             // wrapValue + "=5" with one span.
-                            if (StringsKt.contains$default(item.getExercise(), "?input?", false, 2, null)) {
+                            if (StringsKt.contains(item.getExercise(), "?input?", false)) {
                                 // 切割输入模板
-                                List<String> parts = StringsKt.split$default(item.getExercise(), new String[]{"?input?"}, false, 0, 6, null);
+                                List<String> parts = StringsKt.split(item.getExercise(), new String[]{"?input?"}, false, 0);
                                 for (String part : parts) {
                                     // No marker follows the last part, so it gets no answer. A
                                     // text with two markers shows the same first answer in both
@@ -159,14 +159,14 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
 
                 @Override
                 @NotNull
-                public BindingViewHolder<ItemErrorBookCommonBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                    return new BindingViewHolder<>(ItemErrorBookCommonBinding.inflate(LayoutInflater.from(context), parent, false));
+                public DataBindingHolder<ItemErrorBookCommonBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                    return new DataBindingHolder<>(ItemErrorBookCommonBinding.inflate(LayoutInflater.from(context), parent, false));
                 }
             })
             // 注册题目与答案分开显示的 Delegate
-            .registerDelegate(3, new BaseMultiTypeAdapter.ItemDelegate<ErrorExercise, BindingViewHolder<ItemErrorBookJudgeBinding>>() {
+            .addItemType(3, new BaseMultiItemAdapter.OnMultiItemAdapterListener<ErrorExercise, DataBindingHolder<ItemErrorBookJudgeBinding>>() {
                 @Override
-                public void bind(@NotNull BindingViewHolder<ItemErrorBookJudgeBinding> holder, int position, ErrorExercise item) {
+                public void onBind(@NotNull DataBindingHolder<ItemErrorBookJudgeBinding> holder, int position, ErrorExercise item) {
                     holder.getBinding().answerText.setText("");
                     holder.getBinding().questionText.setText("");
                     if(item != null) {
@@ -182,14 +182,14 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
 
                 @Override
                 @NotNull
-                public BindingViewHolder<ItemErrorBookJudgeBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                    return new BindingViewHolder<>(ItemErrorBookJudgeBinding.inflate(LayoutInflater.from(context), parent, false));
+                public DataBindingHolder<ItemErrorBookJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                    return new DataBindingHolder<>(ItemErrorBookJudgeBinding.inflate(LayoutInflater.from(context), parent, false));
                 }
             })
             // 注册按位拆分答案的 Delegate
-            .registerDelegate(4, new BaseMultiTypeAdapter.ItemDelegate<ErrorExercise, BindingViewHolder<ItemErrorBookVerticalBinding>>() {
+            .addItemType(4, new BaseMultiItemAdapter.OnMultiItemAdapterListener<ErrorExercise, DataBindingHolder<ItemErrorBookVerticalBinding>>() {
                 @Override
-                public void bind(@NotNull BindingViewHolder<ItemErrorBookVerticalBinding> holder, int position, ErrorExercise item) {
+                public void onBind(@NotNull DataBindingHolder<ItemErrorBookVerticalBinding> holder, int position, ErrorExercise item) {
                     // Clearing first also restores default colors, so c_ff0000 set for an earlier
                     // item does not carry over.
                     clearAnswerViews(holder.getBinding());
@@ -200,14 +200,14 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
 
                 @Override
                 @NotNull
-                public BindingViewHolder<ItemErrorBookVerticalBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                    return new BindingViewHolder<>(ItemErrorBookVerticalBinding.inflate(LayoutInflater.from(context), parent, false));
+                public DataBindingHolder<ItemErrorBookVerticalBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                    return new DataBindingHolder<>(ItemErrorBookVerticalBinding.inflate(LayoutInflater.from(context), parent, false));
                 }
             })
             // 注册带内嵌图片的多段拼接题目 Delegate
-        .registerDelegate(5, new BaseMultiTypeAdapter.ItemDelegate<ErrorExercise, BindingViewHolder<ErrorBookItemBinding>>() {
+        .addItemType(5, new BaseMultiItemAdapter.OnMultiItemAdapterListener<ErrorExercise, DataBindingHolder<ErrorBookItemBinding>>() {
             @Override
-            public void bind(@NotNull BindingViewHolder<ErrorBookItemBinding> holder, int position, ErrorExercise item) {
+            public void onBind(@NotNull DataBindingHolder<ErrorBookItemBinding> holder, int position, ErrorExercise item) {
                 clearSplitViews(holder.getBinding());
                 if(item != null) {
                     bindSplitExercise(item,holder.getBinding());
@@ -216,12 +216,12 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
 
             @Override
             @NotNull
-            public BindingViewHolder<ErrorBookItemBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                return new BindingViewHolder<>(ErrorBookItemBinding.inflate(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ErrorBookItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                return new DataBindingHolder<>(ErrorBookItemBinding.inflate(LayoutInflater.from(context), parent, false));
             }
         })
             // Item 类型解析
-            .setItemTypeResolver((position, list) -> list.get(position).getItemType());
+            .onItemViewType((position, list) -> list.get(position).getItemType());
     }
 
     /* -------------------- 工具方法 -------------------- */
@@ -415,9 +415,9 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
      * them.
      */
     public final void bindSplitExercise(ErrorExercise item,ErrorBookItemBinding holder){
-        Glide.with(getContext()).w()
+        Glide.with(getContext()).asBitmap()
                 .load(item.getUrl())
-                .apply(new ImageLoader().placeholder(AppResourceIds.Drawables.default_image).error(AppResourceIds.Drawables.default_image))
+                .apply(new RequestOptions().placeholder(AppResourceIds.Drawables.default_image).error(AppResourceIds.Drawables.default_image))
                 .into(holder.iconView);
         // The click-to-enlarge dialog is attached only when there is a url to show.
         if (item.getUrl() != null) {
@@ -438,15 +438,15 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
         }
         // Example: "12?input?34?split?56?input?78" puts "12(" in dateText and ")34" in remarkText,
         // then "56(" in countText and ")78" in statusText. Segments after the third are not shown.
-        List<String> splitList = StringsKt.split$default(item.getExercise(), new String[]{"?split?"}, false, 0, 6, null);
+        List<String> splitList = StringsKt.split(item.getExercise(), new String[]{"?split?"}, false, 0);
         if (!splitList.isEmpty()) {
             List inputList;
             // The double marker is tried first. Splitting "a?input??input?b" on the single marker
             // would give ["a", "", "b"], leaving the suffix empty and never showing "b".
-            if (StringsKt.contains$default(splitList.get(0), "?input??input?", false, 2, null)) {
-                inputList = StringsKt.split$default(splitList.get(0), new String[]{"?input??input?"}, false, 0, 6, null);
+            if (StringsKt.contains(splitList.get(0), "?input??input?", false)) {
+                inputList = StringsKt.split(splitList.get(0), new String[]{"?input??input?"}, false, 0);
             } else {
-                inputList = StringsKt.split$default(splitList.get(0), new String[]{"?input?"}, false, 0, 6, null);
+                inputList = StringsKt.split(splitList.get(0), new String[]{"?input?"}, false, 0);
             }
             if (!inputList.isEmpty()) {
                 TextView prefixView = holder.dateText;
@@ -480,10 +480,10 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
         }
         if (splitList.size() > 1) {
             List inputList;
-            if (StringsKt.contains$default(splitList.get(1), "?input??input?", false, 2, null)) {
-                inputList = StringsKt.split$default(splitList.get(1), new String[]{"?input??input?"}, false, 0, 6, null);
+            if (StringsKt.contains(splitList.get(1), "?input??input?", false)) {
+                inputList = StringsKt.split(splitList.get(1), new String[]{"?input??input?"}, false, 0);
             } else {
-                inputList = StringsKt.split$default(splitList.get(1), new String[]{"?input?"}, false, 0, 6, null);
+                inputList = StringsKt.split(splitList.get(1), new String[]{"?input?"}, false, 0);
             }
             if (!inputList.isEmpty()) {
                 TextView prefixView = holder.countText;
@@ -515,10 +515,10 @@ public final class ErrorExerciseAdapter extends BaseMultiTypeAdapter<ErrorExerci
         }
         if (splitList.size() > 2) {
             List inputList;
-            if (StringsKt.contains$default(splitList.get(2), "?input??input?", false, 2, null)) {
-                inputList = StringsKt.split$default(splitList.get(2), new String[]{"?input??input?"}, false, 0, 6, null);
+            if (StringsKt.contains(splitList.get(2), "?input??input?", false)) {
+                inputList = StringsKt.split(splitList.get(2), new String[]{"?input??input?"}, false, 0);
             } else {
-                inputList = StringsKt.split$default(splitList.get(2), new String[]{"?input?"}, false, 0, 6, null);
+                inputList = StringsKt.split(splitList.get(2), new String[]{"?input?"}, false, 0);
             }
             if (!inputList.isEmpty()) {
                 TextView prefixView = holder.scoreText;

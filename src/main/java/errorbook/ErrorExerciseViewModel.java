@@ -2,7 +2,7 @@ package errorbook;
 
 import androidx.lifecycle.ViewModel;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.practice.api.ErrorExerciseApi;
 
@@ -10,11 +10,12 @@ import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.response.ErrorExercise;
 
-import kotlinbase.Lazy;
-import kotlinbase.LazyKt;
-import kotlinflow.MutableSharedFlow;
-import kotlinflow.SharedFlowKt;
-import kotlinjvm.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -27,7 +28,7 @@ import java.util.Map;
 public final class ErrorExerciseViewModel extends ViewModel {
     // 使用SharedFlow来处理响应式数据流
     @NotNull
-    public final MutableSharedFlow<AppBaseBean<BaseBean<List<ErrorExercise>>>> flow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, (Object)null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<List<ErrorExercise>>>> flow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     
     // 首次使用时才创建 Repository
     @NotNull

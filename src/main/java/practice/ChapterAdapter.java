@@ -1,7 +1,7 @@
 package practice;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,32 +10,32 @@ import android.view.ViewGroup;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import app.holder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import app.common.CommonExtensionsKt;
 import app.databinding.ItemListenRangeContentBinding;
 import app.databinding.ItemOralRangeHeaderBinding;
-import app.ids.BinderAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
-import internal.DefaultConstructorMarker;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.dravetia.learn.R;
 import com.dravetia.learn.common.model.test.response.Chapter;
 
 import java.util.List;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Chapter list adapter. Items of type 1 bind as headers and type 2 as selectable chapters with a
  * count of 10, 20 or 30.
  */
-public final class ChapterAdapter extends BinderAdapter<Chapter> {
+public final class ChapterAdapter extends BaseMultiItemAdapter<Chapter> {
 
     /**
      * These counts are offered as radio choices and stored on the chapter through setNum.
@@ -48,35 +48,35 @@ public final class ChapterAdapter extends BinderAdapter<Chapter> {
      */
     public static final float ROTATION_EXPANDED = 0f;
     public static final float ROTATION_COLLAPSED = 180f;
-    @NonNull
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
     public ChapterAdapter(
-            @NonNull List<Chapter> data,
-            @NonNull Function2<? super Long, ? super Integer, Unit> onSelect
+            @NotNull List<Chapter> data,
+            @NotNull Function2<? super Long, ? super Integer, Unit> onSelect
     ) {
         super(data);
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onSelect, "onChapterSelected");
         // The view type comes straight from Chapter.getItemType. Only 1 and 2 have binders
         // registered here.
-        addBinder(1, new TitleBinder()).addBinder(2, new SelectBinder(onSelect, this)).setItemTypeResolver((pos, list) -> {
+        addItemType(1, new TitleBinder()).addItemType(2, new SelectBinder(onSelect, this)).onItemViewType((pos, list) -> {
             Intrinsics.checkNotNullParameter(list, "list");
             return ((Chapter) list.get(pos)).getItemType();
         });
     }
 
-    public static final class TitleBinder implements BinderAdapter.ItemBinder<Chapter, BindingViewHolder<ItemOralRangeHeaderBinding>> {
+    public static final class TitleBinder implements BaseMultiItemAdapter.OnMultiItemAdapterListener<Chapter, DataBindingHolder<ItemOralRangeHeaderBinding>> {
         @Override
-        @NonNull
-        public BindingViewHolder<ItemOralRangeHeaderBinding> onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int type) {
+        @NotNull
+        public DataBindingHolder<ItemOralRangeHeaderBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int type) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(parent, "parent");
-            return new BindingViewHolder<>(ItemOralRangeHeaderBinding.inflateView(LayoutInflater.from(context), parent, false));
+            return new DataBindingHolder<>(ItemOralRangeHeaderBinding.inflateView(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull BindingViewHolder<ItemOralRangeHeaderBinding> holder, int index, @Nullable Chapter item) {
+        public void onBind(@NotNull DataBindingHolder<ItemOralRangeHeaderBinding> holder, int index, @Nullable Chapter item) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             TextView textView = holder.getBinding().headerText;
             // A null item or a null chapter name shows an empty header.
@@ -88,7 +88,7 @@ public final class ChapterAdapter extends BinderAdapter<Chapter> {
         }
     }
 
-    public static final class SelectBinder implements BinderAdapter.ItemBinder<Chapter, BindingViewHolder<ItemListenRangeContentBinding>> {
+    public static final class SelectBinder implements BaseMultiItemAdapter.OnMultiItemAdapterListener<Chapter, DataBindingHolder<ItemListenRangeContentBinding>> {
         public final Function2<Long, Integer, Unit> onChapterSelected;
         public final ChapterAdapter adapter;
 
@@ -98,15 +98,15 @@ public final class ChapterAdapter extends BinderAdapter<Chapter> {
         }
 
         @Override
-        @NonNull
-        public BindingViewHolder<ItemListenRangeContentBinding> onCreateViewHolder(@NonNull Context context, @NonNull ViewGroup parent, int type) {
+        @NotNull
+        public DataBindingHolder<ItemListenRangeContentBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int type) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(parent, "parent");
-            return new BindingViewHolder<>(ItemListenRangeContentBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
+            return new DataBindingHolder<>(ItemListenRangeContentBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void onBindViewHolder(@NonNull final BindingViewHolder<ItemListenRangeContentBinding> holder, int positionIndexOffset, @Nullable final Chapter chapter) {
+        public void onBind(@NotNull final DataBindingHolder<ItemListenRangeContentBinding> holder, int positionIndexOffset, @Nullable final Chapter chapter) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             // Holders are reused, so every view is reset first. Otherwise an expanded or checked
             // state from a previous row would carry over.
@@ -172,7 +172,7 @@ public final class ChapterAdapter extends BinderAdapter<Chapter> {
          * Flips the chapter's expanded flag and updates the holder's views directly, without
          * notifying the adapter.
          */
-        public static void toggleExpanded(Chapter $this_run, BindingViewHolder $holder, ChapterAdapter chapterAdapter, int positionIndexOffset, View view) {
+        public static void toggleExpanded(Chapter $this_run, DataBindingHolder $holder, ChapterAdapter chapterAdapter, int positionIndexOffset, View view) {
             Intrinsics.checkNotNullParameter($this_run, "$this_run");
             Intrinsics.checkNotNullParameter($holder, "$holder");
             Intrinsics.checkNotNullParameter(chapterAdapter, "this$0");
@@ -221,7 +221,7 @@ public final class ChapterAdapter extends BinderAdapter<Chapter> {
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(@NonNull View view) {
+            public final void invoke(@NotNull View view) {
                 Intrinsics.checkNotNullParameter(view, "it");
                 // The count is read at click time, so a radio change made after binding is
                 // included.

@@ -1,17 +1,18 @@
 package practice;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import flow.Flow;
-import flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.ViewModel;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
@@ -23,7 +24,7 @@ import com.dravetia.learn.common.model.ui.UiMultiItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullness.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.api3.GradeApi;
 import app.api3.GradeInfoApi;
@@ -35,37 +36,37 @@ import app.practice.api.PracticeRangeApi;
  */
 public final class PracticeViewModel extends ViewModel {
 
-    @NonNull
+    @NotNull
     public final Lazy rangeRepo$delegate = LazyKt.lazy(RangeRepoFactory.INSTANCE);
 
-    @NonNull
+    @NotNull
     public final List<UiMultiItem> uiItems = new ArrayList<>();
-    @NonNull
+    @NotNull
     public final Lazy submitRepo$delegate = LazyKt.lazy(SubmitRepoFactory.INSTANCE);
-    @NonNull
+    @NotNull
     public final Lazy gradeRepo$delegate = LazyKt.lazy(GradeRepoFactory.INSTANCE);
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeRange>>> practiceRangeState = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeRange>>> practiceRangeState = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<GradeWrapper>>> gradeState = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<GradeWrapper>>> gradeState = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<Object>>> submitState = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<Object>>> submitState = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<GradeWrapper>>> getGradeState() {
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<GradeWrapper>>> getGradeState() {
         return this.gradeState;
     }
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeRange>>> getPracticeRangeState() {
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeRange>>> getPracticeRangeState() {
         return this.practiceRangeState;
     }
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<Object>>> getSubmitState() {
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<Object>>> getSubmitState() {
         return this.submitState;
     }
 
@@ -74,7 +75,7 @@ public final class PracticeViewModel extends ViewModel {
         getSubmitRepo().fetchGradeInfo(this.gradeState);
     }
 
-    @NonNull
+    @NotNull
     public final List<UiMultiItem> getUiItems() {
         return this.uiItems;
     }
@@ -109,13 +110,13 @@ public final class PracticeViewModel extends ViewModel {
         }
 
         @Override
-        @NonNull
+        @NotNull
         public final PracticeRangeApi invoke() {
             return new PracticeRangeApi();
         }
     }
 
-    public final void submitGrade(@NonNull GradeBody body) {
+    public final void submitGrade(@NotNull GradeBody body) {
         Intrinsics.checkNotNullParameter(body, "body");
         // The submission result is emitted into submitState.
         getGradeRepo().submitGrade(body, this.submitState);
@@ -129,7 +130,7 @@ public final class PracticeViewModel extends ViewModel {
         }
 
         @Override
-        @NonNull
+        @NotNull
         public final GradeApi invoke() {
             return new GradeApi();
         }
@@ -143,7 +144,7 @@ public final class PracticeViewModel extends ViewModel {
         }
 
         @Override
-        @NonNull
+        @NotNull
         public final GradeInfoApi invoke() {
             return new GradeInfoApi();
         }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import app.common.CommonExtensionsKt;
 import app.databinding.ItemPracticeModeBinding;
-import app.holder.BindingViewHolder;
-import app.ids.AdapterContext;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
 import com.dravetia.learn.R;
 import com.dravetia.learn.common.model.test.response.PracticeMode;
@@ -27,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  * Adapter of practice modes where at most one is shown as selected. Drawing follows each item's
  * selected flag, while selectedIndex only tracks which row to clear on the next click.
  */
-public final class PracticeModeAdapter extends AdapterContext<PracticeMode, BindingViewHolder<ItemPracticeModeBinding>> {
+public final class PracticeModeAdapter extends BaseQuickAdapter<PracticeMode, DataBindingHolder<ItemPracticeModeBinding>> {
    /**
     * Adapter position of the selected row; -1 or less means none, so no previous row is cleared.
     */
@@ -48,7 +48,7 @@ public final class PracticeModeAdapter extends AdapterContext<PracticeMode, Bind
    }
 
    @Override
-   public void onBindViewHolder(@NotNull BindingViewHolder<ItemPracticeModeBinding> holder, int position, @Nullable PracticeMode item) {
+   public void onBindViewHolder(@NotNull DataBindingHolder<ItemPracticeModeBinding> holder, int position, @Nullable PracticeMode item) {
       Intrinsics.checkNotNullParameter(holder, "holder");
       // Holders are recycled, so text and background are reset first; a null item then shows an
       // empty, unselected row.
@@ -109,9 +109,9 @@ public final class PracticeModeAdapter extends AdapterContext<PracticeMode, Bind
 
    @Override
    @NotNull
-   public BindingViewHolder<ItemPracticeModeBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+   public DataBindingHolder<ItemPracticeModeBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(parent, "parent");
-      return new BindingViewHolder<>(ItemPracticeModeBinding.inflate(LayoutInflater.from(context), parent, false));
+      return new DataBindingHolder<>(ItemPracticeModeBinding.inflate(LayoutInflater.from(context), parent, false));
    }
 }

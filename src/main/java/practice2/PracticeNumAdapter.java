@@ -10,8 +10,8 @@ import app.common.CommonExtensionsKt;
 import app.databinding.ItemPracticeNumMiddleBinding;
 import app.databinding.ItemPracticeNumTailBinding;
 import app.databinding.PracticeNumHeadItemBinding;
-import app.holder.BindingViewHolder;
-import app.ids.MultiTypeAdapter;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
 import com.dravetia.learn.R;
 import com.dravetia.learn.common.model.ui.PracticeModeNum;
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
  * 1, 2 and 3. Rows draw from each item's selected flag; selectedIndex only says which row to clear
  * on the next pick.
  */
-public final class PracticeNumAdapter extends MultiTypeAdapter<PracticeModeNum> {
+public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeNum> {
    public int selectedIndex;
 
    /**
@@ -46,9 +46,9 @@ public final class PracticeNumAdapter extends MultiTypeAdapter<PracticeModeNum> 
       this.selectedIndex = selectedIndex;
       // Each registered type must match a value that PracticeModeNum.getItemType can return, as
       // resolved by getItemType2 below.
-      this.addItemType(1, new MultiTypeAdapter.ItemDelegate<PracticeModeNum, BindingViewHolder<PracticeNumHeadItemBinding>>() {
+      this.addItemType(1, new BaseMultiItemAdapter.OnMultiItemAdapterListener<PracticeModeNum, DataBindingHolder<PracticeNumHeadItemBinding>>() {
          @Override
-         public void bindItem(@NotNull BindingViewHolder<PracticeNumHeadItemBinding> holder, int position, @Nullable PracticeModeNum item) {
+         public void onBind(@NotNull DataBindingHolder<PracticeNumHeadItemBinding> holder, int position, @Nullable PracticeModeNum item) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             // Reset before binding because holders are recycled; a null item leaves a blank,
             // unselected row.
@@ -126,14 +126,14 @@ public final class PracticeNumAdapter extends MultiTypeAdapter<PracticeModeNum> 
 
          @Override
          @NotNull
-         public BindingViewHolder<PracticeNumHeadItemBinding> createItemHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+         public DataBindingHolder<PracticeNumHeadItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(parent, "parent");
-            return new BindingViewHolder<>(PracticeNumHeadItemBinding.inflate(LayoutInflater.from(context), parent, false));
+            return new DataBindingHolder<>(PracticeNumHeadItemBinding.inflate(LayoutInflater.from(context), parent, false));
          }
-      }).addItemType(2, new MultiTypeAdapter.ItemDelegate<PracticeModeNum, BindingViewHolder<ItemPracticeNumMiddleBinding>>() {
+      }).addItemType(2, new BaseMultiItemAdapter.OnMultiItemAdapterListener<PracticeModeNum, DataBindingHolder<ItemPracticeNumMiddleBinding>>() {
          @Override
-         public void bindItem(@NotNull BindingViewHolder<ItemPracticeNumMiddleBinding> holder, int position, @Nullable PracticeModeNum item) {
+         public void onBind(@NotNull DataBindingHolder<ItemPracticeNumMiddleBinding> holder, int position, @Nullable PracticeModeNum item) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_normal);
             holder.getBinding().itemPracticeText.setText((CharSequence)"");
@@ -207,14 +207,14 @@ public final class PracticeNumAdapter extends MultiTypeAdapter<PracticeModeNum> 
 
          @Override
          @NotNull
-         public BindingViewHolder<ItemPracticeNumMiddleBinding> createItemHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+         public DataBindingHolder<ItemPracticeNumMiddleBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(parent, "parent");
-            return new BindingViewHolder<>(ItemPracticeNumMiddleBinding.inflate(LayoutInflater.from(context), parent, false));
+            return new DataBindingHolder<>(ItemPracticeNumMiddleBinding.inflate(LayoutInflater.from(context), parent, false));
          }
-      }).addItemType(3, new MultiTypeAdapter.ItemDelegate<PracticeModeNum, BindingViewHolder<ItemPracticeNumTailBinding>>() {
+      }).addItemType(3, new BaseMultiItemAdapter.OnMultiItemAdapterListener<PracticeModeNum, DataBindingHolder<ItemPracticeNumTailBinding>>() {
          @Override
-         public void bindItem(@NotNull BindingViewHolder<ItemPracticeNumTailBinding> holder, int position, @Nullable PracticeModeNum item) {
+         public void onBind(@NotNull DataBindingHolder<ItemPracticeNumTailBinding> holder, int position, @Nullable PracticeModeNum item) {
             Intrinsics.checkNotNullParameter(holder, "holder");
             holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_normal);
             holder.getBinding().itemPracticeText.setText((CharSequence)"");
@@ -286,12 +286,12 @@ public final class PracticeNumAdapter extends MultiTypeAdapter<PracticeModeNum> 
 
          @Override
          @NotNull
-         public BindingViewHolder<ItemPracticeNumTailBinding> createItemHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+         public DataBindingHolder<ItemPracticeNumTailBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(parent, "parent");
-            return new BindingViewHolder<>(ItemPracticeNumTailBinding.inflate(LayoutInflater.from(context), parent, false));
+            return new DataBindingHolder<>(ItemPracticeNumTailBinding.inflate(LayoutInflater.from(context), parent, false));
          }
-      }).setItemTypeResolver(PracticeNumAdapter::getItemType2);
+      }).onItemViewType(PracticeNumAdapter::getItemType2);
    }
 
    // The view type of a row is the item type stored in the item itself.

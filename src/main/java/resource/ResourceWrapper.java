@@ -1,10 +1,10 @@
 package resource;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import check.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A simple class that implements the Resource interface and wraps a non-Resource

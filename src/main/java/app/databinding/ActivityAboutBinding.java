@@ -8,12 +8,12 @@ import android.widget.TextView;
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 
-import databinding.c_2;
-import databinding.e0_2;
-import databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.feature.MainViewModel;
 
@@ -21,62 +21,62 @@ import app.feature.MainViewModel;
  * Holds the views of the activity_about layout plus an optional MainViewModel. Every overload
  * below names that one layout id, so it must be changed in all of them together.
  */
-public abstract class ActivityAboutBinding extends e0_2 {
-    @o0_2
+public abstract class ActivityAboutBinding extends ViewDataBinding {
+    @NonNull
     public final TextView titleText;
 
-    @o0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @o0_2
+    @NonNull
     public final TextView descText;
 
-    @o0_2
+    @NonNull
     public final TextView tipText;
 
-    @o0_2
+    @NonNull
     public final View topView;
 
-    @o0_2
+    @NonNull
     public final View bottomView;
 
-    @o0_2
+    @NonNull
     public final View leftView;
 
-    @o0_2
+    @NonNull
     public final View rightView;
 
-    @o0_2
+    @NonNull
     public final View lineView;
 
-    @o0_2
+    @NonNull
     public final TextView nameText;
 
-    @o0_2
+    @NonNull
     public final TextView emailText;
 
-    @o0_2
+    @NonNull
     public final TextView versionText;
 
-    @o0_2
+    @NonNull
     public final TextView extraText;
 
-    @o0_2
+    @NonNull
     public final View iconView;
 
-    @o0_2
+    @NonNull
     public final View arrowView;
 
-    @o0_2
+    @NonNull
     public final View borderView;
 
-    @o0_2
+    @NonNull
     public final TextView linkText;
 
-    @o0_2
+    @NonNull
     public final CommonToolbar toolbar;
 
-    @c_2
+    @Bindable
     public MainViewModel viewModel;
 
     /**
@@ -118,52 +118,52 @@ public abstract class ActivityAboutBinding extends e0_2 {
      * Abstract, so each concrete subclass decides how the model reaches the views. Nothing in this
      * class writes the viewModel field.
      */
-    public abstract void setViewModel(@q0_2 MainViewModel viewModel);
+    public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
-    @q0_2
+    @Nullable
     public MainViewModel getViewModel() {
         // Returns the public field as it stands, which is null until something assigns it.
         return viewModel;
     }
 
-    @o0_2
-    public static ActivityAboutBinding inflate(@o0_2 LayoutInflater inflater) {
-        // Supplies m_2.i() as the component, so this overload matches the two-argument one: no
+    @NonNull
+    public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
+        // Supplies DataBindingUtil.getDefaultComponent() as the component, so this overload matches the two-argument one: no
         // parent and no attach.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ActivityAboutBinding inflate(@o0_2 LayoutInflater inflater,
-                                               @q0_2 Object component) {
+    @NonNull
+    public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable Object component) {
         // A null parent with attach set to false returns a detached root that the caller must
         // place in a hierarchy.
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_about, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_about, null, false, component);
     }
 
-    @o0_2
-    public static ActivityAboutBinding inflate(@o0_2 LayoutInflater inflater,
-                                               @q0_2 ViewGroup root, boolean attachToRoot) {
-        // Passes root and attachToRoot through unchanged and adds m_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
-    }
-
-    @Deprecated
-    @o0_2
-    public static ActivityAboutBinding inflate(@o0_2 LayoutInflater inflater,
-                                               @q0_2 ViewGroup root, boolean attachToRoot,
-                                               @q0_2 Object component) {
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_about, root, attachToRoot, component);
-    }
-
-    public static ActivityAboutBinding bind(@o0_2 View view) {
-        return bind(view, m_2.i());
+    @NonNull
+    public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes root and attachToRoot through unchanged and adds DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityAboutBinding bind(@o0_2 View view, @q0_2 Object component) {
+    @NonNull
+    public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
+                                               @Nullable ViewGroup root, boolean attachToRoot,
+                                               @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_about, root, attachToRoot, component);
+    }
+
+    public static ActivityAboutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityAboutBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is of any other binding class.
-        return (ActivityAboutBinding)e0_2.I(component, view, AppResourceIds.LayoutIds.activity_about);
+        return (ActivityAboutBinding)ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.activity_about);
     }
 }

@@ -4,6 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravetia.learn.AppResourceIds.LayoutIds;
@@ -15,18 +20,18 @@ import analysis.AnalysisViewModel;
  * Binding for activity_analysis. It holds a list, a CommonToolbar and a nullable
  * AnalysisViewModel.
  */
-public abstract class ActivityAnalysisBinding extends d2.e0_2 {
+public abstract class ActivityAnalysisBinding extends ViewDataBinding {
 
-  @f.o0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @f.o0_2
+  @NonNull
   public final CommonToolbar toolbar;
 
   /**
    * This field is public. getViewModel reads it directly, and setting it is left to subclasses.
    */
-  @d2.c_2
+  @Bindable
   public AnalysisViewModel viewModel;
 
   public ActivityAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,50 +41,50 @@ public abstract class ActivityAnalysisBinding extends d2.e0_2 {
     this.toolbar = toolbar;
   }
 
-  public static ActivityAnalysisBinding bind(@f.o0_2 View root) {
-    return bind(root, d2.m_2.i());
+  public static ActivityAnalysisBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAnalysisBinding bind(@f.o0_2 View root, @f.q0_2 Object _bindingComponent) {
+  public static ActivityAnalysisBinding bind(@NonNull View root, @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the object returned for this layout id is not this
     // class.
-    return (ActivityAnalysisBinding) d2.e0_2.I(_bindingComponent, root, LayoutIds.activity_analysis);
+    return (ActivityAnalysisBinding) ViewDataBinding.bind(_bindingComponent, root, LayoutIds.activity_analysis);
   }
 
-  @f.o0_2
-  public static ActivityAnalysisBinding inflate(@f.o0_2 LayoutInflater inflater) {
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static ActivityAnalysisBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.o0_2
-  public static ActivityAnalysisBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d2.m_2.i());
-  }
-
-  @Deprecated
-  @f.o0_2
-  public static ActivityAnalysisBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object _bindingComponent) {
-    return (ActivityAnalysisBinding) d2.e0_2.u0(inflater, LayoutIds.activity_analysis, root, attachToRoot, _bindingComponent);
+  @NonNull
+  public static ActivityAnalysisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.o0_2
-  public static ActivityAnalysisBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 Object _bindingComponent) {
+  @NonNull
+  public static ActivityAnalysisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (ActivityAnalysisBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_analysis, root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityAnalysisBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     // Passes no parent and false for attaching. The caller must add the returned view.
-    return (ActivityAnalysisBinding) d2.e0_2.u0(inflater, LayoutIds.activity_analysis, null, false, _bindingComponent);
+    return (ActivityAnalysisBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_analysis, null, false, _bindingComponent);
   }
 
   /**
    * Null until a model is assigned.
    */
-  @f.q0_2
+  @Nullable
   public AnalysisViewModel getViewModel() {
     return viewModel;
   }
 
-  public abstract void setViewModel(@f.q0_2 AnalysisViewModel viewModel);
+  public abstract void setViewModel(@Nullable AnalysisViewModel viewModel);
 }

@@ -8,21 +8,23 @@ import android.widget.ImageView;
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for activity_binding: two divider Views, a back ImageView and the CommonToolbar.
  */
-public abstract class ActivityBinding extends d2.e0_2 {
+public abstract class ActivityBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final View dividerTop;
-  @o0_2
+  @NonNull
   public final View dividerBottom;
-  @o0_2
+  @NonNull
   public final ImageView backImage;
-  @o0_2
+  @NonNull
   public final CommonToolbar toolbar;
 
   /**
@@ -38,40 +40,40 @@ public abstract class ActivityBinding extends d2.e0_2 {
     this.toolbar = toolbar;
   }
 
-  @o0_2
-  public static ActivityBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static ActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  public static ActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Passes a null parent with attach false. The cast throws ClassCastException if the returned
     // object is of another type.
-    return (ActivityBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_binding, null, false, bindingComponent);
+    return (ActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_binding, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static ActivityBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d2.m_2.i());
+  @NonNull
+  public static ActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindingComponent) {
-    return (ActivityBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_binding, parent, attachToParent, bindingComponent);
+  public static ActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+    return (ActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_binding, parent, attachToParent, bindingComponent);
   }
 
-  public static ActivityBinding bind(@o0_2 View view) {
-    return bind(view, d2.m_2.i());
+  public static ActivityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBinding bind(@o0_2 View view, @q0_2 Object bindingComponent) {
+  public static ActivityBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Uses the same layout id as both inflate paths.
-    return (ActivityBinding) d2.e0_2.I(bindingComponent, view, AppResourceIds.LayoutIds.activity_binding);
+    return (ActivityBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.activity_binding);
   }
 }

@@ -7,6 +7,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import app.feature.FeedbackViewModel;
 
 import com.dravetia.learn.AppResourceIds;
@@ -16,36 +22,36 @@ import com.dravetia.learn.common.view.CommonToolbar;
  * Binding for activity_feedback. It exposes the feedback and contact inputs with their labels, the
  * counter, status text, submit button and toolbar, plus a FeedbackViewModel variable.
  */
-public abstract class ActivityFeedbackBinding extends d2.e0_2 {
+public abstract class ActivityFeedbackBinding extends ViewDataBinding {
 
-    @d2.c_2
+    @Bindable
     public FeedbackViewModel mViewModel;
 
-    @f.o0_2
+    @NonNull
     public final EditText feedbackInput;
 
-    @f.o0_2
+    @NonNull
     public final TextView feedbackLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView hintLabel;
 
-    @f.o0_2
+    @NonNull
     public final EditText contactInput;
 
-    @f.o0_2
+    @NonNull
     public final TextView contactLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView counterText;
 
-    @f.o0_2
+    @NonNull
     public final TextView statusText;
 
-    @f.o0_2
+    @NonNull
     public final Button submitButton;
 
-    @f.o0_2
+    @NonNull
     public final CommonToolbar toolbar;
 
     /**
@@ -66,38 +72,38 @@ public abstract class ActivityFeedbackBinding extends d2.e0_2 {
         this.toolbar = chclsView;
     }
 
-    public static ActivityFeedbackBinding bind(@f.o0_2 View rootView) {
-        return bindWithComponent(rootView, d2.m_2.i());
+    public static ActivityFeedbackBinding bind(@NonNull View rootView) {
+        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityFeedbackBinding bindWithComponent(@f.o0_2 View rootView, @f.q0_2 Object component) {
-        return (ActivityFeedbackBinding) d2.e0_2.I(component, rootView, AppResourceIds.LayoutIds.activity_feedback);
+    public static ActivityFeedbackBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
+        return (ActivityFeedbackBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.activity_feedback);
     }
 
-    @f.o0_2
-    public static ActivityFeedbackBinding inflate(@f.o0_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, d2.m_2.i());
+    @NonNull
+    public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static ActivityFeedbackBinding inflateWithGroup(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z) {
-        return inflateWithGroupAndComponent(inflater, parent, z, d2.m_2.i());
-    }
-
-    @Deprecated
-    @f.o0_2
-    public static ActivityFeedbackBinding inflateWithGroupAndComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z, @f.q0_2 Object component) {
-        return (ActivityFeedbackBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_feedback, parent, z, component);
+    @NonNull
+    public static ActivityFeedbackBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.o0_2
-    public static ActivityFeedbackBinding inflateWithComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 Object component) {
-        return (ActivityFeedbackBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_feedback, null, false, component);
+    @NonNull
+    public static ActivityFeedbackBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+        return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_feedback, parent, z, component);
     }
 
-    @f.q0_2
+    @Deprecated
+    @NonNull
+    public static ActivityFeedbackBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_feedback, null, false, component);
+    }
+
+    @Nullable
     public FeedbackViewModel getViewModel() {
         return mViewModel;
     }
@@ -106,5 +112,5 @@ public abstract class ActivityFeedbackBinding extends d2.e0_2 {
      * getViewModel reads mViewModel, so an implementation that does not assign it leaves
      * getViewModel returning the earlier value.
      */
-    public abstract void setViewModel(@f.q0_2 FeedbackViewModel data);
+    public abstract void setViewModel(@Nullable FeedbackViewModel data);
 }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
  * Binding for activity_good. Holds one non-null, final reference per named view plus the bindable
  * GoodsViewModel2, which stays null until set.
  */
-public abstract class GoodActivityBinding extends ViewDataBinding {
+public abstract class ActivityGoodBinding extends ViewDataBinding {
   @NonNull
   public final View actionContainer;
 
@@ -67,7 +67,7 @@ public abstract class GoodActivityBinding extends ViewDataBinding {
    * The parameter order differs from the field order. Views of the same type, such as the
    * TextViews, still compile when swapped but would then bind the wrong views.
    */
-  public GoodActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  public ActivityGoodBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View actionContainer, View footerView, View headerView, View priceContainer,
       TextView countText, Button buyButton, ShapeableImageView coverImage,
       ShapeableImageView thumbImage, TextView descText, TextView priceText, TextView titleText,
@@ -99,7 +99,7 @@ public abstract class GoodActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static GoodActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component registered with DataBindingUtil.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -107,34 +107,34 @@ public abstract class GoodActivityBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static GoodActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root supplies only layout params and the inflated view is not added
     // to it.
-    return ViewDataBinding.<GoodActivityBinding>inflateInternal(inflater, R.layout.activity_good, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityGoodBinding>inflateInternal(inflater, R.layout.activity_good, root, attachToRoot, component);
   }
 
   @NonNull
-  public static GoodActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityGoodBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static GoodActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityGoodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so layout params declared on the layout's root element are not applied.
-    return ViewDataBinding.<GoodActivityBinding>inflateInternal(inflater, R.layout.activity_good, null, false, component);
+    return ViewDataBinding.<ActivityGoodBinding>inflateInternal(inflater, R.layout.activity_good, null, false, component);
   }
 
-  public static GoodActivityBinding bind(@NonNull View view) {
+  public static ActivityGoodBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static GoodActivityBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityGoodBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_good layout. The result is cast to this
     // binding type.
-    return (GoodActivityBinding)bind(component, view, R.layout.activity_good);
+    return (ActivityGoodBinding)bind(component, view, R.layout.activity_good);
   }
 }

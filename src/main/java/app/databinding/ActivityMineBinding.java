@@ -25,7 +25,7 @@ import app.feature.MineViewModel;
 /**
  * databinding module for layout: activity_mine.xml
  */
-public abstract class MineBinding extends ViewDataBinding {
+public abstract class ActivityMineBinding extends ViewDataBinding {
     /**
      * Every view field is final and set once in the constructor, so the binding always refers to
      * the views of one inflated activity_mine tree. Setting a new view model never swaps these
@@ -145,7 +145,7 @@ public abstract class MineBinding extends ViewDataBinding {
      * views in exactly this parameter order. Most parameters share a type (View, TextView,
      * ImageView), so swapping two still compiles and silently binds the wrong widget.
      */
-    public MineBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public ActivityMineBinding(Object _bindingComponent, View _root, int _localFieldCount
         , View bottomBar, View fansDivider, View likesBar, View likesDivider
         , TextView followText, ImageView levelBackground, ImageView bookBackground
         , TextView integrateNumText, Layer infoLayout, ShapeableImageView headImage
@@ -233,7 +233,7 @@ public abstract class MineBinding extends ViewDataBinding {
      * attributes on the layout's root are therefore not resolved against any parent.
      */
     @NonNull
-    public static MineBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ActivityMineBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
@@ -242,7 +242,7 @@ public abstract class MineBinding extends ViewDataBinding {
      * supplies layout parameters.
      */
     @NonNull
-    public static MineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
+    public static ActivityMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
@@ -253,16 +253,16 @@ public abstract class MineBinding extends ViewDataBinding {
      */
     @Deprecated
     @NonNull
-    public static MineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
+    public static ActivityMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root
         , boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout id must stay activity_mine, because another layout would not produce a
-        // MineBinding.
+        // ActivityMineBinding.
         return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_mine, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static MineBinding inflate(@NonNull LayoutInflater inflater,
+    public static ActivityMineBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_mine, null, false, bindingComponent);
     }
@@ -270,12 +270,12 @@ public abstract class MineBinding extends ViewDataBinding {
     /**
      * view must be the root of a tree inflated from activity_mine.
      */
-    public static MineBinding bind(@NonNull View view) {
+    public static ActivityMineBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MineBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.activity_mine);
+    public static ActivityMineBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ActivityMineBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.activity_mine);
     }
 }

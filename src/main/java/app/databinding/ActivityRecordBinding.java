@@ -140,6 +140,6 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityRecordBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.activity_record);
+        return (ActivityRecordBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.activity_record);
     }
 }

@@ -87,6 +87,6 @@ public abstract class ActivityWebGameHorizontalBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityWebGameHorizontalBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.activity_web_game_horizontal);
+        return (ActivityWebGameHorizontalBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.activity_web_game_horizontal);
     }
 }

@@ -88,7 +88,7 @@ public class AddAddressBinding2 extends ActivityConfirmOrderBinding
 	@Override
 	public void setViewModel(@Nullable OrderViewModel2 viewModel)
 	{
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 	}
 
 	@Override

@@ -6,23 +6,27 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.common.view.CommonToolbar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 /**
  * Binding for the address edit screen: seventeen views mapped through VIEW_IDS plus the root. No
- * data is bound, so M only clears the dirty flags.
+ * data is bound, so executeBindings only clears the dirty flags.
  */
 public class AddressEditBinding2 extends ActivityEditAddressBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 INCLUDES = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     static {
@@ -47,12 +51,12 @@ public class AddressEditBinding2 extends ActivityEditAddressBinding {
         VIEW_IDS.put(com.dravetia.learn.AppResourceIds.ViewIds.save, 17);
     }
 
-    public AddressEditBinding2(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View view) {
+    public AddressEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 18 is one above the highest slot read (17).
-        this(bindingComponent, view, d2.e0_2.y0(bindingComponent, view, 18, INCLUDES, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, INCLUDES, VIEW_IDS));
     }
 
-    public AddressEditBinding2(d2.l_2 bindingComponent, View view, Object[] bindings) {
+    public AddressEditBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not slot order. Each slot must
         // hold its cast type, or construction throws ClassCastException: EditText for 5, 9 and 13,
         // SwitchMaterial for 16, Button for 17, CommonToolbar for 3.
@@ -77,31 +81,31 @@ public class AddressEditBinding2 extends ActivityEditAddressBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(view);
-        v0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This binding holds no variables. The value is ignored and the result is true for any id.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -111,11 +115,11 @@ public class AddressEditBinding2 extends ActivityEditAddressBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Nonzero, so t0 reports pending work until the next M.
+            // Nonzero, so hasPendingBindings reports pending work until the next executeBindings.
             dirtyFlags = 0x1L;
         }
-        N0();
+        requestRebind();
     }
 }

@@ -93,7 +93,7 @@ public class AddressListBinding extends ActivityAddressManagerBinding {
     @Override
     public void setViewModel(@Nullable AddressViewModel2 ViewModel) {
         // Stores the reference only and leaves the dirty flags unchanged.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

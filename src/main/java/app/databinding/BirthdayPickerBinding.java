@@ -7,8 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravetia.learn.AppResourceIds;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Birthday fragment binding with 5 slots: root at 0, then back, label, date picker and confirm at
@@ -16,9 +18,9 @@ import f.q0_2;
  */
 public class BirthdayPickerBinding extends FragmentBirthdayBinding  {
 
-    @q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // view id -> index in the bindings array
@@ -27,14 +29,14 @@ public class BirthdayPickerBinding extends FragmentBirthdayBinding  {
         sViewsWithIds.put(AppResourceIds.ViewIds.birthday_date_picker, 3);
         sViewsWithIds.put(AppResourceIds.ViewIds.birthday_confirm, 4);
     }
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public BirthdayPickerBinding(@q0_2 d2.l_2 bindingComponent, @o0_2 View root) {
+    public BirthdayPickerBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the root plus the four ids, with the highest index being 4.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public BirthdayPickerBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public BirthdayPickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Follows the superclass order, not slot order: back 1, confirm 4, picker 3, label 2.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -44,21 +46,21 @@ public class BirthdayPickerBinding extends FragmentBirthdayBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(root);
-        // The all-ones initializer runs after super returns. v0 then sets the mask to 0x2.
-        v0();
+        setRootTag(root);
+        // The all-ones initializer runs after super returns. invalidateAll then sets the mask to 0x2.
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x2L;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,7 +74,7 @@ public class BirthdayPickerBinding extends FragmentBirthdayBinding  {
      * mismatched type throws ClassCastException.
      */
     @Override
-    public boolean s1(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setHandler((app.grade.BirthdayViewModel) variable);
@@ -84,20 +86,20 @@ public class BirthdayPickerBinding extends FragmentBirthdayBinding  {
     }
 
     @Override
-    public void setHandler(@q0_2 app.grade.BirthdayViewModel Handler) {
-        this.viewModel = Handler;
+    public void setHandler(@Nullable app.grade.BirthdayViewModel Handler) {
+        this.mViewModel = Handler;
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * Clears all bits under the same lock that t0 reads them with.
+     * Clears all bits under the same lock that hasPendingBindings reads them with.
      */
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

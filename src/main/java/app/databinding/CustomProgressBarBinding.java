@@ -4,37 +4,41 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CustomProgressBar;
 
 /**
  * Binding whose root and progressBar are the same CustomProgressBar instance.
  */
-public final class CustomProgressBarBinding implements e7.b_2 {
-    @f.o0_2
+public final class CustomProgressBarBinding implements ViewBinding {
+    @NonNull
     public final CustomProgressBar rootView;
 
-    @f.o0_2
+    @NonNull
     public final CustomProgressBar progressBar;
 
-    public CustomProgressBarBinding(@f.o0_2 CustomProgressBar rootView, @f.o0_2 CustomProgressBar barView) {
+    public CustomProgressBarBinding(@NonNull CustomProgressBar rootView, @NonNull CustomProgressBar barView) {
         this.rootView = rootView;
         this.progressBar = barView;
     }
 
     @Override
-    @f.o0_2
+    @NonNull
     public CustomProgressBar getRoot() {
         return rootView;
     }
 
-    @f.o0_2
-    public static CustomProgressBarBinding inflate(@f.o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static CustomProgressBarBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
-    public static CustomProgressBarBinding inflate(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static CustomProgressBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is always inflated unattached and added by addView below. attachToParent true
         // with a null parent therefore throws.
         View root = inflater.inflate(AppResourceIds.LayoutIds.custom_progress_bar, parent, false);
@@ -44,8 +48,8 @@ public final class CustomProgressBarBinding implements e7.b_2 {
         return bind(root);
     }
 
-    @f.o0_2
-    public static CustomProgressBarBinding bind(@f.o0_2 View rootView) {
+    @NonNull
+    public static CustomProgressBarBinding bind(@NonNull View rootView) {
         // A null root throws NullPointerException naming rootView. A root of another type throws
         // ClassCastException at the cast.
         if (rootView == null) {

@@ -3,7 +3,13 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the daily page. Only the text in slot 1 is driven by data, from the view model's
@@ -11,13 +17,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public class DailyPaletteBinding extends ActivityDailyBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout mRootView;
 
     // binding flags: bit 0 count changed, bit 1 view model changed, bit 2 full rebind
@@ -44,13 +50,13 @@ public class DailyPaletteBinding extends ActivityDailyBinding {
         sViewsWithIds.put(com.dravetia.learn.R.id.daily_pag_template, 17);
     }
 
-    public DailyPaletteBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View root) {
+    public DailyPaletteBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 covers the root at slot 0 plus slots 1 to 17.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    public DailyPaletteBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
-        // 1 matches the single observed field, slot 0, handled in A0 and registered in M.
+    public DailyPaletteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 1 matches the single observed field, slot 0, handled in onFieldChange and registered in executeBindings.
         super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[12]
             , (android.widget.ImageButton) bindings[9]
@@ -76,32 +82,32 @@ public class DailyPaletteBinding extends ActivityDailyBinding {
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
 
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setViewModel(@f.q0_2 app.viewmodel.DailyViewModel viewModel) {
-        // The field is written before the flag, so a pass of M that sees bit 1 also reads the new
+    public void setViewModel(@Nullable app.viewmodel.DailyViewModel viewModel) {
+        // The field is written before the flag, so a pass of executeBindings that sees bit 1 also reads the new
         // model.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        o(1);
-        super.N0();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0 is observed. Changes reported for any other slot return false.
         switch (localFieldId) {
-            case 0 : return onChangeViewModelCount((d2.x_2<Integer>) object, fieldId);
+            case 0 : return onChangeViewModelCount((ObservableField<Integer>) object, fieldId);
         }
         return false;
     }
 
-    public final boolean onChangeViewModelCount(d2.x_2<Integer> Prop, int fieldId) {
+    public final boolean onChangeViewModelCount(ObservableField<Integer> Prop, int fieldId) {
         // Only field id 0 of the count sets bit 0. Other ids report no change.
         switch (fieldId) {
             case 0x0 :
@@ -114,7 +120,7 @@ public class DailyPaletteBinding extends ActivityDailyBinding {
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         // Flags are read and cleared in one locked step, then views are written outside the lock.
         // A change arriving meanwhile sets bits again for the next pass.
         long dirtyFlag;
@@ -124,31 +130,31 @@ public class DailyPaletteBinding extends ActivityDailyBinding {
         }
 
         java.lang.String dateTextJavaLangStringViewModelCount = null;
-        app.judge.ExerciseViewModel viewModel = this.mViewModel;
-        d2.x_2<java.lang.Integer> viewModelCount = null;
+        app.judge.ExerciseViewModel viewModel = this.viewModel;
+        ObservableField<java.lang.Integer> viewModelCount = null;
 
         // Any of bits 0 to 2 triggers a rebind. After setViewModel the flags are 0x2, and 0x2 & 7
         // = 2, so the text is set again. The initial -1 gives 7.
         boolean var0 = (dirtyFlag & 7L) != 0L;
 
         if (var0) {
-            // A null view model gives a null count, which is still passed to w1 for slot 0.
+            // A null view model gives a null count, which is still passed to updateRegistration for slot 0.
             viewModelCount = viewModel != null ? viewModel.getProgress() : null;
 
             // observe the count so later changes mark bit 0 dirty
-            w1(0, viewModelCount);
+            updateRegistration(0, viewModelCount);
 
             dateTextJavaLangStringViewModelCount = java.lang.String.valueOf(
-                    d2.e0_2.S0(viewModelCount != null ? viewModelCount.B() : null));
+                    ViewDataBinding.safeUnbox(viewModelCount != null ? viewModelCount.get() : null));
         }
 
         if (var0) {
-            e2.f0_2.A(dateText, dateTextJavaLangStringViewModelCount);
+            TextViewBindingAdapter.setText(dateText, dateTextJavaLangStringViewModelCount);
         }
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @Nullable Object variableValue) {
         if (variableId == 1) {
             setViewModel((app.viewmodel.DailyViewModel) variableValue);
         } else return false;
@@ -156,16 +162,16 @@ public class DailyPaletteBinding extends ActivityDailyBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 4 is bit 2, the full rebind bit, so the next M recomputes the text.
+            // 4 is bit 2, the full rebind bit, so the next executeBindings recomputes the text.
             mDirtyFlags = 4;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

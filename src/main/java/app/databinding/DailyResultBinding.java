@@ -3,21 +3,25 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding whose only variable is the daily result view model. It has no expressions, so M only
+ * Binding whose only variable is the daily result view model. It has no expressions, so executeBindings only
  * clears the flags.
  */
 public class DailyResultBinding extends DailyResultFragmentBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout mRootView;
 
     // binding flags
@@ -50,12 +54,12 @@ public class DailyResultBinding extends DailyResultFragmentBinding {
         sViewsWithIds.put(com.dravetia.learn.R.id.daily_result_flaunt, 22);
     }
 
-    public DailyResultBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View root) {
+    public DailyResultBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 covers slot 0 for the root plus slots 1 to 22, the highest number above.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    public DailyResultBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public DailyResultBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the
         // barrier from slot 20 comes first and the recycler from slot 16 last.
         super(bindingComponent, root, 0
@@ -86,29 +90,29 @@ public class DailyResultBinding extends DailyResultFragmentBinding {
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
 
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setViewModel(@f.q0_2 app.viewmodel.DailyResultViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public void setViewModel(@Nullable app.viewmodel.DailyResultViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @Nullable Object variableValue) {
         // Id 1 is the view model and any other id returns false. A value of another type throws
         // ClassCastException on the cast.
         if (variableId == 1) {
@@ -118,16 +122,16 @@ public class DailyResultBinding extends DailyResultFragmentBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 2 is the rebind value for this binding. The initial -1 also counts as dirty for t0.
+            // 2 is the rebind value for this binding. The initial -1 also counts as dirty for hasPendingBindings.
             mDirtyFlags = 2;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

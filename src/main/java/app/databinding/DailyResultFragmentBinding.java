@@ -161,7 +161,7 @@ public abstract class DailyResultFragmentBinding extends ViewDataBinding
 	@NonNull
 	public static DailyResultFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return (DailyResultFragmentBinding) ViewDataBinding.inflate(inflater, LayoutIds.fragment_daily_result, root, attachToRoot, bindingComponent);
+		return (DailyResultFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_daily_result, root, attachToRoot, bindingComponent);
 	}
 
 	@Deprecated
@@ -170,7 +170,7 @@ public abstract class DailyResultFragmentBinding extends ViewDataBinding
 	{
 		// No parent and not attached. Layout parameters from the top element apply only once the
 		// caller adds the root.
-		return (DailyResultFragmentBinding) ViewDataBinding.inflate(inflater, LayoutIds.fragment_daily_result, null, false, bindingComponent);
+		return (DailyResultFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_daily_result, null, false, bindingComponent);
 	}
 
 	public abstract void setViewModel(@Nullable DailyResultViewModel viewModel);

@@ -8,22 +8,24 @@ import android.widget.TextView;
 
 import com.dravetia.learn.AppResourceIds;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the four views of item_daily_result_wrong_judge. Each view field is final
  * and is assigned only in the constructor.
  */
-public abstract class DailyResultWrongJudgeItemBinding extends d2.e0_2 {
+public abstract class DailyResultWrongJudgeItemBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final TextView text;
-  @o0_2
+  @NonNull
   public final ImageView imageFirst;
-  @o0_2
+  @NonNull
   public final ImageView imageSecond;
-  @o0_2
+  @NonNull
   public final ImageView imageThird;
 
   public DailyResultWrongJudgeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -35,43 +37,43 @@ public abstract class DailyResultWrongJudgeItemBinding extends d2.e0_2 {
     this.imageThird = imageThird;
   }
 
-  @o0_2
-  public static DailyResultWrongJudgeItemBinding inflate(@o0_2 LayoutInflater inflater) {
-    // Passes d2.m_2.i() as the component. The deprecated overload below does the inflating.
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static DailyResultWrongJudgeItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes DataBindingUtil.getDefaultComponent() as the component. The deprecated overload below does the inflating.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static DailyResultWrongJudgeItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  public static DailyResultWrongJudgeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Passes no parent and attach false. The cast throws ClassCastException if the returned object
     // is not this binding type.
-    return (DailyResultWrongJudgeItemBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_daily_result_wrong_judge, null, false, bindingComponent);
+    return (DailyResultWrongJudgeItemBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_daily_result_wrong_judge, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static DailyResultWrongJudgeItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d2.m_2.i());
+  @NonNull
+  public static DailyResultWrongJudgeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static DailyResultWrongJudgeItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindingComponent) {
-    return (DailyResultWrongJudgeItemBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_daily_result_wrong_judge, parent, attachToParent, bindingComponent);
+  public static DailyResultWrongJudgeItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+    return (DailyResultWrongJudgeItemBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_daily_result_wrong_judge, parent, attachToParent, bindingComponent);
   }
 
-  public static DailyResultWrongJudgeItemBinding bind(@o0_2 View view) {
-    return bind(view, d2.m_2.i());
+  public static DailyResultWrongJudgeItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DailyResultWrongJudgeItemBinding bind(@o0_2 View view,
-      @q0_2 Object bindingComponent) {
+  public static DailyResultWrongJudgeItemBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // Must name the same layout id as both inflate paths, or bind and inflate target different
     // layouts.
-    return (DailyResultWrongJudgeItemBinding) d2.e0_2.I(bindingComponent, view, AppResourceIds.LayoutIds.item_daily_result_wrong_judge);
+    return (DailyResultWrongJudgeItemBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.item_daily_result_wrong_judge);
   }
 }

@@ -6,7 +6,11 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
@@ -15,34 +19,34 @@ import app.feature.SimpleActionViewModel;
 
 public class DeleteDialogBinding extends ActivityDeleteBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     public long dirtyFlags = -1L;
 
-    public DeleteDialogBinding(@f.q0_2 d2.l_2 component, @f.o0_2 View root) {
+    public DeleteDialogBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         // 7 slots: root layout at 0 plus the six ids from the static block
-        this(component, root, d2.e0_2.y0(component, root, 7, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void setViewModel(@f.q0_2 SimpleActionViewModel viewModel) {
+    public void setViewModel(@Nullable SimpleActionViewModel viewModel) {
         // stores the reference only and leaves dirtyFlags as it is
         this.viewModel = viewModel;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         // nothing to bind, only the dirty flags are cleared
         synchronized (this) {
             dirtyFlags = 0L;
@@ -50,7 +54,7 @@ public class DeleteDialogBinding extends ActivityDeleteBinding {
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // variable id 1 is the layout's view model
         if (1 == variableId) {
             setViewModel((SimpleActionViewModel) variable);
@@ -61,24 +65,24 @@ public class DeleteDialogBinding extends ActivityDeleteBinding {
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     /**
-     * uses bit 2 rather than 1; t0() only tests for non-zero, so either value reports pending work
+     * uses bit 2 rather than 1; hasPendingBindings() only tests for non-zero, so either value reports pending work
      */
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        N0();
+        requestRebind();
     }
 
-    public DeleteDialogBinding(d2.l_2 component, View root, Object[] bindings) {
+    public DeleteDialogBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
                 , (CheckBox) bindings[4]
                 , (Button) bindings[6]
@@ -89,8 +93,8 @@ public class DeleteDialogBinding extends ActivityDeleteBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // view ids mapped to their slot in the bindings array

@@ -9,10 +9,10 @@ import com.dravetia.learn.AppResourceIds;
 
 import org.libpag.PAGView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Handle on the views of the dialog_completed_task layout, including a PAGView for its animation.

@@ -7,8 +7,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravetia.learn.AppResourceIds;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dialog binding with no variables and 6 slots: root at 0, then background, title, content, cancel
@@ -16,9 +18,9 @@ import f.q0_2;
  */
 public class DialogFourteenBinding extends DialogFourteenConfirmBinding  {
 
-    @q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // view id -> index in the bindings array
@@ -28,14 +30,14 @@ public class DialogFourteenBinding extends DialogFourteenConfirmBinding  {
         sViewsWithIds.put(AppResourceIds.ViewIds.dialog_fourteen_cancel, 4);
         sViewsWithIds.put(AppResourceIds.ViewIds.dialog_fourteen_confirm, 5);
     }
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public DialogFourteenBinding(@q0_2 d2.l_2 bindingComponent, @o0_2 View root) {
+    public DialogFourteenBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the root plus the five ids, with the highest index being 5.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public DialogFourteenBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public DialogFourteenBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Positional order is background 1, cancel 4, confirm 5, content 3, title 2. The two
         // Buttons share a type, as do the two TextViews, so a swap still compiles.
         super(bindingComponent, root, 0
@@ -47,21 +49,21 @@ public class DialogFourteenBinding extends DialogFourteenConfirmBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Uses 0x1 here, unlike the 0x2 in the bindings that take a variable.
                 this.mDirtyFlags = 0x1L;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -74,18 +76,18 @@ public class DialogFourteenBinding extends DialogFourteenConfirmBinding  {
      * Returns true for any id and value without storing anything.
      */
     @Override
-    public boolean s1(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Do nothing
         return true;
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.dravetia.learn.AppResourceIds;
 

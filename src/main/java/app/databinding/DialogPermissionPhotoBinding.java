@@ -89,6 +89,6 @@ public abstract class DialogPermissionPhotoBinding extends ViewDataBinding {
     @Deprecated
     public static DialogPermissionPhotoBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.dialog_permission_photo);
+        return (DialogPermissionPhotoBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.dialog_permission_photo);
     }
 }

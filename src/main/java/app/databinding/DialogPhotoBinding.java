@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import com.dravetia.learn.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.dialog_photo. It holds one final PhotoView field and no view model.

@@ -6,30 +6,35 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.dravetia.learn.AppResourceIds.LayoutIds;
 
 /**
  * Binding for the dialog_protocol_confirm layout. Its six views are final fields, each set once in
  * the constructor.
  */
-public abstract class DialogProtocolConfirmBinding extends d2.e0_2 {
+public abstract class DialogProtocolConfirmBinding extends ViewDataBinding {
 
-  @f.o0_2
+  @NonNull
   public final Button cancelButton;
 
-  @f.o0_2
+  @NonNull
   public final Button confirmButton;
 
-  @f.o0_2
+  @NonNull
   public final TextView contentText;
 
-  @f.o0_2
+  @NonNull
   public final TextView messageText;
 
-  @f.o0_2
+  @NonNull
   public final View root;
 
-  @f.o0_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -48,41 +53,41 @@ public abstract class DialogProtocolConfirmBinding extends d2.e0_2 {
     this.titleText = titleText;
   }
 
-  public static DialogProtocolConfirmBinding bind(@f.o0_2 View root) {
-    return bind(root, d2.m_2.i());
+  public static DialogProtocolConfirmBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogProtocolConfirmBinding bind(@f.o0_2 View root,
-      @f.q0_2 Object _bindingComponent) {
+  public static DialogProtocolConfirmBinding bind(@NonNull View root,
+      @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the object returned for this layout id is not this
     // class.
-    return (DialogProtocolConfirmBinding) d2.e0_2.I(_bindingComponent, root, LayoutIds.dialog_protocol_confirm);
+    return (DialogProtocolConfirmBinding) ViewDataBinding.bind(_bindingComponent, root, LayoutIds.dialog_protocol_confirm);
   }
 
-  @f.o0_2
-  public static DialogProtocolConfirmBinding inflate(@f.o0_2 LayoutInflater inflater) {
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static DialogProtocolConfirmBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.o0_2
-  public static DialogProtocolConfirmBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d2.m_2.i());
-  }
-
-  @Deprecated
-  @f.o0_2
-  public static DialogProtocolConfirmBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object _bindingComponent) {
-    return (DialogProtocolConfirmBinding) d2.e0_2.u0(inflater, LayoutIds.dialog_protocol_confirm, root, attachToRoot, _bindingComponent);
+  @NonNull
+  public static DialogProtocolConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.o0_2
-  public static DialogProtocolConfirmBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 Object _bindingComponent) {
+  @NonNull
+  public static DialogProtocolConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (DialogProtocolConfirmBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_protocol_confirm, root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogProtocolConfirmBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     // Passes a null parent and false for attaching. The caller must add the returned view itself.
-    return (DialogProtocolConfirmBinding) d2.e0_2.u0(inflater, LayoutIds.dialog_protocol_confirm, null, false, _bindingComponent);
+    return (DialogProtocolConfirmBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_protocol_confirm, null, false, _bindingComponent);
   }
 }

@@ -4,20 +4,24 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds a background, a question and an answer view with no bound data; M only clears the dirty
+ * Holds a background, a question and an answer view with no bound data; executeBindings only clears the dirty
  * flags.
  */
 public class ErrorBookJudgeItemBinding extends ItemErrorBookJudgeBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 INCLUDES = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     static {
@@ -26,12 +30,12 @@ public class ErrorBookJudgeItemBinding extends ItemErrorBookJudgeBinding {
         VIEW_IDS.put(com.dravetia.learn.AppResourceIds.ViewIds.item_error_book_judge_answer, 3);
     }
 
-    public ErrorBookJudgeItemBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View view) {
+    public ErrorBookJudgeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 4 is one above the highest slot read (3). Slot 0 is the root.
-        this(bindingComponent, view, d2.e0_2.y0(bindingComponent, view, 4, INCLUDES, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, INCLUDES, VIEW_IDS));
     }
 
-    public ErrorBookJudgeItemBinding(d2.l_2 bindingComponent, View view, Object[] bindings) {
+    public ErrorBookJudgeItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are passed in the super constructor's parameter order (3, 1, 2), not by number.
         // Swapping them mismatches the views or fails a TextView cast.
         super(bindingComponent, view, 0
@@ -41,31 +45,31 @@ public class ErrorBookJudgeItemBinding extends ItemErrorBookJudgeBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(view);
-        v0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This binding holds no variables. The value is ignored and the result is true for any id.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,11 +79,11 @@ public class ErrorBookJudgeItemBinding extends ItemErrorBookJudgeBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Nonzero, so t0 reports pending work until the next M.
+            // Nonzero, so hasPendingBindings reports pending work until the next executeBindings.
             dirtyFlags = 0x1L;
         }
-        N0();
+        requestRebind();
     }
 }

@@ -83,7 +83,7 @@ public class FightingBinding extends FragmentFightingBinding {
   @Override
   public void setViewModel(@Nullable FightingViewModel ViewModel) {
     // This only stores the value. No flag is set and no rebind is requested.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override

@@ -100,6 +100,6 @@ public abstract class FragmentGradeBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentGradeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.fragment_grade);
+        return (FragmentGradeBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.fragment_grade);
     }
 }

@@ -13,11 +13,11 @@ import com.dravetia.learn.common.view.CommonToolbar;
 import com.dravetia.learn.common.view.TimerView;
 import com.mukesh.DrawingView;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_handwrite. The six view fields are final and set once in the

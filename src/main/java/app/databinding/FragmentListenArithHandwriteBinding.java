@@ -14,12 +14,12 @@ import com.dravetia.learn.common.view.CommonToolbar;
 import com.dravetia.learn.common.view.TimerView;
 import com.mukesh.DrawingView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.judge.HandwriteViewModel;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Handle on the fragment_listen_arith_handwrite layout, with a DrawingView in its own container

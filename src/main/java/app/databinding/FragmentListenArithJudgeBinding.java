@@ -7,6 +7,11 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravetia.learn.AppResourceIds.LayoutIds;
@@ -19,34 +24,34 @@ import app.judge.JudgeViewModel;
  * Binding for fragment_listen_arith_judge. It holds seven views and a nullable JudgeViewModel
  * variable.
  */
-public abstract class FragmentListenArithJudgeBinding extends d2.e0_2 {
+public abstract class FragmentListenArithJudgeBinding extends ViewDataBinding {
 
-  @f.o0_2
+  @NonNull
   public final ImageButton backButton;
 
-  @f.o0_2
+  @NonNull
   public final ImageView coverImage;
 
-  @f.o0_2
+  @NonNull
   public final View divider;
 
-  @f.o0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @f.o0_2
+  @NonNull
   public final TextView titleText;
 
-  @f.o0_2
+  @NonNull
   public final TimerView timerView;
 
-  @f.o0_2
+  @NonNull
   public final CommonToolbar toolbar;
 
   /**
    * This field is public and not final. getViewModel reads it directly, and setting it is left to
    * the abstract setViewModel.
    */
-  @d2.c_2
+  @Bindable
   public JudgeViewModel viewModel;
 
   /**
@@ -66,47 +71,47 @@ public abstract class FragmentListenArithJudgeBinding extends d2.e0_2 {
     this.backButton = backButton;
   }
 
-  public static FragmentListenArithJudgeBinding bind(@f.o0_2 View root) {
-    return bind(root, d2.m_2.i());
+  public static FragmentListenArithJudgeBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentListenArithJudgeBinding bind(@f.o0_2 View root,
-      @f.q0_2 Object _bindingComponent) {
+  public static FragmentListenArithJudgeBinding bind(@NonNull View root,
+      @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the object returned for this layout id is not this
     // class.
-    return (FragmentListenArithJudgeBinding) d2.e0_2.I(_bindingComponent, root, LayoutIds.fragment_listen_arith_judge);
+    return (FragmentListenArithJudgeBinding) ViewDataBinding.bind(_bindingComponent, root, LayoutIds.fragment_listen_arith_judge);
   }
 
-  @f.o0_2
-  public static FragmentListenArithJudgeBinding inflate(@f.o0_2 LayoutInflater inflater) {
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static FragmentListenArithJudgeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.o0_2
-  public static FragmentListenArithJudgeBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d2.m_2.i());
-  }
-
-  @Deprecated
-  @f.o0_2
-  public static FragmentListenArithJudgeBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object _bindingComponent) {
-    return (FragmentListenArithJudgeBinding) d2.e0_2.u0(inflater, LayoutIds.fragment_listen_arith_judge, root, attachToRoot, _bindingComponent);
+  @NonNull
+  public static FragmentListenArithJudgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.o0_2
-  public static FragmentListenArithJudgeBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 Object _bindingComponent) {
-    return (FragmentListenArithJudgeBinding) d2.e0_2.u0(inflater, LayoutIds.fragment_listen_arith_judge, null, false, _bindingComponent);
+  @NonNull
+  public static FragmentListenArithJudgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (FragmentListenArithJudgeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_listen_arith_judge, root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentListenArithJudgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
+    return (FragmentListenArithJudgeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_listen_arith_judge, null, false, _bindingComponent);
   }
 
   /**
    * Null until a model is assigned, because the constructor never sets it.
    */
-  @f.q0_2
+  @Nullable
   public JudgeViewModel getViewModel() {
     return viewModel;
   }
@@ -114,5 +119,5 @@ public abstract class FragmentListenArithJudgeBinding extends d2.e0_2 {
   /**
    * Abstract, so each concrete subclass decides how a new model is applied.
    */
-  public abstract void setViewModel(@f.q0_2 JudgeViewModel viewModel);
+  public abstract void setViewModel(@Nullable JudgeViewModel viewModel);
 }

@@ -10,12 +10,12 @@ import android.widget.TextView;
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.matching.MatchingViewModel;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds fragment_matching's title, action button, six option images, count text and toolbar, with

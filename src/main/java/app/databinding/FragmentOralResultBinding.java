@@ -175,6 +175,6 @@ public abstract class FragmentOralResultBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOralResultBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.fragment_oral_result);
+        return (FragmentOralResultBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.fragment_oral_result);
     }
 }

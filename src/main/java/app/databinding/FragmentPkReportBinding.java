@@ -11,12 +11,12 @@ import android.widget.TextView;
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 
-import databinding.c_2;
-import databinding.e0_2;
-import databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import pk.PkReportViewModel;
 
@@ -27,77 +27,77 @@ import org.libpag.PAGView;
  * inflate and bind overload below names that same layout id, so a change to it must be made in all
  * of them or inflate and bind will disagree.
  */
-public abstract class FragmentPkReportBinding extends e0_2 {
-    @o0_2
+public abstract class FragmentPkReportBinding extends ViewDataBinding {
+    @NonNull
     public final PAGView pagView;
 
-    @o0_2
+    @NonNull
     public final ImageView avatarImage;
 
-    @o0_2
+    @NonNull
     public final View headerView;
 
-    @o0_2
+    @NonNull
     public final TextView titleText;
 
-    @o0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @o0_2
+    @NonNull
     public final TextView scoreText;
 
-    @o0_2
+    @NonNull
     public final TextView rankText;
 
-    @o0_2
+    @NonNull
     public final Button primaryButton;
 
-    @o0_2
+    @NonNull
     public final Button secondaryButton;
 
-    @o0_2
+    @NonNull
     public final Button tertiaryButton;
 
-    @o0_2
+    @NonNull
     public final View dividerView;
 
-    @o0_2
+    @NonNull
     public final ImageView shareImage;
 
-    @o0_2
+    @NonNull
     public final View footerView;
 
-    @o0_2
+    @NonNull
     public final TextView timeText;
 
-    @o0_2
+    @NonNull
     public final SeekBar progressBar;
 
-    @o0_2
+    @NonNull
     public final ImageView closeImage;
 
-    @o0_2
+    @NonNull
     public final View overlayView;
 
-    @o0_2
+    @NonNull
     public final TextView wrongText;
 
-    @o0_2
+    @NonNull
     public final TextView correctText;
 
-    @o0_2
+    @NonNull
     public final TextView accuracyText;
 
-    @o0_2
+    @NonNull
     public final TextView durationText;
 
-    @o0_2
+    @NonNull
     public final TextView countText;
 
-    @o0_2
+    @NonNull
     public final CommonToolbar toolbar;
 
-    @c_2
+    @Bindable
     public PkReportViewModel viewModel;
 
     /**
@@ -144,51 +144,51 @@ public abstract class FragmentPkReportBinding extends e0_2 {
      * Abstract, so each concrete subclass decides how the model reaches the views. Nothing in this
      * class writes the viewModel field.
      */
-    public abstract void setViewModel(@q0_2 PkReportViewModel viewModel);
+    public abstract void setViewModel(@Nullable PkReportViewModel viewModel);
 
-    @q0_2
+    @Nullable
     public PkReportViewModel getViewModel() {
         // Returns the public field as it stands, which is null until something assigns it.
         return viewModel;
     }
 
-    @o0_2
-    public static FragmentPkReportBinding inflate(@o0_2 LayoutInflater inflater) {
-        // Supplies m_2.i() as the component and goes through the two-argument overload, so the
+    @NonNull
+    public static FragmentPkReportBinding inflate(@NonNull LayoutInflater inflater) {
+        // Supplies DataBindingUtil.getDefaultComponent() as the component and goes through the two-argument overload, so the
         // result is never attached to a parent.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static FragmentPkReportBinding inflate(@o0_2 LayoutInflater inflater,
-                                                  @q0_2 Object component) {
+    @NonNull
+    public static FragmentPkReportBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable Object component) {
         // A null parent with attach set to false means the returned root is detached; the caller
         // must add it to a hierarchy.
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.fragment_pk_report, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.fragment_pk_report, null, false, component);
     }
 
-    @o0_2
-    public static FragmentPkReportBinding inflate(@o0_2 LayoutInflater inflater,
-                                                  @q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, m_2.i());
-    }
-
-    @Deprecated
-    @o0_2
-    public static FragmentPkReportBinding inflate(@o0_2 LayoutInflater inflater,
-                                                  @q0_2 ViewGroup root, boolean attachToRoot,
-                                                  @q0_2 Object component) {
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.fragment_pk_report, root, attachToRoot, component);
-    }
-
-    public static FragmentPkReportBinding bind(@o0_2 View view) {
-        return bind(view, m_2.i());
+    @NonNull
+    public static FragmentPkReportBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentPkReportBinding bind(@o0_2 View view, @q0_2 Object component) {
+    @NonNull
+    public static FragmentPkReportBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup root, boolean attachToRoot,
+                                                  @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.fragment_pk_report, root, attachToRoot, component);
+    }
+
+    public static FragmentPkReportBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentPkReportBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is of any other binding class.
-        return (FragmentPkReportBinding)e0_2.I(component, view, AppResourceIds.LayoutIds.fragment_pk_report);
+        return (FragmentPkReportBinding)ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.fragment_pk_report);
     }
 }

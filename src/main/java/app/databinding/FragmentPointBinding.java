@@ -55,7 +55,7 @@ public class FragmentPointBinding extends MessageActivityBinding {
     @Override
     public void setViewModel(@Nullable app.feature.MessageViewModel viewModel) {
         // Only stores the model; no dirty bit is set and no rebind is requested.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

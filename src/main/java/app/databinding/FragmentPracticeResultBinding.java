@@ -16,12 +16,12 @@ import com.dravetia.learn.common.view.CommonToolbar;
 
 import org.libpag.PAGView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import practice2.PracticeResultViewModel;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Handle on the fragment_practice_result layout. Besides visible views it keeps the

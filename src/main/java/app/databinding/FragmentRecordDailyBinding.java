@@ -4,6 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -15,15 +20,15 @@ import app.recorddaily.DailyRecordViewModel;
  * Binding for fragment_record_daily. It holds a list, a swipe-refresh view and a nullable
  * DailyRecordViewModel.
  */
-public abstract class FragmentRecordDailyBinding extends d2.e0_2 {
+public abstract class FragmentRecordDailyBinding extends ViewDataBinding {
 
-  @f.o0_2
+  @NonNull
   public final RecyclerView recyclerView;
 
-  @f.o0_2
+  @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
-  @d2.c_2
+  @Bindable
   public DailyRecordViewModel viewModel;
 
   /**
@@ -36,51 +41,51 @@ public abstract class FragmentRecordDailyBinding extends d2.e0_2 {
     this.swipeRefresh = swipeRefresh;
   }
 
-  public static FragmentRecordDailyBinding bind(@f.o0_2 View root) {
-    // Uses d2.m_2.i() as the component, so callers of this form never pass one. The two-argument
+  public static FragmentRecordDailyBinding bind(@NonNull View root) {
+    // Uses DataBindingUtil.getDefaultComponent() as the component, so callers of this form never pass one. The two-argument
     // form is deprecated.
-    return bind(root, d2.m_2.i());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentRecordDailyBinding bind(@f.o0_2 View root,
-      @f.q0_2 Object _bindingComponent) {
-    return (FragmentRecordDailyBinding) d2.e0_2.I(_bindingComponent, root, LayoutIds.fragment_record_daily);
+  public static FragmentRecordDailyBinding bind(@NonNull View root,
+      @Nullable Object _bindingComponent) {
+    return (FragmentRecordDailyBinding) ViewDataBinding.bind(_bindingComponent, root, LayoutIds.fragment_record_daily);
   }
 
-  @f.o0_2
-  public static FragmentRecordDailyBinding inflate(@f.o0_2 LayoutInflater inflater) {
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static FragmentRecordDailyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.o0_2
-  public static FragmentRecordDailyBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d2.m_2.i());
-  }
-
-  @Deprecated
-  @f.o0_2
-  public static FragmentRecordDailyBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object _bindingComponent) {
-    return (FragmentRecordDailyBinding) d2.e0_2.u0(inflater, LayoutIds.fragment_record_daily, root, attachToRoot, _bindingComponent);
+  @NonNull
+  public static FragmentRecordDailyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.o0_2
-  public static FragmentRecordDailyBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 Object _bindingComponent) {
+  @NonNull
+  public static FragmentRecordDailyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (FragmentRecordDailyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_record_daily, root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentRecordDailyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     // Passes no parent and false for attaching. The caller must add the returned view.
-    return (FragmentRecordDailyBinding) d2.e0_2.u0(inflater, LayoutIds.fragment_record_daily, null, false, _bindingComponent);
+    return (FragmentRecordDailyBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_record_daily, null, false, _bindingComponent);
   }
 
   /**
    * Null until a model is assigned.
    */
-  @f.q0_2
+  @Nullable
   public DailyRecordViewModel getViewModel() {
     return viewModel;
   }
 
-  public abstract void setViewModel(@f.q0_2 DailyRecordViewModel viewModel);
+  public abstract void setViewModel(@Nullable DailyRecordViewModel viewModel);
 }

@@ -97,6 +97,6 @@ public abstract class FragmentTestRangeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTestRangeBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.fragment_test_range);
+        return (FragmentTestRangeBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.fragment_test_range);
     }
 }

@@ -18,11 +18,11 @@ import com.dravetia.learn.common.view.CommonToolbar;
 
 import org.libpag.PAGView;
 
-import databinding.Bindable;
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.fragment_test_result. Barrier, Layer and Guideline are ConstraintLayout

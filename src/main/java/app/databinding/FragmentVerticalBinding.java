@@ -11,12 +11,12 @@ import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 import com.dravetia.learn.common.view.TimerView;
 
-import databinding.c_2;
-import databinding.e0_2;
-import databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.judge.ListenViewModel;
 
@@ -24,131 +24,131 @@ import app.judge.ListenViewModel;
  * Holds the views of the fragment_vertical layout plus an optional ListenViewModel. All inflate
  * and bind overloads name this one layout id, so it must be changed in every one of them together.
  */
-public abstract class FragmentVerticalBinding extends e0_2 {
-    @o0_2
+public abstract class FragmentVerticalBinding extends ViewDataBinding {
+    @NonNull
     public final TextView questionText;
 
-    @o0_2
+    @NonNull
     public final TextView optionAText;
 
-    @o0_2
+    @NonNull
     public final TextView optionBText;
 
-    @o0_2
+    @NonNull
     public final TextView optionCText;
 
-    @o0_2
+    @NonNull
     public final TextView optionDText;
 
-    @o0_2
+    @NonNull
     public final TextView indexText;
 
-    @o0_2
+    @NonNull
     public final Button submitButton;
 
-    @o0_2
+    @NonNull
     public final View optionAView;
 
-    @o0_2
+    @NonNull
     public final View optionBView;
 
-    @o0_2
+    @NonNull
     public final View optionCView;
 
-    @o0_2
+    @NonNull
     public final View optionDView;
 
-    @o0_2
+    @NonNull
     public final View resultAView;
 
-    @o0_2
+    @NonNull
     public final View resultBView;
 
-    @o0_2
+    @NonNull
     public final TextView scoreText;
 
-    @o0_2
+    @NonNull
     public final TextView accuracyText;
 
-    @o0_2
+    @NonNull
     public final TextView totalText;
 
-    @o0_2
+    @NonNull
     public final TextView correctText;
 
-    @o0_2
+    @NonNull
     public final TextView wrongText;
 
-    @o0_2
+    @NonNull
     public final TextView pageText;
 
-    @o0_2
+    @NonNull
     public final TextView hintText;
 
-    @o0_2
+    @NonNull
     public final TextView tipText;
 
-    @o0_2
+    @NonNull
     public final TextView countText;
 
-    @o0_2
+    @NonNull
     public final TextView rateText;
 
-    @o0_2
+    @NonNull
     public final TextView levelText;
 
-    @o0_2
+    @NonNull
     public final ImageButton playButton;
 
-    @o0_2
+    @NonNull
     public final ImageButton pauseButton;
 
-    @o0_2
+    @NonNull
     public final ImageButton nextButton;
 
-    @o0_2
+    @NonNull
     public final ImageButton prevButton;
 
-    @o0_2
+    @NonNull
     public final ImageButton replayButton;
 
-    @o0_2
+    @NonNull
     public final ImageButton stopButton;
 
-    @o0_2
+    @NonNull
     public final TextView noteText;
 
-    @o0_2
+    @NonNull
     public final View progressView;
 
-    @o0_2
+    @NonNull
     public final TimerView timerView;
 
-    @o0_2
+    @NonNull
     public final TextView titleText;
 
-    @o0_2
+    @NonNull
     public final CommonToolbar toolbar;
 
-    @o0_2
+    @NonNull
     public final View leftView;
 
-    @o0_2
+    @NonNull
     public final View rightView;
 
-    @o0_2
+    @NonNull
     public final View topView;
 
-    @o0_2
+    @NonNull
     public final View bottomView;
 
-    @o0_2
+    @NonNull
     public final View centerView;
 
-    @o0_2
+    @NonNull
     public final View overlayView;
 
-    @c_2
+    @Bindable
     public ListenViewModel viewModel;
 
     /**
@@ -220,52 +220,52 @@ public abstract class FragmentVerticalBinding extends e0_2 {
      * Abstract, so each concrete subclass decides how the model reaches the views. Nothing shown
      * here writes the viewModel field.
      */
-    public abstract void setViewModel(@q0_2 ListenViewModel viewModel);
+    public abstract void setViewModel(@Nullable ListenViewModel viewModel);
 
-    @q0_2
+    @Nullable
     public ListenViewModel getViewModel() {
         // Returns the public field unchanged, which is null until something assigns it.
         return viewModel;
     }
 
-    @o0_2
-    public static FragmentVerticalBinding inflate(@o0_2 LayoutInflater inflater) {
-        // Supplies m_2.i() as the component, so this overload and the two-argument one always use
+    @NonNull
+    public static FragmentVerticalBinding inflate(@NonNull LayoutInflater inflater) {
+        // Supplies DataBindingUtil.getDefaultComponent() as the component, so this overload and the two-argument one always use
         // the same layout and no parent.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static FragmentVerticalBinding inflate(@o0_2 LayoutInflater inflater,
-                                                  @q0_2 Object component) {
+    @NonNull
+    public static FragmentVerticalBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable Object component) {
         // No parent and attach set to false, so the returned root is detached and must be added to
         // a hierarchy by the caller.
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.fragment_vertical, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.fragment_vertical, null, false, component);
     }
 
-    @o0_2
-    public static FragmentVerticalBinding inflate(@o0_2 LayoutInflater inflater,
-                                                  @q0_2 ViewGroup root, boolean attachToRoot) {
-        // Passes root and attachToRoot through unchanged and adds m_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
-    }
-
-    @Deprecated
-    @o0_2
-    public static FragmentVerticalBinding inflate(@o0_2 LayoutInflater inflater,
-                                                  @q0_2 ViewGroup root, boolean attachToRoot,
-                                                  @q0_2 Object component) {
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.fragment_vertical, root, attachToRoot, component);
-    }
-
-    public static FragmentVerticalBinding bind(@o0_2 View view) {
-        return bind(view, m_2.i());
+    @NonNull
+    public static FragmentVerticalBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup root, boolean attachToRoot) {
+        // Passes root and attachToRoot through unchanged and adds DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static FragmentVerticalBinding bind(@o0_2 View view, @q0_2 Object component) {
+    @NonNull
+    public static FragmentVerticalBinding inflate(@NonNull LayoutInflater inflater,
+                                                  @Nullable ViewGroup root, boolean attachToRoot,
+                                                  @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.fragment_vertical, root, attachToRoot, component);
+    }
+
+    public static FragmentVerticalBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentVerticalBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is of any other binding class.
-        return (FragmentVerticalBinding)e0_2.I(component, view, AppResourceIds.LayoutIds.fragment_vertical);
+        return (FragmentVerticalBinding)ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.fragment_vertical);
     }
 }

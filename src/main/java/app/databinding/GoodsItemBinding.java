@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binding for a layout with no expressions: twelve views are looked up by id and nothing is ever
  * written to them.
  */
-public class GoodsItemBinding extends GoodActivityBinding {
+public class GoodsItemBinding extends ActivityGoodBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;

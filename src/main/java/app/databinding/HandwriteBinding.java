@@ -16,10 +16,10 @@ import com.dravetia.learn.common.view.CommonToolbar;
 import com.dravetia.learn.common.view.TimerView;
 import com.mukesh.DrawingView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dravetia.learn.AppResourceIds;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the listen-arithmetic handwriting layout. Its one variable, with id 1, is a

@@ -3,7 +3,11 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.dravetia.learn.AppResourceIds;
@@ -15,9 +19,9 @@ import com.google.android.material.tabs.TabLayout;
  */
 public class HeaderTabsBinding extends MyOrderBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // view id -> index in the bound views array
@@ -31,48 +35,48 @@ public class HeaderTabsBinding extends MyOrderBinding {
     }
 
     /**
-     * Every bit is set at first, so t0 reports pending work until the first M.
+     * Every bit is set at first, so hasPendingBindings reports pending work until the first executeBindings.
      */
     public long mDirtyFlags = -1;
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public HeaderTabsBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View rootView) {
+    public HeaderTabsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 6 is the view array length; the next constructor reads indices 0 through 5.
-        this(bindingComponent, rootView, y0(bindingComponent, rootView, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 6, sIncludes, sViewsWithIds));
     }
 
-    public HeaderTabsBinding(d2.l_2 localFieldCount, View rootView, Object[] data) {
+    public HeaderTabsBinding(DataBindingComponent localFieldCount, View rootView, Object[] data) {
         super(localFieldCount, rootView, 0, (View) data[2], (View) data[1], (TabLayout) data[4], (CommonToolbar) data[3], (ViewPager2) data[5]);
         this.rootLayout = (ConstraintLayout) data[0];
         this.rootLayout.setTag(null);
-        Z0(rootView);
-        v0();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this always reports no change.
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
-            // Nothing is bound here; M only clears the pending flags.
+            // Nothing is bound here; executeBindings only clears the pending flags.
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -82,10 +86,10 @@ public class HeaderTabsBinding extends MyOrderBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        N0();
+        requestRebind();
     }
 }

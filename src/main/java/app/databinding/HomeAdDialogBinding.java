@@ -64,7 +64,7 @@ public abstract class HomeAdDialogBinding extends ViewDataBinding
 	@NonNull
 	public static HomeAdDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return (HomeAdDialogBinding) ViewDataBinding.inflate(inflater, LayoutIds.dialog_home_ad, root, attachToRoot, bindingComponent);
+		return (HomeAdDialogBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_home_ad, root, attachToRoot, bindingComponent);
 	}
 
 	@Deprecated
@@ -72,6 +72,6 @@ public abstract class HomeAdDialogBinding extends ViewDataBinding
 	public static HomeAdDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent)
 	{
 		// No parent and not attached, so the caller adds the returned root.
-		return (HomeAdDialogBinding) ViewDataBinding.inflate(inflater, LayoutIds.dialog_home_ad, null, false, bindingComponent);
+		return (HomeAdDialogBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.dialog_home_ad, null, false, bindingComponent);
 	}
 }

@@ -81,8 +81,8 @@ public class HomeBinding extends HomeFragmentBinding {
                 (ImageView) bindings[13],
                 (ImageView) bindings[16]);
         // Clears the binding tags on the two bound text views after mapping.
-        this.pointText.setTag(null);
-        this.nicknameText.setTag(null);
+        this.nameText.setTag(null);
+        this.levelText.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         setRootTag(root);
@@ -167,8 +167,8 @@ public class HomeBinding extends HomeFragmentBinding {
             stringValueOfHomeDataPoint = String.valueOf(homeDataPoint);
         }
         if (changedFlags != 0) {
-            TextViewBindingAdapter.setText(this.pointText, stringValueOfHomeDataPoint);
-            TextViewBindingAdapter.setText(this.nicknameText, homeDataNickName);
+            TextViewBindingAdapter.setText(this.nameText, stringValueOfHomeDataPoint);
+            TextViewBindingAdapter.setText(this.levelText, homeDataNickName);
         }
     }
 

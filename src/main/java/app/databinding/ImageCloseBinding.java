@@ -3,20 +3,24 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a layout with an image and a close view and no variables. Only the dirty flag holds state.
  */
 public class ImageCloseBinding extends HomeAdDialogBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout mRootView;
 
     // binding flags
@@ -29,12 +33,12 @@ public class ImageCloseBinding extends HomeAdDialogBinding {
         sViewsWithIds.put(com.dravetia.learn.R.id.close, 2);
     }
 
-    public ImageCloseBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View root) {
+    public ImageCloseBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slot 0 for the root plus slots 1 and 2.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ImageCloseBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public ImageCloseBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[2]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
@@ -43,19 +47,19 @@ public class ImageCloseBinding extends HomeAdDialogBinding {
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
 
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -63,21 +67,21 @@ public class ImageCloseBinding extends HomeAdDialogBinding {
      * Accepts any variable id and returns true without storing the value.
      */
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @Nullable Object variableValue) {
         return true;
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 1 marks a full rebind. t0 stays true until M resets the flags to 0.
+            // 1 marks a full rebind. hasPendingBindings stays true until executeBindings resets the flags to 0.
             mDirtyFlags = 1;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

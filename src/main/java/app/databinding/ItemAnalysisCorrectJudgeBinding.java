@@ -6,21 +6,26 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.dravetia.learn.AppResourceIds.LayoutIds;
 
 /**
  * Binding for item_analysis_correct_judge. It holds a judge text and two icons, with no binding
  * variables.
  */
-public abstract class ItemAnalysisCorrectJudgeBinding extends d2.e0_2 {
+public abstract class ItemAnalysisCorrectJudgeBinding extends ViewDataBinding {
 
-  @f.o0_2
+  @NonNull
   public final ImageView firstIcon;
 
-  @f.o0_2
+  @NonNull
   public final TextView judgeText;
 
-  @f.o0_2
+  @NonNull
   public final ImageView secondIcon;
 
   /**
@@ -35,41 +40,41 @@ public abstract class ItemAnalysisCorrectJudgeBinding extends d2.e0_2 {
     this.secondIcon = secondIcon;
   }
 
-  public static ItemAnalysisCorrectJudgeBinding bind(@f.o0_2 View root) {
-    return bind(root, d2.m_2.i());
+  public static ItemAnalysisCorrectJudgeBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemAnalysisCorrectJudgeBinding bind(@f.o0_2 View root,
-      @f.q0_2 Object _bindingComponent) {
+  public static ItemAnalysisCorrectJudgeBinding bind(@NonNull View root,
+      @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the object returned for this layout id is not this
     // class.
-    return (ItemAnalysisCorrectJudgeBinding) d2.e0_2.I(_bindingComponent, root, LayoutIds.item_analysis_correct_judge);
+    return (ItemAnalysisCorrectJudgeBinding) ViewDataBinding.bind(_bindingComponent, root, LayoutIds.item_analysis_correct_judge);
   }
 
-  @f.o0_2
-  public static ItemAnalysisCorrectJudgeBinding inflate(@f.o0_2 LayoutInflater inflater) {
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static ItemAnalysisCorrectJudgeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.o0_2
-  public static ItemAnalysisCorrectJudgeBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot) {
-    // Forwards root and attachToRoot unchanged and adds only d2.m_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, d2.m_2.i());
-  }
-
-  @Deprecated
-  @f.o0_2
-  public static ItemAnalysisCorrectJudgeBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object _bindingComponent) {
-    return (ItemAnalysisCorrectJudgeBinding) d2.e0_2.u0(inflater, LayoutIds.item_analysis_correct_judge, root, attachToRoot, _bindingComponent);
+  @NonNull
+  public static ItemAnalysisCorrectJudgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Forwards root and attachToRoot unchanged and adds only DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.o0_2
-  public static ItemAnalysisCorrectJudgeBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 Object _bindingComponent) {
-    return (ItemAnalysisCorrectJudgeBinding) d2.e0_2.u0(inflater, LayoutIds.item_analysis_correct_judge, null, false, _bindingComponent);
+  @NonNull
+  public static ItemAnalysisCorrectJudgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (ItemAnalysisCorrectJudgeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_analysis_correct_judge, root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemAnalysisCorrectJudgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
+    return (ItemAnalysisCorrectJudgeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_analysis_correct_judge, null, false, _bindingComponent);
   }
 }

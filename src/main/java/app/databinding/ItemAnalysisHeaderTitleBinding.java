@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.Group;
 
 import com.dravetia.learn.AppResourceIds;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for item_analysis_header_title. It has no bindable variable, so callers set the title

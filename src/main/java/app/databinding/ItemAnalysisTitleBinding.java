@@ -4,39 +4,43 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
 public class ItemAnalysisTitleBinding extends ItemAnalysisHeaderTitleBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     /**
-     * -1 sets every bit, so t0() reports pending work even before the constructor calls v0()
+     * -1 sets every bit, so hasPendingBindings() reports pending work even before the constructor calls invalidateAll()
      */
     public long dirtyFlags = -1L;
 
-    public ItemAnalysisTitleBinding(@f.q0_2 d2.l_2 component, @f.o0_2 View root) {
+    public ItemAnalysisTitleBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         // 6 slots: slot 0 is the root layout and slots 1 to 5 come from sViewsWithIds, so a new
         // slot there needs a larger count here
-        this(component, root, d2.e0_2.y0(component, root, 6, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         // nothing to bind, only the dirty flags are cleared
         synchronized (this) {
             dirtyFlags = 0L;
@@ -44,26 +48,26 @@ public class ItemAnalysisTitleBinding extends ItemAnalysisHeaderTitleBinding {
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        N0();
+        requestRebind();
     }
 
-    public ItemAnalysisTitleBinding(d2.l_2 component, View root, Object[] bindings) {
+    public ItemAnalysisTitleBinding(DataBindingComponent component, View root, Object[] bindings) {
         // each cast must match the view type at the slot given in the static block, or
         // construction throws ClassCastException
         super(component, root, 0
@@ -75,9 +79,9 @@ public class ItemAnalysisTitleBinding extends ItemAnalysisHeaderTitleBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(root);
+        setRootTag(root);
         // called last, so the dirty flag is set only after every view field is assigned
-        v0();
+        invalidateAll();
     }
 
     // view ids mapped to their slot in the bindings array

@@ -79,6 +79,6 @@ public abstract class ItemCommonResultNoAnswerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemCommonResultNoAnswerBinding bind(@NonNull View view,
             @Nullable Object bindingComponent) {
-        return ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.item_common_result_no_answer);
+        return (ItemCommonResultNoAnswerBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.item_common_result_no_answer);
     }
 }

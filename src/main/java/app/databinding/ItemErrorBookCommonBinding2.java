@@ -3,20 +3,24 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for an error book row with a background view and a question text, and no variables.
  */
 public class ItemErrorBookCommonBinding2 extends ItemErrorBookCommonBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout mRootView;
 
     // binding flags
@@ -29,12 +33,12 @@ public class ItemErrorBookCommonBinding2 extends ItemErrorBookCommonBinding {
         sViewsWithIds.put(com.dravetia.learn.R.id.item_error_book_common_question, 2);
     }
 
-    public ItemErrorBookCommonBinding2(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View root) {
+    public ItemErrorBookCommonBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers slot 0 for the root plus slots 1 and 2.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ItemErrorBookCommonBinding2(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemErrorBookCommonBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -43,19 +47,19 @@ public class ItemErrorBookCommonBinding2 extends ItemErrorBookCommonBinding {
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
 
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -63,21 +67,21 @@ public class ItemErrorBookCommonBinding2 extends ItemErrorBookCommonBinding {
      * Returns true for any id without storing the value.
      */
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @Nullable Object variableValue) {
         return true;
     }
 
     @Override
-    public void v0() {
-        // 1 marks a full rebind. t0 stays true until M resets to 0.
+    public void invalidateAll() {
+        // 1 marks a full rebind. hasPendingBindings stays true until executeBindings resets to 0.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

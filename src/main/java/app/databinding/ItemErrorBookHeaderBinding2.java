@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import com.dravetia.learn.AppResourceIds;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds layout item_error_book_header even though the class name carries a 2 suffix. There is no

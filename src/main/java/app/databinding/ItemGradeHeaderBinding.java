@@ -5,6 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import app.grade.GradeHeaderItem;
 
 import com.dravetia.learn.AppResourceIds;
@@ -12,12 +18,12 @@ import com.dravetia.learn.AppResourceIds;
 /**
  * Binding for item_grade_header, exposing the title view and a GradeHeaderItem variable.
  */
-public abstract class ItemGradeHeaderBinding extends d2.e0_2 {
+public abstract class ItemGradeHeaderBinding extends ViewDataBinding {
 
-    @f.o0_2
+    @NonNull
     public final TextView title;
 
-    @d2.c_2
+    @Bindable
     public GradeHeaderItem mItem;
 
     public ItemGradeHeaderBinding(Object localFieldCount, View rootView, int viewId, TextView scannerView) {
@@ -25,39 +31,39 @@ public abstract class ItemGradeHeaderBinding extends d2.e0_2 {
         this.title = scannerView;
     }
 
-    public static ItemGradeHeaderBinding bind(@f.o0_2 View rootView) {
-        return bindWithComponent(rootView, d2.m_2.i());
+    public static ItemGradeHeaderBinding bind(@NonNull View rootView) {
+        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemGradeHeaderBinding bindWithComponent(@f.o0_2 View rootView, @f.q0_2 Object component) {
-        return (ItemGradeHeaderBinding) d2.e0_2.I(component, rootView, AppResourceIds.LayoutIds.item_grade_header);
+    public static ItemGradeHeaderBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
+        return (ItemGradeHeaderBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.item_grade_header);
     }
 
-    @f.o0_2
-    public static ItemGradeHeaderBinding inflate(@f.o0_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, d2.m_2.i());
+    @NonNull
+    public static ItemGradeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static ItemGradeHeaderBinding inflateWithGroup(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z) {
-        // parent and z are forwarded unchanged, with d2.m_2.i() as the component.
-        return inflateWithGroupAndComponent(inflater, parent, z, d2.m_2.i());
-    }
-
-    @Deprecated
-    @f.o0_2
-    public static ItemGradeHeaderBinding inflateWithGroupAndComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z, @f.q0_2 Object component) {
-        return (ItemGradeHeaderBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_grade_header, parent, z, component);
+    @NonNull
+    public static ItemGradeHeaderBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        // parent and z are forwarded unchanged, with DataBindingUtil.getDefaultComponent() as the component.
+        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.o0_2
-    public static ItemGradeHeaderBinding inflateWithComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 Object component) {
-        return (ItemGradeHeaderBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_grade_header, null, false, component);
+    @NonNull
+    public static ItemGradeHeaderBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+        return (ItemGradeHeaderBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_grade_header, parent, z, component);
     }
 
-    @f.q0_2
+    @Deprecated
+    @NonNull
+    public static ItemGradeHeaderBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemGradeHeaderBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_grade_header, null, false, component);
+    }
+
+    @Nullable
     public GradeHeaderItem getItem() {
         return mItem;
     }
@@ -66,5 +72,5 @@ public abstract class ItemGradeHeaderBinding extends d2.e0_2 {
      * getItem reads mItem, so an implementation must assign mItem for getItem to return the new
      * data.
      */
-    public abstract void setItem(@f.q0_2 GradeHeaderItem data);
+    public abstract void setItem(@Nullable GradeHeaderItem data);
 }

@@ -12,54 +12,54 @@ import androidx.constraintlayout.widget.Group;
 
 import com.dravetia.learn.AppResourceIds;
 
-import databinding.e0_2;
-import databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the item_listen_range_content layout, including a ConstraintLayout Group and
  * a RadioGroup with three RadioButtons. It carries no view model.
  */
-public abstract class ItemListenRangeContentBinding extends e0_2 {
-    @o0_2
+public abstract class ItemListenRangeContentBinding extends ViewDataBinding {
+    @NonNull
     public final ImageView iconImage;
 
-    @o0_2
+    @NonNull
     public final TextView titleText;
 
-    @o0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @o0_2
+    @NonNull
     public final Group rangeGroup;
 
-    @o0_2
+    @NonNull
     public final TextView startText;
 
-    @o0_2
+    @NonNull
     public final TextView endText;
 
-    @o0_2
+    @NonNull
     public final TextView countText;
 
-    @o0_2
+    @NonNull
     public final View dividerView;
 
-    @o0_2
+    @NonNull
     public final RadioButton allRadio;
 
-    @o0_2
+    @NonNull
     public final RadioButton timeRadio;
 
-    @o0_2
+    @NonNull
     public final RadioButton countRadio;
 
-    @o0_2
+    @NonNull
     public final RadioGroup radioGroup;
 
-    @o0_2
+    @NonNull
     public final TextView hintText;
 
     /**
@@ -94,47 +94,47 @@ public abstract class ItemListenRangeContentBinding extends e0_2 {
         this.hintText = hintText;
     }
 
-    @o0_2
-    public static ItemListenRangeContentBinding inflate(@o0_2 LayoutInflater inflater) {
-        // Supplies m_2.i() as the component and defers to the two-argument overload, so the row is
+    @NonNull
+    public static ItemListenRangeContentBinding inflate(@NonNull LayoutInflater inflater) {
+        // Supplies DataBindingUtil.getDefaultComponent() as the component and defers to the two-argument overload, so the row is
         // returned unattached.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ItemListenRangeContentBinding inflate(@o0_2 LayoutInflater inflater,
-                                                        @q0_2 Object component) {
+    @NonNull
+    public static ItemListenRangeContentBinding inflate(@NonNull LayoutInflater inflater,
+                                                        @Nullable Object component) {
         // A null parent with attach set to false means the caller owns adding the returned root to
         // a hierarchy.
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.item_listen_range_content, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_listen_range_content, null, false, component);
     }
 
-    @o0_2
-    public static ItemListenRangeContentBinding inflate(@o0_2 LayoutInflater inflater,
-                                                        @q0_2 ViewGroup root,
+    @NonNull
+    public static ItemListenRangeContentBinding inflate(@NonNull LayoutInflater inflater,
+                                                        @Nullable ViewGroup root,
                                                         boolean attachToRoot) {
-        // Passes root and attachToRoot through and adds m_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Passes root and attachToRoot through and adds DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ItemListenRangeContentBinding inflate(@o0_2 LayoutInflater inflater,
-                                                        @q0_2 ViewGroup root,
+    @NonNull
+    public static ItemListenRangeContentBinding inflate(@NonNull LayoutInflater inflater,
+                                                        @Nullable ViewGroup root,
                                                         boolean attachToRoot,
-                                                        @q0_2 Object component) {
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.item_listen_range_content, root, attachToRoot, component);
+                                                        @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_listen_range_content, root, attachToRoot, component);
     }
 
-    public static ItemListenRangeContentBinding bind(@o0_2 View view) {
-        return bind(view, m_2.i());
+    public static ItemListenRangeContentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemListenRangeContentBinding bind(@o0_2 View view,
-                                                     @q0_2 Object component) {
+    public static ItemListenRangeContentBinding bind(@NonNull View view,
+                                                     @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is of any other binding class.
-        return (ItemListenRangeContentBinding)e0_2.I(component, view, AppResourceIds.LayoutIds.item_listen_range_content);
+        return (ItemListenRangeContentBinding)ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.item_listen_range_content);
     }
 }

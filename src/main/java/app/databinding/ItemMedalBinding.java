@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.dravetia.learn.AppResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Handle on the item_medal layout: a background, a name, a description and an icon. Fields are

@@ -5,23 +5,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.dravetia.learn.AppResourceIds.LayoutIds;
 
 /**
  * Binding for item_message. It holds title, divider, content and time views and no variables.
  */
-public abstract class ItemMessageBinding extends d2.e0_2 {
+public abstract class ItemMessageBinding extends ViewDataBinding {
 
-  @f.o0_2
+  @NonNull
   public final TextView contentText;
 
-  @f.o0_2
+  @NonNull
   public final View divider;
 
-  @f.o0_2
+  @NonNull
   public final TextView timeText;
 
-  @f.o0_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -37,40 +42,40 @@ public abstract class ItemMessageBinding extends d2.e0_2 {
     this.timeText = timeText;
   }
 
-  public static ItemMessageBinding bind(@f.o0_2 View root) {
-    return bind(root, d2.m_2.i());
+  public static ItemMessageBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMessageBinding bind(@f.o0_2 View root, @f.q0_2 Object _bindingComponent) {
+  public static ItemMessageBinding bind(@NonNull View root, @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the object returned for item_message is not this
     // class.
-    return (ItemMessageBinding) d2.e0_2.I(_bindingComponent, root, LayoutIds.item_message);
+    return (ItemMessageBinding) ViewDataBinding.bind(_bindingComponent, root, LayoutIds.item_message);
   }
 
-  @f.o0_2
-  public static ItemMessageBinding inflate(@f.o0_2 LayoutInflater inflater) {
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.o0_2
-  public static ItemMessageBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot) {
-    // Forwards root and attachToRoot unchanged and adds d2.m_2.i() as the component.
-    return inflate(inflater, root, attachToRoot, d2.m_2.i());
-  }
-
-  @Deprecated
-  @f.o0_2
-  public static ItemMessageBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object _bindingComponent) {
-    return (ItemMessageBinding) d2.e0_2.u0(inflater, LayoutIds.item_message, root, attachToRoot, _bindingComponent);
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Forwards root and attachToRoot unchanged and adds DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.o0_2
-  public static ItemMessageBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 Object _bindingComponent) {
-    return (ItemMessageBinding) d2.e0_2.u0(inflater, LayoutIds.item_message, null, false, _bindingComponent);
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (ItemMessageBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message, root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
+    return (ItemMessageBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_message, null, false, _bindingComponent);
   }
 }

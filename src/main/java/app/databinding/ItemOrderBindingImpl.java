@@ -3,20 +3,24 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a point item with six views and no variables.
  */
-public class ItemPointBinding extends ItemOrderBinding {
+public class ItemOrderBindingImpl extends ItemOrderBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout mRootView;
 
     // binding flags
@@ -33,12 +37,12 @@ public class ItemPointBinding extends ItemOrderBinding {
         sViewsWithIds.put(com.dravetia.learn.R.id.cancel, 6);
     }
 
-    public ItemPointBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View root) {
+    public ItemOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 covers the root at slot 0 plus slots 1 to 6.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public ItemPointBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public ItemOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Cancel from slot 6
         // comes first and view detail from slot 5 last.
         super(bindingComponent, root, 0
@@ -53,19 +57,19 @@ public class ItemPointBinding extends ItemOrderBinding {
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
 
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -73,20 +77,20 @@ public class ItemPointBinding extends ItemOrderBinding {
      * Returns true for any id and stores nothing.
      */
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @Nullable Object variableValue) {
         return true;
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -7,7 +7,11 @@ import android.widget.Button;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
@@ -15,21 +19,21 @@ import com.dravetia.learn.AppResourceIds;
  * Binding for item_practice_range_content: range text, content container, confirm button, subtitle
  * and spacer.
  */
-public abstract class ItemPracticeRangeContentBinding extends d2.e0_2 {
+public abstract class ItemPracticeRangeContentBinding extends ViewDataBinding {
 
-    @f.o0_2
+    @NonNull
     public final TextView rangeText;
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout content;
 
-    @f.o0_2
+    @NonNull
     public final Button confirmButton;
 
-    @f.o0_2
+    @NonNull
     public final TextView subtitle;
 
-    @f.o0_2
+    @NonNull
     public final Space spacer;
 
     /**
@@ -48,36 +52,36 @@ public abstract class ItemPracticeRangeContentBinding extends d2.e0_2 {
         this.spacer = hcknvView;
     }
 
-    public static ItemPracticeRangeContentBinding bind(@f.o0_2 View rootView) {
-        return bindWithComponent(rootView, d2.m_2.i());
+    public static ItemPracticeRangeContentBinding bind(@NonNull View rootView) {
+        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemPracticeRangeContentBinding bindWithComponent(@f.o0_2 View rootView, @f.q0_2 Object component) {
+    public static ItemPracticeRangeContentBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
         // The cast fails with ClassCastException if the binding found for the view is of another
         // type.
-        return (ItemPracticeRangeContentBinding) d2.e0_2.I(component, rootView, AppResourceIds.LayoutIds.item_practice_range_content);
+        return (ItemPracticeRangeContentBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.item_practice_range_content);
     }
 
-    @f.o0_2
-    public static ItemPracticeRangeContentBinding inflate(@f.o0_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, d2.m_2.i());
+    @NonNull
+    public static ItemPracticeRangeContentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static ItemPracticeRangeContentBinding inflateWithGroup(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z) {
-        return inflateWithGroupAndComponent(inflater, parent, z, d2.m_2.i());
-    }
-
-    @Deprecated
-    @f.o0_2
-    public static ItemPracticeRangeContentBinding inflateWithGroupAndComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z, @f.q0_2 Object component) {
-        return (ItemPracticeRangeContentBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_practice_range_content, parent, z, component);
+    @NonNull
+    public static ItemPracticeRangeContentBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.o0_2
-    public static ItemPracticeRangeContentBinding inflateWithComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 Object component) {
-        return (ItemPracticeRangeContentBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_practice_range_content, null, false, component);
+    @NonNull
+    public static ItemPracticeRangeContentBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+        return (ItemPracticeRangeContentBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_practice_range_content, parent, z, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemPracticeRangeContentBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ItemPracticeRangeContentBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_practice_range_content, null, false, component);
     }
 }

@@ -8,24 +8,24 @@ import android.widget.TextView;
 
 import com.dravetia.learn.AppResourceIds;
 
-import databinding.e0_2;
-import databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the three views of the item_practice_range_header layout. It has no view model, so the
  * header content is set through these fields directly.
  */
-public abstract class ItemPracticeRangeHeaderBinding extends e0_2 {
-    @o0_2
+public abstract class ItemPracticeRangeHeaderBinding extends ViewDataBinding {
+    @NonNull
     public final ImageView iconImage;
 
-    @o0_2
+    @NonNull
     public final TextView titleText;
 
-    @o0_2
+    @NonNull
     public final View dividerView;
 
     /**
@@ -41,48 +41,48 @@ public abstract class ItemPracticeRangeHeaderBinding extends e0_2 {
         this.dividerView = dividerView;
     }
 
-    @o0_2
-    public static ItemPracticeRangeHeaderBinding inflate(@o0_2 LayoutInflater inflater) {
-        // Supplies m_2.i() as the component and defers to the two-argument overload, so the header
+    @NonNull
+    public static ItemPracticeRangeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        // Supplies DataBindingUtil.getDefaultComponent() as the component and defers to the two-argument overload, so the header
         // is returned detached.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ItemPracticeRangeHeaderBinding inflate(@o0_2 LayoutInflater inflater,
-                                                         @q0_2 Object component) {
+    @NonNull
+    public static ItemPracticeRangeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+                                                         @Nullable Object component) {
         // A null parent with attach set to false leaves adding the root to the caller, which suits
         // a list header.
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.item_practice_range_header, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_practice_range_header, null, false, component);
     }
 
-    @o0_2
-    public static ItemPracticeRangeHeaderBinding inflate(@o0_2 LayoutInflater inflater,
-                                                         @q0_2 ViewGroup root,
+    @NonNull
+    public static ItemPracticeRangeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+                                                         @Nullable ViewGroup root,
                                                          boolean attachToRoot) {
-        // Passes root and attachToRoot through and adds m_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Passes root and attachToRoot through and adds DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ItemPracticeRangeHeaderBinding inflate(@o0_2 LayoutInflater inflater,
-                                                         @q0_2 ViewGroup root,
+    @NonNull
+    public static ItemPracticeRangeHeaderBinding inflate(@NonNull LayoutInflater inflater,
+                                                         @Nullable ViewGroup root,
                                                          boolean attachToRoot,
-                                                         @q0_2 Object component) {
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.item_practice_range_header, root, attachToRoot, component);
+                                                         @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_practice_range_header, root, attachToRoot, component);
     }
 
-    public static ItemPracticeRangeHeaderBinding bind(@o0_2 View view) {
-        return bind(view, m_2.i());
+    public static ItemPracticeRangeHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemPracticeRangeHeaderBinding bind(@o0_2 View view,
-                                                      @q0_2 Object component) {
+    public static ItemPracticeRangeHeaderBinding bind(@NonNull View view,
+                                                      @Nullable Object component) {
         // All entry points name item_practice_range_header; the cast throws ClassCastException if
         // another binding class comes back.
-        return (ItemPracticeRangeHeaderBinding)e0_2.I(component, view, AppResourceIds.LayoutIds.item_practice_range_header);
+        return (ItemPracticeRangeHeaderBinding)ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.item_practice_range_header);
     }
 }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import com.dravetia.learn.AppResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for item_range_nothing with no named views. It holds only the root, so it serves to

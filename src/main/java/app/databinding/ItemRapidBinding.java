@@ -6,29 +6,34 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.dravetia.learn.AppResourceIds.LayoutIds;
 
 /**
  * Binding for item_rapid. It holds a title, three buttons, a hint and a divider.
  */
-public abstract class ItemRapidBinding extends d2.e0_2 {
+public abstract class ItemRapidBinding extends ViewDataBinding {
 
-  @f.o0_2
+  @NonNull
   public final View divider;
 
-  @f.o0_2
+  @NonNull
   public final Button firstButton;
 
-  @f.o0_2
+  @NonNull
   public final TextView hintText;
 
-  @f.o0_2
+  @NonNull
   public final Button secondButton;
 
-  @f.o0_2
+  @NonNull
   public final Button thirdButton;
 
-  @f.o0_2
+  @NonNull
   public final TextView titleText;
 
   /**
@@ -47,39 +52,39 @@ public abstract class ItemRapidBinding extends d2.e0_2 {
     this.divider = divider;
   }
 
-  public static ItemRapidBinding bind(@f.o0_2 View root) {
-    return bind(root, d2.m_2.i());
+  public static ItemRapidBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemRapidBinding bind(@f.o0_2 View root, @f.q0_2 Object _bindingComponent) {
+  public static ItemRapidBinding bind(@NonNull View root, @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the object returned for item_rapid is not this class.
-    return (ItemRapidBinding) d2.e0_2.I(_bindingComponent, root, LayoutIds.item_rapid);
+    return (ItemRapidBinding) ViewDataBinding.bind(_bindingComponent, root, LayoutIds.item_rapid);
   }
 
-  @f.o0_2
-  public static ItemRapidBinding inflate(@f.o0_2 LayoutInflater inflater) {
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static ItemRapidBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.o0_2
-  public static ItemRapidBinding inflate(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup root,
+  @NonNull
+  public static ItemRapidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d2.m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.o0_2
-  public static ItemRapidBinding inflate(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup root,
-      boolean attachToRoot, @f.q0_2 Object _bindingComponent) {
-    return (ItemRapidBinding) d2.e0_2.u0(inflater, LayoutIds.item_rapid, root, attachToRoot, _bindingComponent);
+  @NonNull
+  public static ItemRapidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (ItemRapidBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_rapid, root, attachToRoot, _bindingComponent);
   }
 
   @Deprecated
-  @f.o0_2
-  public static ItemRapidBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 Object _bindingComponent) {
+  @NonNull
+  public static ItemRapidBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     // Passes no parent and false for attaching. The caller must add the returned view.
-    return (ItemRapidBinding) d2.e0_2.u0(inflater, LayoutIds.item_rapid, null, false, _bindingComponent);
+    return (ItemRapidBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_rapid, null, false, _bindingComponent);
   }
 }

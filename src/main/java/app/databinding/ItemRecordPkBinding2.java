@@ -5,38 +5,42 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
 public class ItemRecordPkBinding2 extends ItemRecordPkBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     /**
-     * all bits set, so t0() stays true until M() clears them
+     * all bits set, so hasPendingBindings() stays true until executeBindings() clears them
      */
     public long dirtyFlags = -1L;
 
-    public ItemRecordPkBinding2(@f.q0_2 d2.l_2 component, @f.o0_2 View root) {
+    public ItemRecordPkBinding2(@Nullable DataBindingComponent component, @NonNull View root) {
         // 10 slots: root layout at 0 plus nine ids at 1 to 9; the count must cover the highest
         // slot used
-        this(component, root, d2.e0_2.y0(component, root, 10, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         // nothing to bind, only the dirty flags are cleared
         synchronized (this) {
             dirtyFlags = 0L;
@@ -44,27 +48,27 @@ public class ItemRecordPkBinding2 extends ItemRecordPkBinding {
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // every variable id returns true and the value is discarded
         return true;
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        N0();
+        requestRebind();
     }
 
-    public ItemRecordPkBinding2(d2.l_2 component, View root, Object[] bindings) {
+    public ItemRecordPkBinding2(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
                 , (View) bindings[2]
                 , (TextView) bindings[3]
@@ -78,8 +82,8 @@ public class ItemRecordPkBinding2 extends ItemRecordPkBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // view ids mapped to their slot in the bindings array

@@ -35,7 +35,7 @@ public class ItemResultJudgeBinding extends ItemTestResultContentCorrectJudgeBin
   }
 
   /**
-   * Starts with every bit set, so the binding counts as dirty until v0 replaces the value with 1.
+   * Starts with every bit set, so the binding counts as dirty until invalidateAll replaces the value with 1.
    */
   public long mDirtyFlags = -1L;
 
@@ -57,7 +57,7 @@ public class ItemResultJudgeBinding extends ItemTestResultContentCorrectJudgeBin
     this.rootLayout.setTag(null);
 
     setRootTag(root);
-    v0();
+    invalidateAll();
   }
 
   @Override
@@ -67,7 +67,7 @@ public class ItemResultJudgeBinding extends ItemTestResultContentCorrectJudgeBin
 
   // True while any binding is still marked dirty.
   @Override
-  public boolean t0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -78,7 +78,7 @@ public class ItemResultJudgeBinding extends ItemTestResultContentCorrectJudgeBin
 
   // Clears the dirty flags.
   @Override
-  public void M() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -86,11 +86,11 @@ public class ItemResultJudgeBinding extends ItemTestResultContentCorrectJudgeBin
 
   // Marks all bindings dirty, then hands over to the base class.
   @Override
-  public void v0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1;
     }
-    N0();
+    requestRebind();
   }
 
   @Override

@@ -5,20 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.dravetia.learn.AppResourceIds;
 
 /**
  * Binding for item_test_judge_option: a background view and the true and false icons.
  */
-public abstract class ItemTestJudgeOptionBinding extends d2.e0_2 {
+public abstract class ItemTestJudgeOptionBinding extends ViewDataBinding {
 
-    @f.o0_2
+    @NonNull
     public final View optionBackground;
 
-    @f.o0_2
+    @NonNull
     public final ImageView trueIcon;
 
-    @f.o0_2
+    @NonNull
     public final ImageView falseIcon;
 
     /**
@@ -32,37 +37,37 @@ public abstract class ItemTestJudgeOptionBinding extends d2.e0_2 {
         this.falseIcon = redtrac;
     }
 
-    public static ItemTestJudgeOptionBinding bind(@f.o0_2 View rootView) {
-        return bindWithComponent(rootView, d2.m_2.i());
+    public static ItemTestJudgeOptionBinding bind(@NonNull View rootView) {
+        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTestJudgeOptionBinding bindWithComponent(@f.o0_2 View rootView, @f.q0_2 Object component) {
+    public static ItemTestJudgeOptionBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
         // The cast throws ClassCastException if the binding for the view is not of this type.
-        return (ItemTestJudgeOptionBinding) d2.e0_2.I(component, rootView, AppResourceIds.LayoutIds.item_test_judge_option);
+        return (ItemTestJudgeOptionBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.item_test_judge_option);
     }
 
-    @f.o0_2
-    public static ItemTestJudgeOptionBinding inflate(@f.o0_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, d2.m_2.i());
+    @NonNull
+    public static ItemTestJudgeOptionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static ItemTestJudgeOptionBinding inflateWithGroup(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z) {
-        return inflateWithGroupAndComponent(inflater, parent, z, d2.m_2.i());
-    }
-
-    @Deprecated
-    @f.o0_2
-    public static ItemTestJudgeOptionBinding inflateWithGroupAndComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z, @f.q0_2 Object component) {
-        return (ItemTestJudgeOptionBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_test_judge_option, parent, z, component);
+    @NonNull
+    public static ItemTestJudgeOptionBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.o0_2
-    public static ItemTestJudgeOptionBinding inflateWithComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 Object component) {
+    @NonNull
+    public static ItemTestJudgeOptionBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+        return (ItemTestJudgeOptionBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_test_judge_option, parent, z, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemTestJudgeOptionBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and false; the caller's parent is used only by
         // inflateWithGroupAndComponent.
-        return (ItemTestJudgeOptionBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_test_judge_option, null, false, component);
+        return (ItemTestJudgeOptionBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_test_judge_option, null, false, component);
     }
 }

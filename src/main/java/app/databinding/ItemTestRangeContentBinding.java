@@ -10,24 +10,24 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravetia.learn.AppResourceIds;
 
-import databinding.e0_2;
-import databinding.m_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds the views of the item_test_range_content layout. contentLayout is a ConstraintLayout, so
  * the layout must declare that class for the field to hold it.
  */
-public abstract class ItemTestRangeContentBinding extends e0_2 {
-    @o0_2
+public abstract class ItemTestRangeContentBinding extends ViewDataBinding {
+    @NonNull
     public final TextView titleText;
 
-    @o0_2
+    @NonNull
     public final ImageView iconImage;
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout contentLayout;
 
     /**
@@ -43,47 +43,47 @@ public abstract class ItemTestRangeContentBinding extends e0_2 {
         this.contentLayout = contentLayout;
     }
 
-    @o0_2
-    public static ItemTestRangeContentBinding inflate(@o0_2 LayoutInflater inflater) {
-        // Supplies m_2.i() as the component and defers to the two-argument overload, so the row is
+    @NonNull
+    public static ItemTestRangeContentBinding inflate(@NonNull LayoutInflater inflater) {
+        // Supplies DataBindingUtil.getDefaultComponent() as the component and defers to the two-argument overload, so the row is
         // returned detached.
-        return inflate(inflater, m_2.i());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ItemTestRangeContentBinding inflate(@o0_2 LayoutInflater inflater,
-                                                      @q0_2 Object component) {
+    @NonNull
+    public static ItemTestRangeContentBinding inflate(@NonNull LayoutInflater inflater,
+                                                      @Nullable Object component) {
         // A null parent with attach set to false means the caller adds the returned root to a
         // hierarchy.
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.item_test_range_content, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_test_range_content, null, false, component);
     }
 
-    @o0_2
-    public static ItemTestRangeContentBinding inflate(@o0_2 LayoutInflater inflater,
-                                                      @q0_2 ViewGroup root,
+    @NonNull
+    public static ItemTestRangeContentBinding inflate(@NonNull LayoutInflater inflater,
+                                                      @Nullable ViewGroup root,
                                                       boolean attachToRoot) {
-        // Passes root and attachToRoot through and adds m_2.i() as the component.
-        return inflate(inflater, root, attachToRoot, m_2.i());
+        // Passes root and attachToRoot through and adds DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static ItemTestRangeContentBinding inflate(@o0_2 LayoutInflater inflater,
-                                                      @q0_2 ViewGroup root,
+    @NonNull
+    public static ItemTestRangeContentBinding inflate(@NonNull LayoutInflater inflater,
+                                                      @Nullable ViewGroup root,
                                                       boolean attachToRoot,
-                                                      @q0_2 Object component) {
-        return e0_2.u0(inflater, AppResourceIds.LayoutIds.item_test_range_content, root, attachToRoot, component);
+                                                      @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_test_range_content, root, attachToRoot, component);
     }
 
-    public static ItemTestRangeContentBinding bind(@o0_2 View view) {
-        return bind(view, m_2.i());
+    public static ItemTestRangeContentBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTestRangeContentBinding bind(@o0_2 View view,
-                                                   @q0_2 Object component) {
+    public static ItemTestRangeContentBinding bind(@NonNull View view,
+                                                   @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is of any other binding class.
-        return (ItemTestRangeContentBinding)e0_2.I(component, view, AppResourceIds.LayoutIds.item_test_range_content);
+        return (ItemTestRangeContentBinding)ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.item_test_range_content);
     }
 }

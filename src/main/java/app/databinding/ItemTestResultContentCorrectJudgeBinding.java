@@ -6,24 +6,29 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.dravetia.learn.AppResourceIds.LayoutIds;
 
 /**
  * Binding for item_test_result_content_correct_judge. It holds an index text plus correct, wrong
  * and mark icons.
  */
-public abstract class ItemTestResultContentCorrectJudgeBinding extends d2.e0_2 {
+public abstract class ItemTestResultContentCorrectJudgeBinding extends ViewDataBinding {
 
-  @f.o0_2
+  @NonNull
   public final ImageView correctIcon;
 
-  @f.o0_2
+  @NonNull
   public final TextView indexText;
 
-  @f.o0_2
+  @NonNull
   public final ImageView markIcon;
 
-  @f.o0_2
+  @NonNull
   public final ImageView wrongIcon;
 
   /**
@@ -40,42 +45,42 @@ public abstract class ItemTestResultContentCorrectJudgeBinding extends d2.e0_2 {
     this.markIcon = markIcon;
   }
 
-  public static ItemTestResultContentCorrectJudgeBinding bind(@f.o0_2 View root) {
-    return bind(root, d2.m_2.i());
+  public static ItemTestResultContentCorrectJudgeBinding bind(@NonNull View root) {
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemTestResultContentCorrectJudgeBinding bind(@f.o0_2 View root,
-      @f.q0_2 Object _bindingComponent) {
+  public static ItemTestResultContentCorrectJudgeBinding bind(@NonNull View root,
+      @Nullable Object _bindingComponent) {
     // The cast throws ClassCastException if the object returned for this layout id is not this
     // class.
-    return (ItemTestResultContentCorrectJudgeBinding) d2.e0_2.I(_bindingComponent, root, LayoutIds.item_test_result_content_correct_judge);
+    return (ItemTestResultContentCorrectJudgeBinding) ViewDataBinding.bind(_bindingComponent, root, LayoutIds.item_test_result_content_correct_judge);
   }
 
-  @f.o0_2
-  public static ItemTestResultContentCorrectJudgeBinding inflate(@f.o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemTestResultContentCorrectJudgeBinding inflate(@NonNull LayoutInflater inflater) {
     // Goes through the deprecated two-argument inflate with no parent and no attaching.
-    return inflate(inflater, d2.m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @f.o0_2
-  public static ItemTestResultContentCorrectJudgeBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, d2.m_2.i());
-  }
-
-  @Deprecated
-  @f.o0_2
-  public static ItemTestResultContentCorrectJudgeBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object _bindingComponent) {
-    return (ItemTestResultContentCorrectJudgeBinding) d2.e0_2.u0(inflater, LayoutIds.item_test_result_content_correct_judge, root, attachToRoot, _bindingComponent);
+  @NonNull
+  public static ItemTestResultContentCorrectJudgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @f.o0_2
-  public static ItemTestResultContentCorrectJudgeBinding inflate(@f.o0_2 LayoutInflater inflater,
-      @f.q0_2 Object _bindingComponent) {
+  @NonNull
+  public static ItemTestResultContentCorrectJudgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+    return (ItemTestResultContentCorrectJudgeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_test_result_content_correct_judge, root, attachToRoot, _bindingComponent);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemTestResultContentCorrectJudgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object _bindingComponent) {
     // Passes no parent and false for attaching. The caller must add the returned view.
-    return (ItemTestResultContentCorrectJudgeBinding) d2.e0_2.u0(inflater, LayoutIds.item_test_result_content_correct_judge, null, false, _bindingComponent);
+    return (ItemTestResultContentCorrectJudgeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.item_test_result_content_correct_judge, null, false, _bindingComponent);
   }
 }

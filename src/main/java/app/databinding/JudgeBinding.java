@@ -55,8 +55,8 @@ public class JudgeBinding extends JudgeFragmentBinding {
         , (CommonToolbar) bindings[1]
         , (ConstraintLayout) bindings[0]
         );
-    // judgeLayout is inherited, so it must be set by the super call above before this line runs.
-    this.judgeLayout.setTag(null);
+    // contentLayout is inherited, so it must be set by the super call above before this line runs.
+    this.contentLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -97,7 +97,7 @@ public class JudgeBinding extends JudgeFragmentBinding {
   @Override
   public void setViewModel(@Nullable JudgeViewModel ViewModel) {
     // Only stores the reference. It neither marks dirty flags nor requests a rebind.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override

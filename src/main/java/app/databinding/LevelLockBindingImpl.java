@@ -9,10 +9,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravetia.learn.AppResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a level item: a level button and a lock image.

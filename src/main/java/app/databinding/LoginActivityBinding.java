@@ -7,12 +7,12 @@ import android.widget.ImageButton;
 
 import com.dravetia.learn.AppResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.grade.ExerciseState;
-import databinding.Bindable;
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the login layout. Subclasses store the view model through setViewModel.

@@ -88,7 +88,7 @@ public abstract class MainActivityBinding extends ViewDataBinding
 	@NonNull
 	public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return (MainActivityBinding) ViewDataBinding.inflate(inflater, LayoutIds.activity_main, root, attachToRoot, bindingComponent);
+		return (MainActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_main, root, attachToRoot, bindingComponent);
 	}
 
 	@Deprecated
@@ -96,7 +96,7 @@ public abstract class MainActivityBinding extends ViewDataBinding
 	public static MainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent)
 	{
 		// No parent and not attached, so the caller must add the returned root itself.
-		return (MainActivityBinding) ViewDataBinding.inflate(inflater, LayoutIds.activity_main, null, false, bindingComponent);
+		return (MainActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_main, null, false, bindingComponent);
 	}
 
 	public abstract void setViewModel(@Nullable MainViewModel viewModel);

@@ -3,20 +3,24 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding with one view model variable and three views. M only clears the flags.
+ * Binding with one view model variable and three views. executeBindings only clears the flags.
  */
 public class MatchSuccessBinding extends MatchSuccessFragmentBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout mRootView;
 
     // binding flags
@@ -30,12 +34,12 @@ public class MatchSuccessBinding extends MatchSuccessFragmentBinding {
         sViewsWithIds.put(com.dravetia.learn.R.id.pk_matching_success_pag, 3);
     }
 
-    public MatchSuccessBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View root) {
+    public MatchSuccessBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 covers the root at slot 0 plus slots 1 to 3.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public MatchSuccessBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public MatchSuccessBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (org.libpag.PAGView) bindings[3]
@@ -45,29 +49,29 @@ public class MatchSuccessBinding extends MatchSuccessFragmentBinding {
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
 
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setViewModel(@f.q0_2 match.MatchSuccessViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setViewModel(@Nullable match.MatchSuccessViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @Nullable Object variableValue) {
         // Only id 1 is accepted. A value that is not a MatchSuccessViewModel throws
         // ClassCastException.
         if (variableId == 1) {
@@ -77,15 +81,15 @@ public class MatchSuccessBinding extends MatchSuccessFragmentBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

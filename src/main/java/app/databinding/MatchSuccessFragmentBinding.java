@@ -78,7 +78,7 @@ public abstract class MatchSuccessFragmentBinding extends ViewDataBinding
 	@NonNull
 	public static MatchSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return (MatchSuccessFragmentBinding) ViewDataBinding.inflate(inflater, LayoutIds.fragment_match_success, root, attachToRoot, bindingComponent);
+		return (MatchSuccessFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_match_success, root, attachToRoot, bindingComponent);
 	}
 
 	@Deprecated
@@ -86,7 +86,7 @@ public abstract class MatchSuccessFragmentBinding extends ViewDataBinding
 	public static MatchSuccessFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent)
 	{
 		// No parent and not attached, so the caller adds the returned root.
-		return (MatchSuccessFragmentBinding) ViewDataBinding.inflate(inflater, LayoutIds.fragment_match_success, null, false, bindingComponent);
+		return (MatchSuccessFragmentBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_match_success, null, false, bindingComponent);
 	}
 
 	public abstract void setViewModel(@Nullable MatchSuccessViewModel viewModel);

@@ -5,6 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravetia.learn.AppResourceIds;
@@ -17,30 +22,30 @@ import app.feature.MedalWrapperViewModel;
  * abstract holder for the activity_medal views; a subclass supplies setMedal and fills the final
  * fields through the constructor
  */
-public abstract class MedalActivityBinding extends d2.e0_2 {
+public abstract class MedalActivityBinding extends ViewDataBinding {
 
-    @d2.c_2
+    @Bindable
     public MedalWrapperViewModel medal;
 
-    @f.o0_2
+    @NonNull
     public final ShapeableImageView avatar;
 
-    @f.o0_2
+    @NonNull
     public final TextView name;
 
-    @f.o0_2
+    @NonNull
     public final TextView date;
 
-    @f.o0_2
+    @NonNull
     public final TextView description;
 
-    @f.o0_2
+    @NonNull
     public final TextView count;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView medalList;
 
-    @f.o0_2
+    @NonNull
     public final CommonToolbar toolbar;
 
     /**
@@ -67,45 +72,45 @@ public abstract class MedalActivityBinding extends d2.e0_2 {
         this.toolbar = toolbar;
     }
 
-    public static MedalActivityBinding bindMedal(@f.o0_2 View view) {
-        // single-argument forms delegate to the deprecated overloads with d2.m_2.i() as the
+    public static MedalActivityBinding bindMedal(@NonNull View view) {
+        // single-argument forms delegate to the deprecated overloads with DataBindingUtil.getDefaultComponent() as the
         // component
-        return bindMedal(view, d2.m_2.i());
+        return bindMedal(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static MedalActivityBinding inflateMedal(@f.o0_2 LayoutInflater inflater) {
-        return inflateMedal(inflater, d2.m_2.i());
+    @NonNull
+    public static MedalActivityBinding inflateMedal(@NonNull LayoutInflater inflater) {
+        return inflateMedal(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static MedalActivityBinding inflateMedal(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateMedal(inflater, root, attachToRoot, d2.m_2.i());
+    @NonNull
+    public static MedalActivityBinding inflateMedal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateMedal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MedalActivityBinding bindMedal(@f.o0_2 View view, @f.q0_2 Object component) {
+    public static MedalActivityBinding bindMedal(@NonNull View view, @Nullable Object component) {
         // the cast throws ClassCastException if the binding returned for the view is not a
         // MedalActivityBinding
-        return (MedalActivityBinding) d2.e0_2.I(component, view, AppResourceIds.LayoutIds.activity_medal);
+        return (MedalActivityBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.activity_medal);
     }
 
     @Deprecated
-    @f.o0_2
-    public static MedalActivityBinding inflateMedal(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object component) {
-        return (MedalActivityBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_medal, root, attachToRoot, component);
+    @NonNull
+    public static MedalActivityBinding inflateMedal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (MedalActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_medal, root, attachToRoot, component);
     }
 
     @Deprecated
-    @f.o0_2
-    public static MedalActivityBinding inflateMedal(@f.o0_2 LayoutInflater inflater, @f.q0_2 Object component) {
+    @NonNull
+    public static MedalActivityBinding inflateMedal(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // null root and attachToRoot false, so the returned root has no parent
-        return (MedalActivityBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_medal, null, false, component);
+        return (MedalActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_medal, null, false, component);
     }
 
-    public abstract void setMedal(@f.q0_2 MedalWrapperViewModel medal);
+    public abstract void setMedal(@Nullable MedalWrapperViewModel medal);
 
-    @f.q0_2
+    @Nullable
     public MedalWrapperViewModel getMedal() {
         return medal;
     }

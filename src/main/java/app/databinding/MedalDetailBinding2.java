@@ -124,7 +124,7 @@ public class MedalDetailBinding2 extends MedalDetailBinding {
 
   @Override
   public void setViewModel(@Nullable app.feature.MedalViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // The bit is raised under the lock before requestRebind, so the scheduled pass sees it.
       mDirtyFlags |= 0x2L;
@@ -170,7 +170,7 @@ public class MedalDetailBinding2 extends MedalDetailBinding {
     Medal viewModelMedalResultValue = null;
     int viewModelMedalResultValuePoint = 0;
     java.lang.String viewModelMedalResultValueSymbol = null;
-    MedalViewModel viewModel = mViewModel;
+    MedalViewModel viewModel = this.viewModel;
     java.lang.String viewModelMedalResultValueEncourageWord = null;
     ObservableField<Medal> viewModelMedalResult = null;
     java.lang.String viewModelMedalResultValueAcquireDate = null;

@@ -7,7 +7,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.Layer;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.model.response.Mine;
@@ -18,20 +24,20 @@ import app.feature.MineViewModel;
 /**
  * Binds the "mine" screen: five text views show fields of the Mine value held in the view model's
  * live data. Dirty bits: 0x1 means the live data's value changed, 0x2 means a new view model was
- * set, and 0x4 means a full rebind was requested through v0.
+ * set, and 0x4 means a full rebind was requested through invalidateAll.
  */
 public class MineBinding extends FragmentMineBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 INCLUDES = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
-     * Starts with every bit set, so the first M pass binds everything and t0 reports pending work
+     * Starts with every bit set, so the first executeBindings pass binds everything and hasPendingBindings reports pending work
      * until then.
      */
     public long dirtyFlags = -1L;
-    @f.o0_2
+    @NonNull
     public final RelativeLayout rootLayout;
 
     static {
@@ -75,13 +81,13 @@ public class MineBinding extends FragmentMineBinding {
         VIEW_IDS.put(AppResourceIds.ViewIds.mine_message, 41);
     }
 
-    public MineBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View view) {
+    public MineBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 42 must stay one above the highest slot read below (41) and above every value in
         // VIEW_IDS.
-        this(bindingComponent, view, d2.e0_2.y0(bindingComponent, view, 42, INCLUDES, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 42, INCLUDES, VIEW_IDS));
     }
 
-    public MineBinding(d2.l_2 bindingComponent, View view, Object[] bindings) {
+    public MineBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not slot order. Each slot must
         // hold the cast type, or construction throws ClassCastException.
         super(bindingComponent, view, 1
@@ -134,22 +140,22 @@ public class MineBinding extends FragmentMineBinding {
         this.statTextTwo.setTag(null);
         this.statTextFive.setTag(null);
         this.phoneText.setTag(null);
-        Z0(view);
-        v0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the live data passed to w1 in M. Another observed field would need its
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the live data passed to updateRegistration in executeBindings. Another observed field would need its
         // own id and case here.
         switch (localFieldId) {
             case 0:
-                return onChangeMine((d2.x_2<Mine>) object, fieldId);
+                return onChangeMine((ObservableField<Mine>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeMine(d2.x_2<Mine> Mine, int fieldId) {
+    private boolean onChangeMine(ObservableField<Mine> Mine, int fieldId) {
         // Only field id 0 marks the binding dirty. Other ids leave the flags alone and return
         // false.
         if (fieldId == 0) {
@@ -162,18 +168,18 @@ public class MineBinding extends FragmentMineBinding {
     }
 
     @Override
-    public void setViewModel(@f.q0_2 MineViewModel viewModel) {
-        this.viewModel = viewModel;
+    public void setViewModel(@Nullable MineViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        // The 1 passed here matches the variable id handled in s1.
-        o(1);
-        super.N0();
+        // The 1 passed here matches the variable id handled in setVariable.
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         // Flags are copied and cleared under the lock. A change that lands while this pass runs
         // sets its bit again and is picked up on the next pass.
         long dirtyFlags = 0;
@@ -181,7 +187,7 @@ public class MineBinding extends FragmentMineBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MineViewModel viewModel = this.viewModel;
+        MineViewModel viewModel = this.mViewModel;
         String nickname = null;
         String gradeName = null;
         String mcountMedalJavaLangString = null;
@@ -190,17 +196,17 @@ public class MineBinding extends FragmentMineBinding {
 
         // Any of the three bits rebinds all five texts; there is no per-field mask.
         if ((dirtyFlags & 0x7L) != 0) {
-            d2.x_2<Mine> mineModelLiveData = null;
+            ObservableField<Mine> mineModelLiveData = null;
             if (viewModel != null) {
                 mineModelLiveData = viewModel.getMineLiveData();
             }
             // Reached even when there is no view model and the live data is null. The 0 is the
-            // local field id that A0 routes to onChangeMine.
-            w1(0, mineModelLiveData);
+            // local field id that onFieldChange routes to onChangeMine.
+            updateRegistration(0, mineModelLiveData);
 
             Mine mineModel = null;
             if (mineModelLiveData != null) {
-                mineModel = mineModelLiveData.B();
+                mineModel = mineModelLiveData.get();
             }
             // With no view model, no live data or a null value, nickname and grade stay null and
             // the three counts show "0". A point value of 120 shows as "120".
@@ -219,16 +225,16 @@ public class MineBinding extends FragmentMineBinding {
             durationText = String.valueOf(duration);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            e2.f0_2.A(this.subtitleText, nickname);
-            e2.f0_2.A(this.rankText, gradeName);
-            e2.f0_2.A(this.statTextTwo, durationText);
-            e2.f0_2.A(this.statTextFive, mcountMedalJavaLangString);
-            e2.f0_2.A(this.phoneText, phoneTextUserPoint);
+            TextViewBindingAdapter.setText(this.subtitleText, nickname);
+            TextViewBindingAdapter.setText(this.rankText, gradeName);
+            TextViewBindingAdapter.setText(this.statTextTwo, durationText);
+            TextViewBindingAdapter.setText(this.statTextFive, mcountMedalJavaLangString);
+            TextViewBindingAdapter.setText(this.phoneText, phoneTextUserPoint);
         }
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 1 is accepted, and it must be a MineViewModel or the cast throws. Other
         // ids return false.
         boolean variableSet = true;
@@ -243,7 +249,7 @@ public class MineBinding extends FragmentMineBinding {
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit is set.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -254,12 +260,12 @@ public class MineBinding extends FragmentMineBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces rather than ORs the flags, so pending 0x1 and 0x2 bits are dropped. 0x4
-            // alone still falls inside the 0x7 mask and rebinds everything in M.
+            // alone still falls inside the 0x7 mask and rebinds everything in executeBindings.
             dirtyFlags = 0x4L;
         }
-        N0();
+        requestRebind();
     }
 }

@@ -16,7 +16,7 @@ import com.dravetia.learn.common.model.response.Mine;
 
 import app.feature.MineViewModel;
 
-public class MineFragmentBinding extends MineBinding {
+public class MineFragmentBinding extends ActivityMineBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -144,11 +144,11 @@ public class MineFragmentBinding extends MineBinding {
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     // Clearing the tags used to find slots 0 to 5 leaves the views' plain tag free after binding.
     this.rootLayout.setTag(null);
-    this.fansText.setTag(null);
-    this.cardTitle.setTag(null);
-    this.cardDetail.setTag(null);
-    this.rankValue.setTag(null);
-    this.helpText.setTag(null);
+    this.availableText.setTag(null);
+    this.bookText.setTag(null);
+    this.nickNameText.setTag(null);
+    this.bookNumText.setTag(null);
+    this.feedBackText.setTag(null);
     // Tagging the root with this binding lets later lookups from the root view return this
     // instance.
     setRootTag(root);
@@ -296,11 +296,11 @@ public class MineFragmentBinding extends MineBinding {
     }
     if ((dirtyFlagsVal) != 0) {
       // TextViewBindingAdapter leaves a view untouched when its text is unchanged.
-      TextViewBindingAdapter.setText(this.fansText, viewModelUserInfoNickname);
-      TextViewBindingAdapter.setText(this.cardTitle, viewModelUserInfoGradeName);
-      TextViewBindingAdapter.setText(this.cardDetail, viewModelUserInfoJabDaysJavaLangStringViewModelDim);
-      TextViewBindingAdapter.setText(this.rankValue, ViewModelUserInfoCountMedalJavaLangStringViewModel);
-      TextViewBindingAdapter.setText(this.helpText, viewModelUserInfoPointJavaLangStringViewModelDim1);
+      TextViewBindingAdapter.setText(this.availableText, viewModelUserInfoNickname);
+      TextViewBindingAdapter.setText(this.bookText, viewModelUserInfoGradeName);
+      TextViewBindingAdapter.setText(this.nickNameText, viewModelUserInfoJabDaysJavaLangStringViewModelDim);
+      TextViewBindingAdapter.setText(this.bookNumText, ViewModelUserInfoCountMedalJavaLangStringViewModel);
+      TextViewBindingAdapter.setText(this.feedBackText, viewModelUserInfoPointJavaLangStringViewModelDim1);
     }
   }
 

@@ -10,10 +10,10 @@ import com.dravetia.learn.R;
 import com.dravetia.learn.common.view.CommonToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import databinding.DataBindingUtil;
-import databinding.ViewDataBinding;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_my_order. All five view fields are final and set once in the

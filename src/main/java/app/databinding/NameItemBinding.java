@@ -3,20 +3,24 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a single name TextView with no variables.
  */
 public class NameItemBinding extends ItemAnalysisHeaderExerciseBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout mRootView;
 
     // binding flags
@@ -28,12 +32,12 @@ public class NameItemBinding extends ItemAnalysisHeaderExerciseBinding {
         sViewsWithIds.put(com.dravetia.learn.R.id.name, 1);
     }
 
-    public NameItemBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View root) {
+    public NameItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers the root at slot 0 plus the name at slot 1.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public NameItemBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public NameItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
         );
@@ -41,19 +45,19 @@ public class NameItemBinding extends ItemAnalysisHeaderExerciseBinding {
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
 
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -61,21 +65,21 @@ public class NameItemBinding extends ItemAnalysisHeaderExerciseBinding {
      * Returns true for every id and ignores the value.
      */
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @Nullable Object variableValue) {
         return true;
     }
 
     @Override
-    public void v0() {
-        // 1 marks a full rebind. t0 reports it until M runs.
+    public void invalidateAll() {
+        // 1 marks a full rebind. hasPendingBindings reports it until executeBindings runs.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -112,7 +112,7 @@ public class OralDraftBinding extends OralActivityBinding {
   @Override
   public void setViewModel(@Nullable PracticeViewModel ViewModel) {
     // Only stores the reference. It neither marks dirty flags nor requests a rebind.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override

@@ -3,21 +3,25 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds.ViewIds;
 
 import practice.OralPracticeViewModel;
 
 /**
- * Concrete OralPracticeBaseBinding with no observed local fields. It only stores the view model
+ * Concrete ActivityListenBinding with no observed local fields. It only stores the view model
  * and tracks a dirty flag.
  */
-public class OralPracticeBinding extends OralPracticeBaseBinding {
-  @f.q0_2
-  public static final d2.e0_2.i_2 sIncludes = null;
+public class OralPracticeBinding extends ActivityListenBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @f.q0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds;
 
   // view ids mapped to their slots in the bindings array
@@ -39,21 +43,21 @@ public class OralPracticeBinding extends OralPracticeBaseBinding {
     sViewsWithIds.put(ViewIds.oral_pag_template, 12);
   }
 
-  @f.o0_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   /**
-   * Starts at -1, with every bit set, so t0 reports pending work until v0 or M resets it.
+   * Starts at -1, with every bit set, so hasPendingBindings reports pending work until invalidateAll or executeBindings resets it.
    */
   public long mDirtyFlags = -1;
 
-  public OralPracticeBinding(@f.q0_2 d2.l_2 bindingComponent,
-      @f.o0_2 View root) {
+  public OralPracticeBinding(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // 13 must equal the highest slot number plus one.
-    this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
-  public OralPracticeBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+  public OralPracticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts pick slots by number, not in map order. For example, slot 7 (clear) is the first
     // ImageButton and slot 4 (close) the second.
     super(bindingComponent, root, 0, (android.widget.ImageButton) bindings[7]
@@ -71,12 +75,12 @@ public class OralPracticeBinding extends OralPracticeBaseBinding {
     );
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    Z0(root);
-    v0();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public boolean A0(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, since no local field is observed, matching the 0 passed as the local field
     // count.
     return false;
@@ -84,21 +88,21 @@ public class OralPracticeBinding extends OralPracticeBaseBinding {
 
   @Override
   public void setViewModel(
-      @f.q0_2 OralPracticeViewModel ViewModel) {
+      @Nullable OralPracticeViewModel ViewModel) {
     // Only stores the model. No dirty bit is set and nothing is rebound.
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override
-  public void M() {
-    // Cleared under the lock on this, the same lock that t0 and v0 use.
+  public void executeBindings() {
+    // Cleared under the lock on this, the same lock that hasPendingBindings and invalidateAll use.
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean s1(int variableId, @f.q0_2 Object value) {
+  public boolean setVariable(int variableId, @Nullable Object value) {
     boolean variableSet = true;
     // 1 is the binding variable id of the view model
     if (1 == variableId) {
@@ -111,18 +115,18 @@ public class OralPracticeBinding extends OralPracticeBaseBinding {
   }
 
   @Override
-  public boolean t0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public void v0() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Set to 2 under the lock before N0 runs.
+      // Set to 2 under the lock before requestRebind runs.
       mDirtyFlags = 2;
     }
-    N0();
+    requestRebind();
   }
 }

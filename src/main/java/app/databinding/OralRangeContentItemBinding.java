@@ -12,40 +12,42 @@ import androidx.constraintlayout.widget.Group;
 
 import com.dravetia.learn.AppResourceIds;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the thirteen views of item_oral_range_content. These include three radio
  * options and the RadioGroup that holds them.
  */
-public abstract class OralRangeContentItemBinding extends d2.e0_2 {
+public abstract class OralRangeContentItemBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final ImageView image;
-  @o0_2
+  @NonNull
   public final TextView titleText;
-  @o0_2
+  @NonNull
   public final TextView subtitleText;
-  @o0_2
+  @NonNull
   public final Group group;
-  @o0_2
+  @NonNull
   public final TextView contentText;
-  @o0_2
+  @NonNull
   public final TextView labelText;
-  @o0_2
+  @NonNull
   public final TextView hintText;
-  @o0_2
+  @NonNull
   public final View divider;
-  @o0_2
+  @NonNull
   public final RadioButton optionA;
-  @o0_2
+  @NonNull
   public final RadioButton optionB;
-  @o0_2
+  @NonNull
   public final RadioButton optionC;
-  @o0_2
+  @NonNull
   public final RadioGroup optionGroup;
-  @o0_2
+  @NonNull
   public final TextView footerText;
 
   /**
@@ -72,41 +74,41 @@ public abstract class OralRangeContentItemBinding extends d2.e0_2 {
     this.footerText = footerText;
   }
 
-  @o0_2
-  public static OralRangeContentItemBinding inflate(@o0_2 LayoutInflater inflater) {
-    // Passes d2.m_2.i() as the component. Only the deprecated overloads take one explicitly.
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static OralRangeContentItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes DataBindingUtil.getDefaultComponent() as the component. Only the deprecated overloads take one explicitly.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static OralRangeContentItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
-    return (OralRangeContentItemBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_oral_range_content, null, false, bindingComponent);
+  public static OralRangeContentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (OralRangeContentItemBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_oral_range_content, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static OralRangeContentItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d2.m_2.i());
+  @NonNull
+  public static OralRangeContentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static OralRangeContentItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindingComponent) {
+  public static OralRangeContentItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // Both inflate paths and bind must use the same layout id. The cast throws ClassCastException
     // on any other result type.
-    return (OralRangeContentItemBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_oral_range_content, parent, attachToParent, bindingComponent);
+    return (OralRangeContentItemBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_oral_range_content, parent, attachToParent, bindingComponent);
   }
 
-  public static OralRangeContentItemBinding bind(@o0_2 View view) {
-    return bind(view, d2.m_2.i());
+  public static OralRangeContentItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static OralRangeContentItemBinding bind(@o0_2 View view,
-      @q0_2 Object bindingComponent) {
-    return (OralRangeContentItemBinding) d2.e0_2.I(bindingComponent, view, AppResourceIds.LayoutIds.item_oral_range_content);
+  public static OralRangeContentItemBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (OralRangeContentItemBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.item_oral_range_content);
   }
 }

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.Group;
 import com.dravetia.learn.common.view.CommonToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dravetia.learn.AppResourceIds;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the order detail layout. It stores no variables and binds no views from data.

@@ -7,31 +7,33 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravetia.learn.AppResourceIds;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Photo screen binding with 3 slots: root ConstraintLayout at 0, photo at 1 and close at 2.
  */
 public class PhotoBinding extends ActivityPhotoBinding  {
 
-    @q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // view id -> index in the bindings array
         sViewsWithIds.put(AppResourceIds.ViewIds.photo, 1);
         sViewsWithIds.put(AppResourceIds.ViewIds.photo_close, 2);
     }
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public PhotoBinding(@q0_2 d2.l_2 bindingComponent, @o0_2 View root) {
+    public PhotoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the slot count, one past the highest index (2) in sViewsWithIds.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    public PhotoBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public PhotoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the PhotoView and then the close ImageView, matching slots 1 and 2.
         super(bindingComponent, root, 0
             , (com.github.chrisbanes.photoview.PhotoView) bindings[1]
@@ -39,22 +41,22 @@ public class PhotoBinding extends ActivityPhotoBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(root);
-        // The all-ones field initializer runs only after super returns. v0 here replaces it with
+        setRootTag(root);
+        // The all-ones field initializer runs only after super returns. invalidateAll here replaces it with
         // 0x2.
-        v0();
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x2L;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -68,7 +70,7 @@ public class PhotoBinding extends ActivityPhotoBinding  {
      * and another id returns false.
      */
     @Override
-    public boolean s1(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setVm((app.judge.PhotoViewModel) variable);
@@ -80,17 +82,17 @@ public class PhotoBinding extends ActivityPhotoBinding  {
     }
 
     @Override
-    public void setVm(@q0_2 app.judge.PhotoViewModel Vm) {
-        this.viewModel = Vm;
+    public void setVm(@Nullable app.judge.PhotoViewModel Vm) {
+        this.mViewModel = Vm;
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -3,7 +3,11 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 import com.github.chrisbanes.photoview.PhotoView;
@@ -13,9 +17,9 @@ import com.github.chrisbanes.photoview.PhotoView;
  */
 public class PhotoViewBinding extends DialogPhotoBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // view id -> index in the bound views array
@@ -25,47 +29,47 @@ public class PhotoViewBinding extends DialogPhotoBinding {
     }
 
     /**
-     * Every bit is set at first, so t0 reports pending work until the first M.
+     * Every bit is set at first, so hasPendingBindings reports pending work until the first executeBindings.
      */
     public long mDirtyFlags = -1;
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public PhotoViewBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View rootView) {
+    public PhotoViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 2 is the array length and covers indices 0 and 1.
-        this(bindingComponent, rootView, y0(bindingComponent, rootView, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 2, sIncludes, sViewsWithIds));
     }
 
-    public PhotoViewBinding(d2.l_2 localFieldCount, View rootView, Object[] data) {
+    public PhotoViewBinding(DataBindingComponent localFieldCount, View rootView, Object[] data) {
         super(localFieldCount, rootView, 0, (PhotoView) data[1]);
         this.rootLayout = (ConstraintLayout) data[0];
         this.rootLayout.setTag(null);
-        Z0(rootView);
-        v0();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
-            // Nothing is bound here; M only clears the pending flags.
+            // Nothing is bound here; executeBindings only clears the pending flags.
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,10 +79,10 @@ public class PhotoViewBinding extends DialogPhotoBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        N0();
+        requestRebind();
     }
 }

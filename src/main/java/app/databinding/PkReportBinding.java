@@ -158,7 +158,7 @@ public class PkReportBinding extends FragmentPkReportBinding {
     @Override
     public void setViewModel(@Nullable PkReportViewModel viewModel) {
         // Only stores the model; no view is updated from it.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
 }

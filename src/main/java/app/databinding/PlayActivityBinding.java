@@ -69,7 +69,7 @@ public abstract class PlayActivityBinding extends ViewDataBinding
 	@NonNull
 	public static PlayActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return (PlayActivityBinding) ViewDataBinding.inflate(inflater, LayoutIds.activity_play, root, attachToRoot, bindingComponent);
+		return (PlayActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_play, root, attachToRoot, bindingComponent);
 	}
 
 	@Deprecated
@@ -78,7 +78,7 @@ public abstract class PlayActivityBinding extends ViewDataBinding
 	{
 		// With no parent, layout parameters from the layout's top element are not applied until
 		// the view is added somewhere.
-		return (PlayActivityBinding) ViewDataBinding.inflate(inflater, LayoutIds.activity_play, null, false, bindingComponent);
+		return (PlayActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_play, null, false, bindingComponent);
 	}
 
 	public abstract void setViewModel(@Nullable PlayViewModel viewModel);

@@ -5,7 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
@@ -17,163 +22,163 @@ import app.feature.PointTaskViewModel;
  * abstract holder for the activity_point_task views; the 48 final fields are set once in the
  * constructor and setTask is left to a subclass
  */
-public abstract class PointTaskActivityBinding extends d2.e0_2 {
+public abstract class PointTaskActivityBinding extends ViewDataBinding {
 
-    @d2.c_2
+    @Bindable
     public PointTaskViewModel task;
 
-    @f.o0_2
+    @NonNull
     public final View taskBackground;
 
-    @f.o0_2
+    @NonNull
     public final View taskDivider;
 
     /**
      * declared as a plain View, so only View methods are available on it without a cast
      */
-    @f.o0_2
+    @NonNull
     public final View progressBar;
 
-    @f.o0_2
+    @NonNull
     public final View rewardDivider;
 
-    @f.o0_2
+    @NonNull
     public final View signInDivider;
 
-    @f.o0_2
+    @NonNull
     public final TextView titleText;
 
     /**
      * taskGroup, weekGroup and bonusGroup are ConstraintLayout groups, the only fields of that
      * type
      */
-    @f.o0_2
+    @NonNull
     public final Group taskGroup;
 
-    @f.o0_2
+    @NonNull
     public final View daySeparator;
 
-    @f.o0_2
+    @NonNull
     public final TextView dayOneLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView dayTwoLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView dayThreeLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView dayFourLabel;
 
-    @f.o0_2
+    @NonNull
     public final Group weekGroup;
 
-    @f.o0_2
+    @NonNull
     public final View weekDivider;
 
-    @f.o0_2
+    @NonNull
     public final TextView dayFiveLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView daySixLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView daySevenLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView bonusLabel;
 
-    @f.o0_2
+    @NonNull
     public final Group bonusGroup;
 
-    @f.o0_2
+    @NonNull
     public final View bonusDivider;
 
-    @f.o0_2
+    @NonNull
     public final TextView bonusValue;
 
-    @f.o0_2
+    @NonNull
     public final TextView dayEightLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView dayNineLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView dayTenLabel;
 
     /**
      * the seven SignInView fields are the only ones of their type and must be passed in this order
      */
-    @f.o0_2
+    @NonNull
     public final SignInView signInDayOne;
 
-    @f.o0_2
+    @NonNull
     public final SignInView signInDayTwo;
 
-    @f.o0_2
+    @NonNull
     public final SignInView signInDayThree;
 
-    @f.o0_2
+    @NonNull
     public final SignInView signInDayFour;
 
-    @f.o0_2
+    @NonNull
     public final SignInView signInDayFive;
 
-    @f.o0_2
+    @NonNull
     public final SignInView signInDaySix;
 
-    @f.o0_2
+    @NonNull
     public final SignInView signInDaySeven;
 
-    @f.o0_2
+    @NonNull
     public final TextView footerText;
 
-    @f.o0_2
+    @NonNull
     public final View footerDivider;
 
-    @f.o0_2
+    @NonNull
     public final TextView ruleTitle;
 
-    @f.o0_2
+    @NonNull
     public final TextView ruleText;
 
-    @f.o0_2
+    @NonNull
     public final TextView ruleBody;
 
-    @f.o0_2
+    @NonNull
     public final View ruleDivider;
 
-    @f.o0_2
+    @NonNull
     public final View prizeDivider;
 
-    @f.o0_2
+    @NonNull
     public final TextView prizeText;
 
-    @f.o0_2
+    @NonNull
     public final TextView prizeValue;
 
-    @f.o0_2
+    @NonNull
     public final TextView prizeLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView prizeIcon;
 
-    @f.o0_2
+    @NonNull
     public final View prizeSeparator;
 
-    @f.o0_2
+    @NonNull
     public final TextView progressText;
 
-    @f.o0_2
+    @NonNull
     public final TextView progressValue;
 
-    @f.o0_2
+    @NonNull
     public final TextView progressLabel;
 
-    @f.o0_2
+    @NonNull
     public final TextView progressTotal;
 
-    @f.o0_2
+    @NonNull
     public final CommonToolbar toolbar;
 
     /**
@@ -284,45 +289,45 @@ public abstract class PointTaskActivityBinding extends d2.e0_2 {
     }
 
     /**
-     * single-argument forms delegate to the deprecated overloads with d2.m_2.i() as the component
+     * single-argument forms delegate to the deprecated overloads with DataBindingUtil.getDefaultComponent() as the component
      */
-    public static PointTaskActivityBinding bindPointTask(@f.o0_2 View view) {
-        return bindPointTask(view, d2.m_2.i());
+    public static PointTaskActivityBinding bindPointTask(@NonNull View view) {
+        return bindPointTask(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static PointTaskActivityBinding inflatePointTask(@f.o0_2 LayoutInflater inflater) {
-        return inflatePointTask(inflater, d2.m_2.i());
+    @NonNull
+    public static PointTaskActivityBinding inflatePointTask(@NonNull LayoutInflater inflater) {
+        return inflatePointTask(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static PointTaskActivityBinding inflatePointTask(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflatePointTask(inflater, root, attachToRoot, d2.m_2.i());
+    @NonNull
+    public static PointTaskActivityBinding inflatePointTask(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflatePointTask(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PointTaskActivityBinding bindPointTask(@f.o0_2 View view, @f.q0_2 Object component) {
+    public static PointTaskActivityBinding bindPointTask(@NonNull View view, @Nullable Object component) {
         // the cast throws ClassCastException if the binding returned for the view is of another
         // class
-        return (PointTaskActivityBinding) d2.e0_2.I(component, view, AppResourceIds.LayoutIds.activity_point_task);
+        return (PointTaskActivityBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.activity_point_task);
     }
 
     @Deprecated
-    @f.o0_2
-    public static PointTaskActivityBinding inflatePointTask(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object component) {
-        return (PointTaskActivityBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_point_task, root, attachToRoot, component);
+    @NonNull
+    public static PointTaskActivityBinding inflatePointTask(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (PointTaskActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_point_task, root, attachToRoot, component);
     }
 
     @Deprecated
-    @f.o0_2
-    public static PointTaskActivityBinding inflatePointTask(@f.o0_2 LayoutInflater inflater, @f.q0_2 Object component) {
+    @NonNull
+    public static PointTaskActivityBinding inflatePointTask(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // null root and attachToRoot false, so the returned root has no parent
-        return (PointTaskActivityBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_point_task, null, false, component);
+        return (PointTaskActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_point_task, null, false, component);
     }
 
-    public abstract void setTask(@f.q0_2 PointTaskViewModel task);
+    public abstract void setTask(@Nullable PointTaskViewModel task);
 
-    @f.q0_2
+    @Nullable
     public PointTaskViewModel getTask() {
         return task;
     }

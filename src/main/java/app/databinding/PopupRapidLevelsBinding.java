@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravetia.learn.AppResourceIds;
@@ -13,18 +17,18 @@ import com.dravetia.learn.AppResourceIds;
 /**
  * Binding for popup_rapid_levels: close button, level list, title and background view.
  */
-public abstract class PopupRapidLevelsBinding extends d2.e0_2 {
+public abstract class PopupRapidLevelsBinding extends ViewDataBinding {
 
-    @f.o0_2
+    @NonNull
     public final ImageButton closeButton;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView levelList;
 
-    @f.o0_2
+    @NonNull
     public final TextView title;
 
-    @f.o0_2
+    @NonNull
     public final View background;
 
     /**
@@ -39,35 +43,35 @@ public abstract class PopupRapidLevelsBinding extends d2.e0_2 {
         this.background = noteView;
     }
 
-    public static PopupRapidLevelsBinding bind(@f.o0_2 View rootView) {
-        return bindWithComponent(rootView, d2.m_2.i());
+    public static PopupRapidLevelsBinding bind(@NonNull View rootView) {
+        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupRapidLevelsBinding bindWithComponent(@f.o0_2 View rootView, @f.q0_2 Object component) {
+    public static PopupRapidLevelsBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
         // The cast fails with ClassCastException when the binding is of another type.
-        return (PopupRapidLevelsBinding) d2.e0_2.I(component, rootView, AppResourceIds.LayoutIds.popup_rapid_levels);
+        return (PopupRapidLevelsBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.popup_rapid_levels);
     }
 
-    @f.o0_2
-    public static PopupRapidLevelsBinding inflate(@f.o0_2 LayoutInflater inflater) {
-        return inflateWithComponent(inflater, d2.m_2.i());
+    @NonNull
+    public static PopupRapidLevelsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static PopupRapidLevelsBinding inflateWithGroup(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z) {
-        return inflateWithGroupAndComponent(inflater, parent, z, d2.m_2.i());
-    }
-
-    @Deprecated
-    @f.o0_2
-    public static PopupRapidLevelsBinding inflateWithGroupAndComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup parent, boolean z, @f.q0_2 Object component) {
-        return (PopupRapidLevelsBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.popup_rapid_levels, parent, z, component);
+    @NonNull
+    public static PopupRapidLevelsBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @f.o0_2
-    public static PopupRapidLevelsBinding inflateWithComponent(@f.o0_2 LayoutInflater inflater, @f.q0_2 Object component) {
-        return (PopupRapidLevelsBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.popup_rapid_levels, null, false, component);
+    @NonNull
+    public static PopupRapidLevelsBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+        return (PopupRapidLevelsBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.popup_rapid_levels, parent, z, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static PopupRapidLevelsBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (PopupRapidLevelsBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.popup_rapid_levels, null, false, component);
     }
 }

@@ -125,7 +125,7 @@ public class PracticePaletteBinding extends PracticeBinding {
 
   @Override
   public void setViewModel(@Nullable PracticeSessionViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       // The bit is raised under the lock before requestRebind, so the scheduled pass sees it.
       mDirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class PracticePaletteBinding extends PracticeBinding {
       mDirtyFlags = 0;
     }
     java.lang.String viewModelProgressToString = null;
-    ExerciseViewModel viewModel = mViewModel;
+    ExerciseViewModel viewModel = this.viewModel;
     java.lang.Integer viewModelProgressValue = null;
     ObservableField<java.lang.Integer> viewModelProgress = null;
 

@@ -15,10 +15,10 @@ import com.dravetia.learn.common.view.CommonToolbar;
 
 import org.libpag.PAGView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dravetia.learn.AppResourceIds;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import practice2.PracticeResultViewModel;
 
 /**

@@ -8,17 +8,19 @@ import android.widget.ImageView;
 
 import com.dravetia.learn.AppResourceIds;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for item_rapid_level, with a confirm Button and a level icon.
  */
-public abstract class RapidLevelItemBinding extends d2.e0_2 {
+public abstract class RapidLevelItemBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final Button confirmButton;
-  @o0_2
+  @NonNull
   public final ImageView levelIcon;
 
   public RapidLevelItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -28,41 +30,41 @@ public abstract class RapidLevelItemBinding extends d2.e0_2 {
     this.levelIcon = levelIcon;
   }
 
-  @o0_2
-  public static RapidLevelItemBinding inflate(@o0_2 LayoutInflater inflater) {
-    // Passes d2.m_2.i() as the component, so callers of this overload never supply one.
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static RapidLevelItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Passes DataBindingUtil.getDefaultComponent() as the component, so callers of this overload never supply one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static RapidLevelItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
-    return (RapidLevelItemBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_rapid_level, null, false, bindingComponent);
+  public static RapidLevelItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return (RapidLevelItemBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_rapid_level, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static RapidLevelItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d2.m_2.i());
+  @NonNull
+  public static RapidLevelItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static RapidLevelItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindingComponent) {
+  public static RapidLevelItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
     // parent is marked nullable and attachToParent is passed through unchanged.
-    return (RapidLevelItemBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_rapid_level, parent, attachToParent, bindingComponent);
+    return (RapidLevelItemBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_rapid_level, parent, attachToParent, bindingComponent);
   }
 
-  public static RapidLevelItemBinding bind(@o0_2 View view) {
-    return bind(view, d2.m_2.i());
+  public static RapidLevelItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static RapidLevelItemBinding bind(@o0_2 View view, @q0_2 Object bindingComponent) {
+  public static RapidLevelItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Uses the same layout id as inflate. The cast throws ClassCastException on another binding
     // type.
-    return (RapidLevelItemBinding) d2.e0_2.I(bindingComponent, view, AppResourceIds.LayoutIds.item_rapid_level);
+    return (RapidLevelItemBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.item_rapid_level);
   }
 }

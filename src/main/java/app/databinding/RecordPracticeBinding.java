@@ -3,20 +3,24 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the practice record list, holding one view model variable. M only clears the flags.
+ * Binding for the practice record list, holding one view model variable. executeBindings only clears the flags.
  */
 public class RecordPracticeBinding extends FragmentRecordPracticeBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-    @f.q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout mRootView;
 
     // binding flags
@@ -29,12 +33,12 @@ public class RecordPracticeBinding extends FragmentRecordPracticeBinding {
         sViewsWithIds.put(com.dravetia.learn.R.id.record_practice_recycler, 2);
     }
 
-    public RecordPracticeBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View root) {
+    public RecordPracticeBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 covers the root at slot 0 plus slots 1 and 2.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public RecordPracticeBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public RecordPracticeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
@@ -43,29 +47,29 @@ public class RecordPracticeBinding extends FragmentRecordPracticeBinding {
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);
 
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void setViewModel(@f.q0_2 app.recorddaily.PracticeRecordViewModel viewModel) {
-        mViewModel = viewModel;
+    public void setViewModel(@Nullable app.recorddaily.PracticeRecordViewModel viewModel) {
+        this.viewModel = viewModel;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variableValue) {
+    public boolean setVariable(int variableId, @Nullable Object variableValue) {
         // Only id 1 is accepted. Other ids return false.
         if (variableId == 1) {
             setViewModel((app.recorddaily.PracticeRecordViewModel) variableValue);
@@ -74,15 +78,15 @@ public class RecordPracticeBinding extends FragmentRecordPracticeBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -9,10 +9,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.dravetia.learn.AppResourceIds;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the record practice list: a refresh layout and a recycler. The view model is stored but no
@@ -97,6 +97,6 @@ public class RecordPracticeBindingImpl extends FragmentRecordListenBinding  {
     @Override
     public void setViewModel(@Nullable app.recorddaily.FastCalcRecordViewModel ViewModel) {
         // Plain assignment: no dirty bit is set and no rebind is requested.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 }

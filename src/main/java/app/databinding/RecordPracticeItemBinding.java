@@ -5,19 +5,23 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds eight item views with no bound data; M only clears the dirty flags.
+ * Holds eight item views with no bound data; executeBindings only clears the dirty flags.
  */
 public class RecordPracticeItemBinding extends ItemRecordPracticeBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 INCLUDES = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     static {
@@ -33,12 +37,12 @@ public class RecordPracticeItemBinding extends ItemRecordPracticeBinding {
         VIEW_IDS.put(com.dravetia.learn.AppResourceIds.ViewIds.item_record_practice_go, 8);
     }
 
-    public RecordPracticeItemBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View view) {
+    public RecordPracticeItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 9 is one above the highest slot read (8).
-        this(bindingComponent, view, d2.e0_2.y0(bindingComponent, view, 9, INCLUDES, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, INCLUDES, VIEW_IDS));
     }
 
-    public RecordPracticeItemBinding(d2.l_2 bindingComponent, View view, Object[] bindings) {
+    public RecordPracticeItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not slot order. Slots 3, 5 and
         // 7 must be TextViews and slot 8 an ImageView, or the cast throws.
         super(bindingComponent, view, 0
@@ -53,31 +57,31 @@ public class RecordPracticeItemBinding extends ItemRecordPracticeBinding {
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(view);
-        v0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // This binding holds no variables. The value is ignored and the result is true for any id.
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,11 +91,11 @@ public class RecordPracticeItemBinding extends ItemRecordPracticeBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Nonzero, so t0 reports pending work until the next M.
+            // Nonzero, so hasPendingBindings reports pending work until the next executeBindings.
             dirtyFlags = 0x1L;
         }
-        N0();
+        requestRebind();
     }
 }

@@ -3,24 +3,28 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.recorddaily.TestRecordViewModel;
 
 /**
- * Binding for a layout with a refresh view and a recycler. No view reads the view model, so M
+ * Binding for a layout with a refresh view and a recycler. No view reads the view model, so executeBindings
  * binds nothing.
  */
 public class RecordTestBinding extends FragmentRecordTestBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 INCLUDES = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
+    @Nullable
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long dirtyFlags = -1L;
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
     static {
@@ -28,35 +32,35 @@ public class RecordTestBinding extends FragmentRecordTestBinding {
         VIEW_IDS.put(com.dravetia.learn.AppResourceIds.ViewIds.record_test_recycler, 2);
     }
 
-    public RecordTestBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View view) {
+    public RecordTestBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 3 is one above the highest slot read (2). Slot 0 is the root.
-        this(bindingComponent, view, d2.e0_2.y0(bindingComponent, view, 3, INCLUDES, VIEW_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, INCLUDES, VIEW_IDS));
     }
 
-    public RecordTestBinding(d2.l_2 bindingComponent, View view, Object[] bindings) {
+    public RecordTestBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
                 , (RecyclerView) bindings[2]
                 , (SwipeRefreshLayout) bindings[1]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(view);
-        v0();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void setViewModel(@f.q0_2 TestRecordViewModel viewModel) {
+    public void setViewModel(@Nullable TestRecordViewModel viewModel) {
         // Only stores the view model; no dirty bit is set here.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         // With nothing to bind, the pass only clears pending flags.
         synchronized (this) {
             this.dirtyFlags = 0;
@@ -64,7 +68,7 @@ public class RecordTestBinding extends FragmentRecordTestBinding {
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         switch (variableId) {
             // Variable id 1 must be a TestRecordViewModel or the cast throws. Other ids return
@@ -79,7 +83,7 @@ public class RecordTestBinding extends FragmentRecordTestBinding {
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,11 +93,11 @@ public class RecordTestBinding extends FragmentRecordTestBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Nonzero, so t0 reports pending work until M clears it.
+            // Nonzero, so hasPendingBindings reports pending work until executeBindings clears it.
             dirtyFlags = 0x2L;
         }
-        N0();
+        requestRebind();
     }
 }

@@ -7,8 +7,14 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.report.ReportViewModel;
@@ -25,9 +31,9 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  */
 public class ReportFragmentBinding extends ReportBinding {
 
-    @f.q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @f.q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // view id -> index in the bound views array
@@ -54,37 +60,37 @@ public class ReportFragmentBinding extends ReportBinding {
     }
 
     /**
-     * Bit 1 marks changed report data, bit 2 a replaced view model, and bit 4 is set by v0. The
+     * Bit 1 marks changed report data, bit 2 a replaced view model, and bit 4 is set by invalidateAll. The
      * value starts with all bits set.
      */
     public long mDirtyFlags = -1;
 
-    @f.o0_2
+    @NonNull
     public final CoordinatorLayout rootLayout;
 
-    public ReportFragmentBinding(@f.q0_2 d2.l_2 bindingComponent, @f.o0_2 View rootView) {
+    public ReportFragmentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rootView) {
         // 24 is the array length and must stay above the highest mapped index, 23.
-        this(bindingComponent, rootView, y0(bindingComponent, rootView, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, rootView, mapBindings(bindingComponent, rootView, 24, sIncludes, sViewsWithIds));
     }
 
-    public ReportFragmentBinding(d2.l_2 localFieldCount, View rootView, Object[] data) {
+    public ReportFragmentBinding(DataBindingComponent localFieldCount, View rootView, Object[] data) {
         super(localFieldCount, rootView, 1, (AppBarLayout) data[6], (View) data[16], (ImageView) data[9], (CollapsingToolbarLayout) data[7], (View) data[8], (TextView) data[5], (TextView) data[19], (TextView) data[22], (TextView) data[12], (RadioButton) data[15], (RadioButton) data[14], (RadioGroup) data[13], (TextView) data[4], (TextView) data[18], (TextView) data[21], (RecyclerView) data[23], (TextView) data[1], (TextView) data[17], (TextView) data[3], (TextView) data[2], (TextView) data[20], (CommonToolbar) data[11], (Toolbar) data[10]);
         this.rootLayout = (CoordinatorLayout) data[0];
         this.rootLayout.setTag(null);
         this.nameText.setTag(null);
-        this.exerciseText.setTag(null);
+        this.headerText.setTag(null);
         this.leftText.setTag(null);
         this.totalText.setTag(null);
         this.noteText.setTag(null);
-        Z0(rootView);
-        v0();
+        setRootTag(rootView);
+        invalidateAll();
     }
 
     /**
      * Only field id 0 marks the report dirty; any other id returns false and leaves the flags
      * untouched.
      */
-    private boolean onChangeReport(d2.x_2<Report> object, int fieldId) {
+    private boolean onChangeReport(ObservableField<Report> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -96,43 +102,43 @@ public class ReportFragmentBinding extends ReportBinding {
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // Local field 0 is the index passed to w1 in M.
-                return onChangeReport((d2.x_2<Report>) object, fieldId);
+                // Local field 0 is the index passed to updateRegistration in executeBindings.
+                return onChangeReport((ObservableField<Report>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public void setViewModel(@f.q0_2 ReportViewModel viewModel) {
-        // Bit 2 falls inside mask 7, so the next M re-reads getReportData from the new model.
-        this.viewModel = viewModel;
+    public void setViewModel(@Nullable ReportViewModel viewModel) {
+        // Bit 2 falls inside mask 7, so the next executeBindings re-reads getReportData from the new model.
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        // 1 is the same variable id that s1 accepts.
-        o(1);
-        super.N0();
+        // 1 is the same variable id that setVariable accepts.
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         long dirtyFlags;
-        // Reading and clearing under one lock keeps a bit set during M for the next pass.
+        // Reading and clearing under one lock keeps a bit set during executeBindings for the next pass.
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         int reportHasHours = 0;
-        d2.x_2<Report> reportData;
+        ObservableField<Report> reportData;
         int reportHourCount = 0;
         int reportHasHoursBoolean = 0;
         Report report = null;
         String reportHourCountInt = null;
         int reportExerciseNum = 0;
-        ReportViewModel viewModel = this.viewModel;
+        ReportViewModel viewModel = this.mViewModel;
         String reportDurationInt = null;
         String reportTotal = null;
         String reportExerciseNumInt = null;
@@ -150,10 +156,10 @@ public class ReportFragmentBinding extends ReportBinding {
                 reportData = null;
             }
             // Called on every pass with the current data, null included.
-            w1(0, reportData);
+            updateRegistration(0, reportData);
 
             if (reportData != null) {
-                report = reportData.B();
+                report = reportData.get();
             }
             if (report != null) {
                 reportHourCount = report.getHourCount();
@@ -183,19 +189,19 @@ public class ReportFragmentBinding extends ReportBinding {
         }
 
         if ((dirtyFlags & 7) != 0) {
-            // nameText receives the duration, exerciseText the exercise count, leftText the hour
+            // nameText receives the duration, headerText the exercise count, leftText the hour
             // count and totalText the cumulative value.
-            e2.f0_2.A(this.nameText, reportDurationInt);
-            e2.f0_2.A(this.exerciseText, reportExerciseNumInt);
-            e2.f0_2.A(this.leftText, reportHourCountInt);
+            TextViewBindingAdapter.setText(this.nameText, reportDurationInt);
+            TextViewBindingAdapter.setText(this.headerText, reportExerciseNumInt);
+            TextViewBindingAdapter.setText(this.leftText, reportHourCountInt);
             this.leftText.setVisibility(reportHasHours);
-            e2.f0_2.A(this.totalText, reportTotal);
+            TextViewBindingAdapter.setText(this.totalText, reportTotal);
             this.noteText.setVisibility(reportHasHours);
         }
     }
 
     @Override
-    public boolean s1(int variableId, @f.q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 1, the view model, is accepted; any other id returns false.
         switch (variableId) {
@@ -209,8 +215,8 @@ public class ReportFragmentBinding extends ReportBinding {
     }
 
     @Override
-    public boolean t0() {
-        // Reports true while any dirty bit has not been cleared by M.
+    public boolean hasPendingBindings() {
+        // Reports true while any dirty bit has not been cleared by executeBindings.
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -220,11 +226,11 @@ public class ReportFragmentBinding extends ReportBinding {
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets only bit 4, which is still inside mask 7, so the next M rebinds every view.
+            // Sets only bit 4, which is still inside mask 7, so the next executeBindings rebinds every view.
             mDirtyFlags = 4;
         }
-        N0();
+        requestRebind();
     }
 }

@@ -13,10 +13,10 @@ import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 import com.dravetia.learn.common.view.TimerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the select screen. Its only variable is the view model, and no expression reads it, so a
@@ -119,6 +119,6 @@ public class SelectBindingImpl extends FragmentListenArithSelectBinding  {
     @Override
     public void setViewModel(@Nullable app.judge.TestViewModel ViewModel) {
         // Stored without marking anything dirty, because no binding expression reads it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 }

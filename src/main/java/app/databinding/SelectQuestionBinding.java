@@ -96,7 +96,7 @@ public class SelectQuestionBinding extends SelectFragmentBinding  {
     @Override
     public void setViewModel(@Nullable TestViewModel ViewModel) {
         // Only stores the reference. No flag is set and no rebind is requested.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {

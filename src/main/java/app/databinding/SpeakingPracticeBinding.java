@@ -10,10 +10,10 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import org.libpag.PAGView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import com.dravetia.learn.AppResourceIds;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import home.HomeViewModel;
 
 /**

@@ -7,14 +7,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravetia.learn.AppResourceIds;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SplashBinding extends ActivitySplashBinding  {
 
-    @q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // view id -> index in the bindings array
@@ -22,14 +24,14 @@ public class SplashBinding extends ActivitySplashBinding  {
         sViewsWithIds.put(AppResourceIds.ViewIds.splash_pag, 2);
         sViewsWithIds.put(AppResourceIds.ViewIds.splash_copyright, 3);
     }
-    @o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    public SplashBinding(@q0_2 d2.l_2 bindingComponent, @o0_2 View root) {
+    public SplashBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus indexes 1 to 3.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public SplashBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public SplashBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[1]
@@ -37,20 +39,20 @@ public class SplashBinding extends ActivitySplashBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x2L;
         }
-        N0();
+        requestRebind();
     }
 
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -64,7 +66,7 @@ public class SplashBinding extends ActivitySplashBinding  {
      * wrong type throws ClassCastException.
      */
     @Override
-    public boolean s1(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setHandler((viewmodel.MainViewModel) variable);
@@ -79,17 +81,17 @@ public class SplashBinding extends ActivitySplashBinding  {
      * Stores the model only and sets no dirty bit.
      */
     @Override
-    public void setHandler(@q0_2 viewmodel.MainViewModel Handler) {
-        this.viewModel = Handler;
+    public void setHandler(@Nullable viewmodel.MainViewModel Handler) {
+        this.mViewModel = Handler;
     }
 
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

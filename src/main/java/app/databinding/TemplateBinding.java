@@ -8,8 +8,10 @@ import com.dravetia.learn.AppResourceIds;
 
 import app.judge.JudgeViewModel2;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Concrete template binding. Slot 0 is the root RelativeLayout, and slots 1 to 33 are the views
@@ -20,13 +22,13 @@ public class TemplateBinding extends ActivityListenTemplateDetailBinding  {
     /**
      * There are no included layouts, so null is passed on.
      */
-    @q0_2
-    public static final d2.e0_2.i_2 sIncludes = null;
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Each value below is a slot the constructor reads. An index and its cast must change
      * together.
      */
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // view id -> index in the bindings array
@@ -64,14 +66,14 @@ public class TemplateBinding extends ActivityListenTemplateDetailBinding  {
         sViewsWithIds.put(AppResourceIds.ViewIds.template_wrong_5, 32);
         sViewsWithIds.put(AppResourceIds.ViewIds.template_wrong_6, 33);
     }
-    @o0_2
+    @NonNull
     public final RelativeLayout rootLayout;
 
-    public TemplateBinding(@q0_2 d2.l_2 bindingComponent, @o0_2 View root) {
+    public TemplateBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 34 is one past the highest slot read below (33). Adding an id means raising it.
-        this(bindingComponent, root, d2.e0_2.y0(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    public TemplateBinding(d2.l_2 bindingComponent, View root, Object[] bindings) {
+    public TemplateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass signature, not slot order: boxes 5,6,9,10,13,14, correct
         // 22-27, rework 16-21, picture 2, texts, timer 3, toolbar 1, wrong 28-33.
         super(bindingComponent, root, 0
@@ -112,28 +114,28 @@ public class TemplateBinding extends ActivityListenTemplateDetailBinding  {
         // Slot 0 has no entry in sViewsWithIds and is read as the root RelativeLayout.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        // The all-ones initializer of mDirtyFlags runs only after super returns. v0 at the end
+        // The all-ones initializer of mDirtyFlags runs only after super returns. invalidateAll at the end
         // then replaces it with 0x2.
-        Z0(root);
-        v0();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
-     * Sets the dirty mask to 0x2 under the lock before calling N0. The same lock guards t0 and M.
+     * Sets the dirty mask to 0x2 under the lock before calling requestRebind. The same lock guards hasPendingBindings and executeBindings.
      */
     @Override
-    public void v0() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.mDirtyFlags = 0x2L;
         }
-        N0();
+        requestRebind();
     }
 
     /**
      * Returns true whenever any dirty bit is set.
      */
     @Override
-    public boolean t0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -147,7 +149,7 @@ public class TemplateBinding extends ActivityListenTemplateDetailBinding  {
      * ClassCastException. Any other id returns false.
      */
     @Override
-    public boolean s1(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setVm((app.judge.JudgeViewModel2) variable);
@@ -162,23 +164,23 @@ public class TemplateBinding extends ActivityListenTemplateDetailBinding  {
      * Only stores the model. mDirtyFlags is left as it is.
      */
     @Override
-    public void setVm(@q0_2 JudgeViewModel2 Vm) {
-        this.viewModel = Vm;
+    public void setVm(@Nullable JudgeViewModel2 Vm) {
+        this.mViewModel = Vm;
     }
 
     /**
      * Always returns false, whatever the field.
      */
     @Override
-    public boolean A0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * Clears every dirty bit under the lock t0 reads with.
+     * Clears every dirty bit under the lock hasPendingBindings reads with.
      */
     @Override
-    public void M() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -132,7 +132,7 @@ public abstract class TestActivityBinding extends ViewDataBinding
 	@NonNull
 	public static TestActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent)
 	{
-		return (TestActivityBinding) ViewDataBinding.inflate(inflater, LayoutIds.activity_test, root, attachToRoot, bindingComponent);
+		return (TestActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_test, root, attachToRoot, bindingComponent);
 	}
 
 	@Deprecated
@@ -140,7 +140,7 @@ public abstract class TestActivityBinding extends ViewDataBinding
 	public static TestActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent)
 	{
 		// No parent and not attached, so the caller adds the returned root.
-		return (TestActivityBinding) ViewDataBinding.inflate(inflater, LayoutIds.activity_test, null, false, bindingComponent);
+		return (TestActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_test, null, false, bindingComponent);
 	}
 
 	public abstract void setViewModel(@Nullable TestExerciseViewModel viewModel);

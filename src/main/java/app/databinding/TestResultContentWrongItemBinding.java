@@ -7,15 +7,17 @@ import android.widget.TextView;
 
 import com.dravetia.learn.AppResourceIds;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for item_test_result_content_wrong, which exposes a single TextView.
  */
-public abstract class TestResultContentWrongItemBinding extends d2.e0_2 {
+public abstract class TestResultContentWrongItemBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final TextView contentText;
 
   /**
@@ -27,41 +29,41 @@ public abstract class TestResultContentWrongItemBinding extends d2.e0_2 {
     this.contentText = contentText;
   }
 
-  @o0_2
-  public static TestResultContentWrongItemBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, d2.m_2.i());
+  @NonNull
+  public static TestResultContentWrongItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static TestResultContentWrongItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object bindingComponent) {
+  public static TestResultContentWrongItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
     // Passes no parent and attach false. The cast throws ClassCastException if the result is not
     // this type.
-    return (TestResultContentWrongItemBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_test_result_content_wrong, null, false, bindingComponent);
+    return (TestResultContentWrongItemBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_test_result_content_wrong, null, false, bindingComponent);
   }
 
-  @o0_2
-  public static TestResultContentWrongItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, d2.m_2.i());
+  @NonNull
+  public static TestResultContentWrongItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static TestResultContentWrongItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent, @q0_2 Object bindingComponent) {
-    return (TestResultContentWrongItemBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.item_test_result_content_wrong, parent, attachToParent, bindingComponent);
+  public static TestResultContentWrongItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
+    return (TestResultContentWrongItemBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_test_result_content_wrong, parent, attachToParent, bindingComponent);
   }
 
-  public static TestResultContentWrongItemBinding bind(@o0_2 View view) {
-    return bind(view, d2.m_2.i());
+  public static TestResultContentWrongItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TestResultContentWrongItemBinding bind(@o0_2 View view,
-      @q0_2 Object bindingComponent) {
+  public static TestResultContentWrongItemBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
     // Must use the same layout id as the inflate overloads.
-    return (TestResultContentWrongItemBinding) d2.e0_2.I(bindingComponent, view, AppResourceIds.LayoutIds.item_test_result_content_wrong);
+    return (TestResultContentWrongItemBinding) ViewDataBinding.bind(bindingComponent, view, AppResourceIds.LayoutIds.item_test_result_content_wrong);
   }
 }

@@ -6,7 +6,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravetia.learn.AppResourceIds;
@@ -18,48 +23,48 @@ import app.exercise.result.TryResultViewModel;
  * abstract holder for the activity_try_result views; a subclass supplies setTryResult and fills
  * the final fields through the constructor
  */
-public abstract class TryResultActivityBinding extends d2.e0_2 {
+public abstract class TryResultActivityBinding extends ViewDataBinding {
 
-    @d2.c_2
+    @Bindable
     public TryResultViewModel tryResult;
 
-    @f.o0_2
+    @NonNull
     public final View headerDivider;
 
-    @f.o0_2
+    @NonNull
     public final TextView titleText;
 
-    @f.o0_2
+    @NonNull
     public final TextView subtitleText;
 
-    @f.o0_2
+    @NonNull
     public final TextView countText;
 
-    @f.o0_2
+    @NonNull
     public final Button startButton;
 
-    @f.o0_2
+    @NonNull
     public final View buttonDivider;
 
-    @f.o0_2
+    @NonNull
     public final Button shareButton;
 
-    @f.o0_2
+    @NonNull
     public final TextView scoreText;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView answerList;
 
-    @f.o0_2
+    @NonNull
     public final View footerDivider;
 
-    @f.o0_2
+    @NonNull
     public final TextView footerText;
 
-    @f.o0_2
+    @NonNull
     public final Guideline guideline;
 
-    @f.o0_2
+    @NonNull
     public final CommonToolbar toolbar;
 
     /**
@@ -98,43 +103,43 @@ public abstract class TryResultActivityBinding extends d2.e0_2 {
         this.toolbar = toolbar;
     }
 
-    public static TryResultActivityBinding bindTryResult(@f.o0_2 View view) {
-        return bindTryResult(view, d2.m_2.i());
+    public static TryResultActivityBinding bindTryResult(@NonNull View view) {
+        return bindTryResult(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static TryResultActivityBinding inflateTryResult(@f.o0_2 LayoutInflater inflater) {
-        return inflateTryResult(inflater, d2.m_2.i());
+    @NonNull
+    public static TryResultActivityBinding inflateTryResult(@NonNull LayoutInflater inflater) {
+        return inflateTryResult(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @f.o0_2
-    public static TryResultActivityBinding inflateTryResult(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflateTryResult(inflater, root, attachToRoot, d2.m_2.i());
+    @NonNull
+    public static TryResultActivityBinding inflateTryResult(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflateTryResult(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TryResultActivityBinding bindTryResult(@f.o0_2 View view, @f.q0_2 Object component) {
+    public static TryResultActivityBinding bindTryResult(@NonNull View view, @Nullable Object component) {
         // the cast throws ClassCastException if the binding returned for the view is not a
         // TryResultActivityBinding
-        return (TryResultActivityBinding) d2.e0_2.I(component, view, AppResourceIds.LayoutIds.activity_try_result);
+        return (TryResultActivityBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.activity_try_result);
     }
 
     @Deprecated
-    @f.o0_2
-    public static TryResultActivityBinding inflateTryResult(@f.o0_2 LayoutInflater inflater, @f.q0_2 ViewGroup root, boolean attachToRoot, @f.q0_2 Object component) {
-        return (TryResultActivityBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_try_result, root, attachToRoot, component);
+    @NonNull
+    public static TryResultActivityBinding inflateTryResult(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (TryResultActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_try_result, root, attachToRoot, component);
     }
 
     @Deprecated
-    @f.o0_2
-    public static TryResultActivityBinding inflateTryResult(@f.o0_2 LayoutInflater inflater, @f.q0_2 Object component) {
+    @NonNull
+    public static TryResultActivityBinding inflateTryResult(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // null root and attachToRoot false, so the returned root has no parent
-        return (TryResultActivityBinding) d2.e0_2.u0(inflater, AppResourceIds.LayoutIds.activity_try_result, null, false, component);
+        return (TryResultActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_try_result, null, false, component);
     }
 
-    public abstract void setTryResult(@f.q0_2 TryResultViewModel tryResult);
+    public abstract void setTryResult(@Nullable TryResultViewModel tryResult);
 
-    @f.q0_2
+    @Nullable
     public TryResultViewModel getTryResult() {
         return tryResult;
     }

@@ -9,47 +9,47 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dravetia.learn.AppResourceIds;
 
-import e7.b_2;
-import e7.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * View binding for view_empty, which looks up its two children itself in bind instead of receiving
  * them from a base class.
  */
-public final class ViewEmptyBinding implements b_2 {
-    @o0_2
+public final class ViewEmptyBinding implements ViewBinding {
+    @NonNull
     public final ConstraintLayout rootView;
 
-    @o0_2
+    @NonNull
     public final View emptyImage;
 
-    @o0_2
+    @NonNull
     public final TextView emptyTip;
 
-    public ViewEmptyBinding(@o0_2 ConstraintLayout rootView, @o0_2 View emptyImage,
-                            @o0_2 TextView emptyTip) {
+    public ViewEmptyBinding(@NonNull ConstraintLayout rootView, @NonNull View emptyImage,
+                            @NonNull TextView emptyTip) {
         this.rootView = rootView;
         this.emptyImage = emptyImage;
         this.emptyTip = emptyTip;
     }
 
     @Override
-    @o0_2
+    @NonNull
     public ConstraintLayout getRoot() {
         return rootView;
     }
 
-    @o0_2
-    public static ViewEmptyBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ViewEmptyBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @o0_2
-    public static ViewEmptyBinding inflate(@o0_2 LayoutInflater inflater,
-                                           @q0_2 ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    public static ViewEmptyBinding inflate(@NonNull LayoutInflater inflater,
+                                           @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach set to false returns the layout's own root rather than the parent.
         // bind needs that root to find the children and to cast it to ConstraintLayout. The parent
         // is still used to build the root's layout params.
@@ -62,15 +62,15 @@ public final class ViewEmptyBinding implements b_2 {
         return bind(root);
     }
 
-    @o0_2
-    public static ViewEmptyBinding bind(@o0_2 View rootView) {
+    @NonNull
+    public static ViewEmptyBinding bind(@NonNull View rootView) {
         // id holds the first child id that could not be found, for the error message
         int id = AppResourceIds.ViewIds.empty_image;
-        View emptyImage = c_2.a(rootView, id);
+        View emptyImage = ViewBindings.findChildViewById(rootView, id);
         if (emptyImage != null) {
             id = AppResourceIds.ViewIds.empty_tip;
             // The cast throws ClassCastException if the empty_tip view is not a TextView.
-            TextView emptyTip = (TextView) c_2.a(rootView, id);
+            TextView emptyTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyTip != null) {
                 // The root must itself be a ConstraintLayout, or this cast throws
                 // ClassCastException.

@@ -84,7 +84,7 @@ public class WebToolbarBinding extends WebBinding {
   @Override
   public void setViewModel(@Nullable WebViewModel ViewModel) {
     // Only stores the model, with no flag, notification or rebind, because no view depends on it.
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
   }
 
   @Override

@@ -82,7 +82,7 @@ public class WebViewBinding extends GameFragmentBinding {
   @Override
   public void setViewModel(@Nullable WebViewModel ViewModel) {
     // Only stores the model, with no flag, notification or rebind, because no view depends on it.
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
   }
 
   @Override

@@ -25,16 +25,16 @@ import app.databinding.AddressItemBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ids.AdapterContext;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
-import app.adapter.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import app.common.CommonExtensionsKt;
 
 /**
  * Binds Address rows inside a swipe layout that also holds edit and delete buttons.
  */
-public final class AddressAdapter extends AdapterContext<Address, BindingViewHolder<AddressItemBinding>> {
+public final class AddressAdapter extends BaseQuickAdapter<Address, DataBindingHolder<AddressItemBinding>> {
     public AddressAdapter(
             @NotNull List<Address> data,
             @NotNull Function1<? super Address, Unit> editCallback,
@@ -69,7 +69,7 @@ public final class AddressAdapter extends AdapterContext<Address, BindingViewHol
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void bindItem(@NotNull BindingViewHolder<AddressItemBinding> holder,
+    public void onBindViewHolder(@NotNull DataBindingHolder<AddressItemBinding> holder,
                          int position,
                          @Nullable Address a) {
         Intrinsics.checkNotNullParameter(holder, "holder");
@@ -141,30 +141,30 @@ public final class AddressAdapter extends AdapterContext<Address, BindingViewHol
             holder.getBinding().swipeLayout.setClickToClose(true);
             // LayDown keeps the bottom view still while the surface slides over it.
             holder.getBinding().swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-            holder.getBinding().swipeLayout.k(SwipeLayout.DragEdge.Left, holder.getBinding().contentLayout);
+            holder.getBinding().swipeLayout.addDrag(SwipeLayout.DragEdge.Left, holder.getBinding().contentLayout);
             // Left swipes are off, so the row cannot be opened from that edge.
             holder.getBinding().swipeLayout.setLeftSwipeEnabled(false);
             // This listener turns the row's clickability off during a swipe and back on after
             // release.
-            holder.getBinding().swipeLayout.q(new AddressSwipeListener(holder));
+            holder.getBinding().swipeLayout.addSwipeListener(new AddressSwipeListener(holder));
         }
     }
 
     @Override
     @NotNull
-    public BindingViewHolder<AddressItemBinding> createHolder(
+    public DataBindingHolder<AddressItemBinding> onCreateViewHolder(
             @NotNull Context context, @NotNull ViewGroup parent, int viewType
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        return new BindingViewHolder<>(
+        return new DataBindingHolder<>(
                 AddressItemBinding.inflate(LayoutInflater.from(context), parent, false)
         );
     }
 
     // The row click is only forwarded while the swipe layout is closed.
-    public static final void handleItemClick(BindingViewHolder<AddressItemBinding> holder,
+    public static final void handleItemClick(DataBindingHolder<AddressItemBinding> holder,
                                              AddressAdapter this$0,
                                              Address a,
                                              View it) {

@@ -2,7 +2,7 @@ package app.feature;
 
 import com.daimajia.swipe.SwipeLayout;
 
-import app.adapter.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import app.databinding.AddressItemBinding;
 
@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Blocks row clicks during a swipe so that dragging does not also trigger the item click.
  */
 public final class AddressSwipeListener implements SwipeLayout.SwipeListener {
-    public AddressSwipeListener(BindingViewHolder<AddressItemBinding> holder) {
+    public AddressSwipeListener(DataBindingHolder<AddressItemBinding> holder) {
         this.holder = holder;
     }
 
@@ -22,12 +22,12 @@ public final class AddressSwipeListener implements SwipeLayout.SwipeListener {
      * Row clicks stay off until onHandRelease schedules restoreClickable.
      */
     @Override
-    public void a(@Nullable SwipeLayout layout) {
+    public void onStartOpen(@Nullable SwipeLayout layout) {
         this.holder.itemView.setClickable(false);
     }
 
     @Override
-    public void b(@Nullable SwipeLayout layout) {
+    public void onStartClose(@Nullable SwipeLayout layout) {
         this.holder.itemView.setClickable(false);
     }
 
@@ -38,20 +38,20 @@ public final class AddressSwipeListener implements SwipeLayout.SwipeListener {
     @Override
     public void onHandRelease(@Nullable SwipeLayout layout, float xVelocity, float yVelocity) {
         // The row becomes clickable again shortly after the swipe is released.
-        BindingViewHolder<AddressItemBinding> itemHolder = this.holder;
+        DataBindingHolder<AddressItemBinding> itemHolder = this.holder;
         // Runs on the view's message queue 300 ms later; until then, taps on the row are ignored.
         itemHolder.itemView.postDelayed(() -> AddressSwipeListener.restoreClickable(itemHolder), 300L);
     }
 
     @Override
-    public void e(@Nullable SwipeLayout layout) {
+    public void onOpen(@Nullable SwipeLayout layout) {
     }
 
     @Override
-    public void f(@Nullable SwipeLayout layout) {
+    public void onClose(@Nullable SwipeLayout layout) {
     }
 
-    public static final void restoreClickable(BindingViewHolder<AddressItemBinding> holder) {
+    public static final void restoreClickable(DataBindingHolder<AddressItemBinding> holder) {
         Intrinsics.checkNotNullParameter(holder, "$holder");
         holder.itemView.setClickable(true);
     }
@@ -59,5 +59,5 @@ public final class AddressSwipeListener implements SwipeLayout.SwipeListener {
     /**
      * The holder this listener was created for.
      */
-    public final BindingViewHolder<AddressItemBinding> holder;
+    public final DataBindingHolder<AddressItemBinding> holder;
 }

@@ -25,16 +25,16 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.text.StringsKt;
 
-import app.ids.AdapterContext;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
-import app.adapter.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import app.common.CommonExtensionsKt;
 
 /**
  * Binds Good items into mall rows and reports taps by product id.
  */
-public final class GoodsAdapter extends AdapterContext<Good, BindingViewHolder<MallItemBinding>> {
+public final class GoodsAdapter extends BaseQuickAdapter<Good, DataBindingHolder<MallItemBinding>> {
     public GoodsAdapter(
             @NotNull List<Good> data,
             @NotNull Function1<? super Long, Unit> clickCallback
@@ -52,7 +52,7 @@ public final class GoodsAdapter extends AdapterContext<Good, BindingViewHolder<M
     }
 
     @Override
-    public void bindItem(@NotNull BindingViewHolder<MallItemBinding> holder,
+    public void onBindViewHolder(@NotNull DataBindingHolder<MallItemBinding> holder,
                          int position,
                          @Nullable Good good) {
         Intrinsics.checkNotNullParameter(holder, "holder");
@@ -79,10 +79,10 @@ public final class GoodsAdapter extends AdapterContext<Good, BindingViewHolder<M
                 // second.
                 if (StringsKt.endsWith(good.getProductPic(), ".gif", false)) {
                     Intrinsics.checkNotNull(Glide.with(this.getContext())
-                            .z().load(good.getProductPic()).into(holder.getBinding().coverImage));
+                            .asGif().load(good.getProductPic()).into(holder.getBinding().coverImage));
                 } else {
                     Intrinsics.checkNotNull(Glide.with(this.getContext())
-                            .w().load(good.getProductPic()).into(holder.getBinding().coverImage));
+                            .asBitmap().load(good.getProductPic()).into(holder.getBinding().coverImage));
                 }
             }
             // Built on every bind so a tap reports the good bound now, not one from an earlier
@@ -113,13 +113,13 @@ public final class GoodsAdapter extends AdapterContext<Good, BindingViewHolder<M
 
     @Override
     @NotNull
-    public BindingViewHolder<MallItemBinding> createHolder(
+    public DataBindingHolder<MallItemBinding> onCreateViewHolder(
             @NotNull Context context, @NotNull ViewGroup parent, int viewType
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        return new BindingViewHolder<>(
+        return new DataBindingHolder<>(
                 MallItemBinding.inflate(LayoutInflater.from(context), parent, false)
         );
     }

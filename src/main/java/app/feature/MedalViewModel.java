@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.dravetia.learn.common.model.response.Medal;
 
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,10 +13,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class MedalViewModel extends ViewModel {
     @NotNull
-    public final ObservableValue<Medal> getMedalResult() {
+    public final ObservableField<Medal> getMedalResult() {
         return this.medalResult;
     }
 
     @NotNull
-    public final ObservableValue<Medal> medalResult = new ObservableValue<>();
+    public final ObservableField<Medal> medalResult = new ObservableField<>();
 }

@@ -15,21 +15,21 @@ import app.databinding.ItemMessageBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ids.AdapterContext;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
-import app.adapter.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 /**
  * Binds Message items into text-only rows with no click handling.
  */
-public final class MessageAdapter extends AdapterContext<Message, BindingViewHolder<ItemMessageBinding>> {
+public final class MessageAdapter extends BaseQuickAdapter<Message, DataBindingHolder<ItemMessageBinding>> {
     public MessageAdapter(@NotNull List<Message> data) {
         super(data);
         Intrinsics.checkNotNullParameter(data, "data");
     }
 
     @Override
-    public void bindItem(@NotNull BindingViewHolder<ItemMessageBinding> holder,
+    public void onBindViewHolder(@NotNull DataBindingHolder<ItemMessageBinding> holder,
                          int position,
                          @Nullable Message message) {
         Intrinsics.checkNotNullParameter(holder, "holder");
@@ -45,13 +45,13 @@ public final class MessageAdapter extends AdapterContext<Message, BindingViewHol
 
     @Override
     @NotNull
-    public BindingViewHolder<ItemMessageBinding> createHolder(
+    public DataBindingHolder<ItemMessageBinding> onCreateViewHolder(
             @NotNull Context context, @NotNull ViewGroup parent, int viewType
     ) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because the RecyclerView attaches the row itself.
-        return new BindingViewHolder<>(
+        return new DataBindingHolder<>(
                 ItemMessageBinding.inflate(LayoutInflater.from(context), parent, false)
         );
     }

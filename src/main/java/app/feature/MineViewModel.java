@@ -11,7 +11,7 @@ import com.dravetia.learn.common.model.response.ShareData;
 import app.api3.MineApi;
 import app.api3.RecommendRepository;
 import app.api3.ShareRepository;
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -24,7 +24,7 @@ public final class MineViewModel extends ViewModel {
      * Nothing in this class writes it. loadMine delivers its result only to mineFlow.
      */
     @NotNull
-    public final ObservableValue<Mine> mineLiveData = new ObservableValue<>();
+    public final ObservableField<Mine> mineLiveData = new ObservableField<>();
     /**
      * All three flows keep no replay and no buffer, so results emitted before a collector
      * subscribes are dropped.
@@ -53,7 +53,7 @@ public final class MineViewModel extends ViewModel {
     }
 
    @NotNull
-   public final ObservableValue<Mine> getMineLiveData() {
+   public final ObservableField<Mine> getMineLiveData() {
       return this.mineLiveData;
    }
 

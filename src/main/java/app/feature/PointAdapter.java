@@ -9,15 +9,15 @@ import com.dravetia.learn.common.model.response.Point;
 import java.util.List;
 
 import app.databinding.ItemPointBinding;
-import app.holder.BindingViewHolder;
-import app.ids.AdapterContext;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
+import com.chad.library.adapter4.BaseQuickAdapter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
  * Binds each Point to an inflated ItemPointBinding row.
  */
-public final class PointAdapter extends AdapterContext<Point, BindingViewHolder<ItemPointBinding>> {
+public final class PointAdapter extends BaseQuickAdapter<Point, DataBindingHolder<ItemPointBinding>> {
 
 
    public PointAdapter(@NotNull List<Point> data) {
@@ -25,7 +25,7 @@ public final class PointAdapter extends AdapterContext<Point, BindingViewHolder<
    }
 
    @Override
-   public void bindItem(@NotNull BindingViewHolder<ItemPointBinding> holder, int position, @Nullable Point item) {
+   public void onBindViewHolder(@NotNull DataBindingHolder<ItemPointBinding> holder, int position, @Nullable Point item) {
       // Clearing all three fields first keeps a recycled holder from showing the previous row's
       // text when item is null.
       holder.getBinding().scoreText.setText("");
@@ -41,9 +41,9 @@ public final class PointAdapter extends AdapterContext<Point, BindingViewHolder<
 
    @Override
    @NotNull
-   public BindingViewHolder<ItemPointBinding> createHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+   public DataBindingHolder<ItemPointBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
       // parent only supplies layout params. Passing false leaves adding the view to the caller.
       ItemPointBinding binding = ItemPointBinding.inflate(LayoutInflater.from(context), parent, false);
-      return new BindingViewHolder<>(binding);
+      return new DataBindingHolder<>(binding);
    }
 }

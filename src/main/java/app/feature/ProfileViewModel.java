@@ -19,7 +19,7 @@ import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.request.ProfileBody;
 import com.dravetia.learn.common.model.response.Profile;
 
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -40,7 +40,7 @@ public final class ProfileViewModel extends ViewModel {
     }
 
     @NotNull
-    public final ObservableValue<Profile> getProfileData() {
+    public final ObservableField<Profile> getProfileData() {
         return this.profileData;
     }
 
@@ -77,7 +77,7 @@ public final class ProfileViewModel extends ViewModel {
      * Holds profile data for observers; nothing in this class writes to it.
      */
     @NotNull
-    public final ObservableValue<Profile> profileData = new ObservableValue<>();
+    public final ObservableField<Profile> profileData = new ObservableField<>();
 
     public boolean updated;
 

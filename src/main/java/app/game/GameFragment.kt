@@ -44,7 +44,7 @@ class GameFragment : SimpleBaseFragment<GameFragmentBinding, WebViewModel,MainVi
     override fun initData() {
 
         // The status is reset here and set to 0 only when the page calls onGameEnd.
-        activityViewModel.gameStatus.C(-1)
+        activityViewModel.gameStatus.set(-1)
 
 
         // The callback is tied to this fragment's lifecycle. Back closes the whole activity
@@ -75,7 +75,7 @@ class GameFragment : SimpleBaseFragment<GameFragmentBinding, WebViewModel,MainVi
 
     override fun onResume() {
         super.onResume()
-        activityViewModel.gamePageShown.C(true)
+        activityViewModel.gamePageShown.set(true)
     }
 
     override fun loadData() {
@@ -126,7 +126,7 @@ class GameFragment : SimpleBaseFragment<GameFragmentBinding, WebViewModel,MainVi
     inner class JsBridge {
         @JavascriptInterface
         fun onGameEnd() {
-            activityViewModel.gameStatus.C(0)
+            activityViewModel.gameStatus.set(0)
         }
     }
 

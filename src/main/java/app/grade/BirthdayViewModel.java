@@ -2,6 +2,7 @@ package app.grade;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -36,14 +37,14 @@ public final class BirthdayViewModel extends ViewModel {
      * stream.
      */
     @NotNull
-    public final MutableSharedFlow<AppBaseBean<BaseBean<Object>>> resultFlow = SharedFlowKt.b(0, 0, null, 7, null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<Object>>> resultFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public final BirthdayRepository getRepository() {
         return (BirthdayRepository) repositoryLazy.getValue();
     }
 
     public final void submitBirthday(@NotNull BirthdayBody body) {
-        Intrinsics.p(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         getRepository().updateBirthday(body, resultFlow);
     }
 

@@ -14,16 +14,16 @@ import app.databinding.ItemGradeHeaderBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
-import adapter.MultiItemAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
-public final class GradeDelegate implements MultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemGradeHeaderBinding>> {
+public final class GradeDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemGradeHeaderBinding>> {
 
     @Override
-    public void onBind(@NotNull BindingViewHolder<ItemGradeHeaderBinding> holder, int position, @Nullable UiMultiItem item) {
+    public void onBind(@NotNull DataBindingHolder<ItemGradeHeaderBinding> holder, int position, @Nullable UiMultiItem item) {
         // Draws header rows, item type 2.
-        Intrinsics.p(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Cleared first so a recycled header shows no stale title when the item is null or not a
         // Grade.
         holder.getBinding().title.setText("");
@@ -35,10 +35,10 @@ public final class GradeDelegate implements MultiItemAdapter.ItemDelegate<UiMult
 
     @NotNull
     @Override
-    public BindingViewHolder<ItemGradeHeaderBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(parent, "parent");
+    public DataBindingHolder<ItemGradeHeaderBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Uses inflateWithGroup, unlike the grade and semester rows, which use inflate.
-        return new BindingViewHolder<>(ItemGradeHeaderBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+        return new DataBindingHolder<>(ItemGradeHeaderBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
     }
 }

@@ -38,7 +38,7 @@ public final class GradeSelectHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Tapping the grade that is already selected does nothing, and the callback is not fired
         // again.
         if (GradeSemesterAdapter.getSelectedPosition(this.adapter) != this.position) {
@@ -51,8 +51,8 @@ public final class GradeSelectHandler extends Lambda implements Function1 {
                 if (uiMultiItem instanceof Grade) {
                     ((Grade) uiMultiItem).setSelected(0);
                 }
-                this.adapter.y(GradeSemesterAdapter.getSelectedPosition(this.adapter));
-                this.adapter.y(this.position);
+                this.adapter.notifyItemChanged(GradeSemesterAdapter.getSelectedPosition(this.adapter));
+                this.adapter.notifyItemChanged(this.position);
             } else {
                 // First tap in this adapter: the grade chosen before the list opened is cleared
                 // instead, then x() is called.
@@ -60,7 +60,7 @@ public final class GradeSelectHandler extends Lambda implements Function1 {
                 if (gradeSelectedGrade != null) {
                     gradeSelectedGrade.setSelected(0);
                 }
-                this.adapter.x();
+                this.adapter.notifyDataSetChanged();
             }
             ((Grade) this.item).setSelected(1);
             // The position is recorded before the callback runs, so the callback sees the new

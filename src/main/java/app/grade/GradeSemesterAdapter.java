@@ -25,9 +25,9 @@ import app.databinding.ItemSemesterBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import adapter.MultiItemAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import app.common.CommonExtensionsKt;
 
@@ -36,7 +36,7 @@ import app.common.CommonExtensionsKt;
  * a grade and 1 is a semester. Selection is kept both in each item's selected flag (1 or 0) and in
  * selectedPosition.
  */
-public final class GradeSemesterAdapter extends MultiItemAdapter<UiMultiItem> {
+public final class GradeSemesterAdapter extends BaseMultiItemAdapter<UiMultiItem> {
     @NotNull
     public final Function1<Grade, Unit> gradeCallback;
 
@@ -54,9 +54,9 @@ public final class GradeSemesterAdapter extends MultiItemAdapter<UiMultiItem> {
 
     public GradeSemesterAdapter(@NotNull List<? extends UiMultiItem> data, @Nullable Grade selectedGrade, @NotNull Function1<? super Grade, Unit> gradeCallback, @NotNull Function1<? super Semester, Unit> semesterCallback) {
         super(data);
-        Intrinsics.p(data, "data");
-        Intrinsics.p(gradeCallback, "gradeCallback");
-        Intrinsics.p(semesterCallback, "semesterCallback");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(gradeCallback, "gradeCallback");
+        Intrinsics.checkNotNullParameter(semesterCallback, "semesterCallback");
         // selectedGrade may be null. It is the grade chosen before this list opened, and
         // GradeSelectHandler clears its flag on the first tap.
         this.selectedGrade = selectedGrade;
@@ -65,10 +65,10 @@ public final class GradeSemesterAdapter extends MultiItemAdapter<UiMultiItem> {
         this.selectedPosition = -1;
         // The view type numbers must match what items return from getItemType(). A type with no
         // delegate registered here has no delegate to draw it.
-        addItemType(2, new GradeDelegate()).addItemType(0, new MultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemGradeBinding>>() {
+        addItemType(2, new GradeDelegate()).addItemType(0, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemGradeBinding>>() {
             @Override
-            public void onBind(@NotNull BindingViewHolder<ItemGradeBinding> holder, int position, @Nullable UiMultiItem item) {
-                Intrinsics.p(holder, "holder");
+            public void onBind(@NotNull DataBindingHolder<ItemGradeBinding> holder, int position, @Nullable UiMultiItem item) {
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 // Cleared first so a recycled holder never shows an old name when the item is null
                 // or not a Grade.
                 holder.getBinding().gradeText.setText("");
@@ -88,7 +88,7 @@ public final class GradeSemesterAdapter extends MultiItemAdapter<UiMultiItem> {
                             holder.getBinding().gradeText.setBackgroundResource(R.drawable.shape_bg_setting_grade_normal);
                         }
                         View root = holder.getBinding().getRoot();
-                        Intrinsics.o(root, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         // The handler captures this bind's position and item. A rebind installs a
                         // new handler.
                         CommonExtensionsKt.onIntervalClick(root, 0L, new GradeSelectHandler(adapter, position, item), 1, null);
@@ -98,15 +98,15 @@ public final class GradeSemesterAdapter extends MultiItemAdapter<UiMultiItem> {
 
             @NotNull
             @Override
-            public BindingViewHolder<ItemGradeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                Intrinsics.p(context, "context");
-                Intrinsics.p(parent, "parent");
-                return new BindingViewHolder<>(ItemGradeBinding.inflate(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ItemGradeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                return new DataBindingHolder<>(ItemGradeBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).addItemType(1, new MultiItemAdapter.ItemDelegate<UiMultiItem, BindingViewHolder<ItemSemesterBinding>>() {
+        }).addItemType(1, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UiMultiItem, DataBindingHolder<ItemSemesterBinding>>() {
             @Override
-            public void onBind(@NotNull BindingViewHolder<ItemSemesterBinding> holder, int position, @Nullable UiMultiItem item) {
-                Intrinsics.p(holder, "holder");
+            public void onBind(@NotNull DataBindingHolder<ItemSemesterBinding> holder, int position, @Nullable UiMultiItem item) {
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 // Cleared first so a recycled holder never shows an old name when the item is null
                 // or not a Semester.
                 holder.getBinding().semesterText.setText("");
@@ -124,7 +124,7 @@ public final class GradeSemesterAdapter extends MultiItemAdapter<UiMultiItem> {
                             holder.getBinding().semesterText.setBackgroundResource(R.drawable.shape_bg_setting_grade_normal);
                         }
                         View layout = holder.getBinding().getRoot();
-                        Intrinsics.o(layout, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                         // The handler is created only for Semester items, which its cast to
                         // Semester relies on.
                         CommonExtensionsKt.onIntervalClick(layout, 0L, new SemesterSelectHandler(adapter, item, position), 1, null);
@@ -134,10 +134,10 @@ public final class GradeSemesterAdapter extends MultiItemAdapter<UiMultiItem> {
 
             @NotNull
             @Override
-            public BindingViewHolder<ItemSemesterBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                Intrinsics.p(context, "context");
-                Intrinsics.p(parent, "parent");
-                return new BindingViewHolder<>(ItemSemesterBinding.inflate(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ItemSemesterBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(parent, "parent");
+                return new DataBindingHolder<>(ItemSemesterBinding.inflate(LayoutInflater.from(context), parent, false));
             }
         }).onItemViewType((position, list) -> getItemTypeOf(position, list));
     }
@@ -146,7 +146,7 @@ public final class GradeSemesterAdapter extends MultiItemAdapter<UiMultiItem> {
      * Fails with an index exception if position is outside the list.
      */
     private static final int getItemTypeOf(int index, List list) {
-        Intrinsics.p(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         return ((UiMultiItem) list.get(index)).getItemType();
     }
 

@@ -40,13 +40,13 @@ public final class SemesterSelectHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(@NotNull View it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Runs only if a grade position above 0 was tapped here or the system grade id is
         // positive. Otherwise the tap does nothing.
         if (GradeSemesterAdapter.getSelectedPosition(this.adapter) > 0 || LearnApplication.Companion.getSysGradeId() > 0L) {
             ((Semester) this.semester).setSelected(1);
             // 学期位于列表最后两项，取消另一项的选中
-            int otherPosition = this.position == this.adapter.r() - 1 ? this.adapter.r() - 2 : this.adapter.r() - 1;
+            int otherPosition = this.position == this.adapter.getItemCount() - 1 ? this.adapter.getItemCount() - 2 : this.adapter.getItemCount() - 1;
             UiMultiItem uiMultiItem = (UiMultiItem) this.adapter.getItem(otherPosition);
             if (uiMultiItem instanceof Semester) {
                 ((Semester) uiMultiItem).setSelected(0);
@@ -60,7 +60,7 @@ public final class SemesterSelectHandler extends Lambda implements Function1 {
             GradeSemesterAdapter gradeSemesterAdapter = this.adapter;
             // The range passed to C starts at r() - 2 and covers 2 items. With r() at 10, tapping
             // position 9 clears 8, tapping 8 clears 9, and the range starts at 8.
-            gradeSemesterAdapter.C(gradeSemesterAdapter.r() - 2, 2);
+            gradeSemesterAdapter.notifyItemRangeChanged(gradeSemesterAdapter.getItemCount() - 2, 2);
         }
     }
 

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.dravetia.learn.common.model.test.response.ExerciseData;
 
-import databinding.x_2;
+import androidx.databinding.ObservableField;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Abstract state holder for an exercise screen. Unlike PracticeViewModel, it keeps currentIndex as
@@ -20,45 +20,45 @@ public abstract class ExerciseViewModel extends ViewModel {
      */
     public int position;
 
-    @m_2
+    @Nullable
     public ExerciseData exercise;
 
-    @m_2
+    @Nullable
     public Long exerciseId;
 
-    @l_2
-    public x_2<Integer> selectedIndex;
+    @NotNull
+    public ObservableField<Integer> selectedIndex;
 
     /**
      * score, answeredCount, showHint, showAnswer and finished are final with no setters, so these
      * holder instances last as long as the model.
      */
-    @l_2
-    public final x_2<Integer> score;
+    @NotNull
+    public final ObservableField<Integer> score;
 
-    @l_2
-    public final x_2<Integer> answeredCount;
+    @NotNull
+    public final ObservableField<Integer> answeredCount;
 
-    @l_2
-    public final x_2<Boolean> showHint;
+    @NotNull
+    public final ObservableField<Boolean> showHint;
 
-    @l_2
-    public final x_2<Boolean> showAnswer;
+    @NotNull
+    public final ObservableField<Boolean> showAnswer;
 
-    @l_2
-    public final x_2<Boolean> finished;
+    @NotNull
+    public final ObservableField<Boolean> finished;
 
-    @l_2
-    public x_2<Integer> currentIndex;
+    @NotNull
+    public ObservableField<Integer> currentIndex;
 
-    @l_2
-    public x_2<Boolean> flagged;
+    @NotNull
+    public ObservableField<Boolean> flagged;
 
-    @l_2
-    public x_2<Boolean> loading;
+    @NotNull
+    public ObservableField<Boolean> loading;
 
-    @l_2
-    public x_2<Integer> progress;
+    @NotNull
+    public ObservableField<Integer> progress;
 
     /**
      * answered, canNext and autoPlay are plain fields, so changing them notifies no observer.
@@ -67,8 +67,8 @@ public abstract class ExerciseViewModel extends ViewModel {
 
     public boolean canNext;
 
-    @l_2
-    public x_2<Boolean> submitEnabled;
+    @NotNull
+    public ObservableField<Boolean> submitEnabled;
 
     public boolean autoPlay;
 
@@ -77,26 +77,26 @@ public abstract class ExerciseViewModel extends ViewModel {
      * starts at -1, below any list position, and progress has no initial value.
      */
     public ExerciseViewModel() {
-        this.progress = new x_2<>();
-        this.loading = new x_2<>(Boolean.FALSE);
-        this.selectedIndex = new x_2<>(-1);
-        this.score = new x_2<>(0);
-        this.answeredCount = new x_2<>(0);
-        this.showHint = new x_2<>(Boolean.FALSE);
-        this.showAnswer = new x_2<>(Boolean.FALSE);
-        this.finished = new x_2<>(Boolean.FALSE);
+        this.progress = new ObservableField<>();
+        this.loading = new ObservableField<>(Boolean.FALSE);
+        this.selectedIndex = new ObservableField<>(-1);
+        this.score = new ObservableField<>(0);
+        this.answeredCount = new ObservableField<>(0);
+        this.showHint = new ObservableField<>(Boolean.FALSE);
+        this.showAnswer = new ObservableField<>(Boolean.FALSE);
+        this.finished = new ObservableField<>(Boolean.FALSE);
         this.canNext = true;
-        this.submitEnabled = new x_2<>(Boolean.TRUE);
+        this.submitEnabled = new ObservableField<>(Boolean.TRUE);
         this.autoPlay = true;
-        this.currentIndex = new x_2<>(0);
-        this.flagged = new x_2<>(Boolean.FALSE);
+        this.currentIndex = new ObservableField<>(0);
+        this.flagged = new ObservableField<>(Boolean.FALSE);
     }
 
-    public final void setProgress(@l_2 x_2<Integer> observableValue) {
+    public final void setProgress(@NotNull ObservableField<Integer> observableValue) {
         this.progress = observableValue;
     }
 
-    public final void setSubmitEnabled(@l_2 x_2<Boolean> observableValue) {
+    public final void setSubmitEnabled(@NotNull ObservableField<Boolean> observableValue) {
         this.submitEnabled = observableValue;
     }
 
@@ -112,28 +112,28 @@ public abstract class ExerciseViewModel extends ViewModel {
         this.canNext = canNext;
     }
 
-    @l_2
-    public final x_2<Integer> getScore() {
+    @NotNull
+    public final ObservableField<Integer> getScore() {
         return this.score;
     }
 
-    @l_2
-    public final x_2<Integer> getSelectedIndex() {
+    @NotNull
+    public final ObservableField<Integer> getSelectedIndex() {
         return this.selectedIndex;
     }
 
-    @l_2
-    public final x_2<Integer> getAnsweredCount() {
+    @NotNull
+    public final ObservableField<Integer> getAnsweredCount() {
         return this.answeredCount;
     }
 
-    @l_2
-    public final x_2<Integer> getCurrentIndex() {
+    @NotNull
+    public final ObservableField<Integer> getCurrentIndex() {
         return this.currentIndex;
     }
 
-    @l_2
-    public final x_2<Boolean> getFlagged() {
+    @NotNull
+    public final ObservableField<Boolean> getFlagged() {
         return this.flagged;
     }
 
@@ -141,38 +141,38 @@ public abstract class ExerciseViewModel extends ViewModel {
         return this.position;
     }
 
-    @m_2
+    @Nullable
     public final ExerciseData getExercise() {
         return this.exercise;
     }
 
-    @m_2
+    @Nullable
     public final Long getExerciseId() {
         return this.exerciseId;
     }
 
-    @l_2
-    public final x_2<Boolean> getLoading() {
+    @NotNull
+    public final ObservableField<Boolean> getLoading() {
         return this.loading;
     }
 
-    @l_2
-    public final x_2<Integer> getProgress() {
+    @NotNull
+    public final ObservableField<Integer> getProgress() {
         return this.progress;
     }
 
-    @l_2
-    public final x_2<Boolean> getSubmitEnabled() {
+    @NotNull
+    public final ObservableField<Boolean> getSubmitEnabled() {
         return this.submitEnabled;
     }
 
-    @l_2
-    public final x_2<Boolean> getShowHint() {
+    @NotNull
+    public final ObservableField<Boolean> getShowHint() {
         return this.showHint;
     }
 
-    @l_2
-    public final x_2<Boolean> getFinished() {
+    @NotNull
+    public final ObservableField<Boolean> getFinished() {
         return this.finished;
     }
 
@@ -180,8 +180,8 @@ public abstract class ExerciseViewModel extends ViewModel {
         return this.autoPlay;
     }
 
-    @l_2
-    public final x_2<Boolean> getShowAnswer() {
+    @NotNull
+    public final ObservableField<Boolean> getShowAnswer() {
         return this.showAnswer;
     }
 
@@ -196,15 +196,15 @@ public abstract class ExerciseViewModel extends ViewModel {
     /**
      * Swapping a holder leaves observers on the old one, so they miss values set afterwards.
      */
-    public final void setSelectedIndex(@l_2 x_2<Integer> observableValue) {
+    public final void setSelectedIndex(@NotNull ObservableField<Integer> observableValue) {
         this.selectedIndex = observableValue;
     }
 
-    public final void setCurrentIndex(@l_2 x_2<Integer> observableValue) {
+    public final void setCurrentIndex(@NotNull ObservableField<Integer> observableValue) {
         this.currentIndex = observableValue;
     }
 
-    public final void setFlagged(@l_2 x_2<Boolean> observableValue) {
+    public final void setFlagged(@NotNull ObservableField<Boolean> observableValue) {
         this.flagged = observableValue;
     }
 
@@ -212,15 +212,15 @@ public abstract class ExerciseViewModel extends ViewModel {
         this.position = position;
     }
 
-    public final void setExercise(@m_2 ExerciseData exerciseData) {
+    public final void setExercise(@Nullable ExerciseData exerciseData) {
         this.exercise = exerciseData;
     }
 
-    public final void setExerciseId(@m_2 Long exerciseId) {
+    public final void setExerciseId(@Nullable Long exerciseId) {
         this.exerciseId = exerciseId;
     }
 
-    public final void setLoading(@l_2 x_2<Boolean> observableValue) {
+    public final void setLoading(@NotNull ObservableField<Boolean> observableValue) {
         this.loading = observableValue;
     }
 }

@@ -33,8 +33,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.io.File
-import ol.f_2
-import ol.g_2
+import top.zibin.luban.Luban
+import top.zibin.luban.OnCompressListener
 
 abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentListenArithHandwriteBinding, HandwriteViewModel>(HandwriteViewModel::class.java) {
     
@@ -420,15 +420,15 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                 // The capture is sent only once the compressed file arrives in the callback;
                 // without a saved file or a usable compress directory nothing is submitted.
                 if (recordFile != null && (AppUtils.compressDir.isDirectory || AppUtils.compressDir.mkdirs())) {
-                    f_2.n(it)
-                        .o(recordFile!!)
-                        .l(128)
-                        .w(AppUtils.compressDir.absolutePath)
-                        .t(object : g_2 {
-                            override fun a() {
+                    Luban.with(it)
+                        .load(recordFile!!)
+                        .ignoreBy(128)
+                        .setTargetDir(AppUtils.compressDir.absolutePath)
+                        .setCompressListener(object : OnCompressListener {
+                            override fun onStart() {
                             }
 
-                            override fun b(compressedFile: File) {
+                            override fun onSuccess(compressedFile: File) {
                                 submitBody(DoHandwriteBody (
                                     exerciseData.doWay, 
                                     exerciseData.doWayId,
@@ -442,7 +442,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                             override fun onError(e: Throwable) {
                             }
                         })
-                        .m()
+                        .launch()
                 }
             }
         }

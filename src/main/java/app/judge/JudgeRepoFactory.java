@@ -2,13 +2,13 @@ package app.judge;
 
 import app.practice.api.JudgeApi;
 
-import bh.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import ah.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class JudgeRepoFactory extends n0_2<JudgeApi> implements a_2<JudgeApi> {
+public final class JudgeRepoFactory extends Lambda<JudgeApi> implements Function0<JudgeApi> {
     public static final JudgeRepoFactory INSTANCE = new JudgeRepoFactory();
 
     public JudgeRepoFactory() {
@@ -16,7 +16,7 @@ public final class JudgeRepoFactory extends n0_2<JudgeApi> implements a_2<JudgeA
     }
 
     @Override
-    @l_2
+    @NotNull
     public final JudgeApi invoke() {
         return new JudgeApi();
     }

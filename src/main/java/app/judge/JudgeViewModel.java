@@ -1,20 +1,21 @@
 package app.judge;
 
-import ai.d0_2;
-import ai.k0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.ViewModel;
 
 import app.practice.api.JudgeApi;
 
-import cg.e0_2;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.test.request.DoJudgeBody;
 import com.dravetia.learn.common.model.test.response.DoData;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class JudgeViewModel extends ViewModel {
 
@@ -22,13 +23,13 @@ public final class JudgeViewModel extends ViewModel {
      * The holder is built from JudgeRepoFactory, whose invoke returns a JudgeApi. The cast in
      * getRepository depends on that pairing.
      */
-    @l_2 public final cg.d0_2 repositoryHolder = e0_2.a(JudgeRepoFactory.INSTANCE);
-    @l_2 public final d0_2<AppBaseBean<BaseBean<DoData>>> judgeFlow = k0_2.b(0, 0, null, 7, null);
+    @NotNull public final kotlin.Lazy repositoryHolder = LazyKt.lazy(JudgeRepoFactory.INSTANCE);
+    @NotNull public final MutableSharedFlow<AppBaseBean<BaseBean<DoData>>> judgeFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * Nothing is returned here. Results arrive through judgeFlow, which callers read via getFlow.
      */
-    public final void submitJudge(@l_2 DoJudgeBody body) {
+    public final void submitJudge(@NotNull DoJudgeBody body) {
         getRepository().submit(body, judgeFlow);
     }
 
@@ -36,8 +37,8 @@ public final class JudgeViewModel extends ViewModel {
         return (JudgeApi) repositoryHolder.getValue();
     }
 
-    @l_2
-    public final d0_2<AppBaseBean<BaseBean<DoData>>> getFlow() {
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<DoData>>> getFlow() {
         return judgeFlow;
     }
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.common.CommonExtensionsKt;
 import app.databinding.ItemTestSelectOptionBinding;
 
-import cg.s2_2;
+import kotlin.Unit;
 
 import com.dravetia.learn.R;
 import com.dravetia.learn.common.model.response.LearnAnswer;
@@ -18,93 +18,93 @@ import com.dravetia.learn.ui.listen.ListenActivity;
 
 import java.util.List;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import app.ids.h_2;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
 /**
  * Option list for a listening question. The first tapped option becomes the answer, and the other
  * options are then locked.
  */
-public final class ListenAnswerAdapter extends h_2<LearnAnswer, a9.a_2<ItemTestSelectOptionBinding>> {
-    @l_2
+public final class ListenAnswerAdapter extends BaseQuickAdapter<LearnAnswer, com.chad.library.adapter4.viewholder.DataBindingHolder<ItemTestSelectOptionBinding>> {
+    @NotNull
     public final ListenActivity activity;
-    @l_2
-    public final ah.l_2<Integer, s2_2> onSelectedCallback;
+    @NotNull
+    public final kotlin.jvm.functions.Function1<Integer, Unit> onSelectedCallback;
     public boolean answerLocked;
 
-    public ListenAnswerAdapter(@l_2 ListenActivity activity, @l_2 List<LearnAnswer> data, @l_2 ah.l_2<? super Integer, s2_2> onSelectedCallback) {
+    public ListenAnswerAdapter(@NotNull ListenActivity activity, @NotNull List<LearnAnswer> data, @NotNull kotlin.jvm.functions.Function1<? super Integer, Unit> onSelectedCallback) {
         super(data);
         this.activity = activity;
-        this.onSelectedCallback = (ah.l_2<Integer, s2_2>) onSelectedCallback;
+        this.onSelectedCallback = (kotlin.jvm.functions.Function1<Integer, Unit>) onSelectedCallback;
     }
 
-    @l_2
+    @NotNull
     public final ListenActivity getActivity() {
         return this.activity;
     }
 
-    @l_2
-    public final ah.l_2<Integer, s2_2> getOnSelectedCallback() {
+    @NotNull
+    public final kotlin.jvm.functions.Function1<Integer, Unit> getOnSelectedCallback() {
         return this.onSelectedCallback;
     }
 
     @Override
     @SuppressLint("NotifyDataSetChanged")
-    public void K0(@l_2 a9.a_2<ItemTestSelectOptionBinding> bindingViewHolder, int position, @m_2 final LearnAnswer learnAnswer) {
+    public void onBindViewHolder(@NotNull com.chad.library.adapter4.viewholder.DataBindingHolder<ItemTestSelectOptionBinding> bindingViewHolder, int position, @Nullable final LearnAnswer learnAnswer) {
         // Each bind first resets the row to the plain look, so no colour or text from an earlier
         // bind carries over.
-        bindingViewHolder.R().itemTestSelectOption.setBackgroundResource(R.drawable.shape_white_30);
-        bindingViewHolder.R().itemTestSelectOption.setText("");
-        bindingViewHolder.R().itemTestSelectOption.setTextColor(p0().getResources().getColor(R.color.c_4a4a4a, null));
+        bindingViewHolder.getBinding().itemTestSelectOption.setBackgroundResource(R.drawable.shape_white_30);
+        bindingViewHolder.getBinding().itemTestSelectOption.setText("");
+        bindingViewHolder.getBinding().itemTestSelectOption.setTextColor(p0().getResources().getColor(R.color.c_4a4a4a, null));
         // A null item stays blank and gets no click handler.
         if (learnAnswer != null) {
-            bindingViewHolder.R().itemTestSelectOption.setText(learnAnswer.getAnswer());
+            bindingViewHolder.getBinding().itemTestSelectOption.setText(learnAnswer.getAnswer());
             // The right or wrong sound plays during binding, so it plays again whenever a selected
             // row is bound again.
             if (learnAnswer.getSelected()) {
                 if (learnAnswer.getRightAnswer() == 1) {
-                    bindingViewHolder.R().itemTestSelectOption.setBackgroundResource(R.drawable.shape_option_correct);
+                    bindingViewHolder.getBinding().itemTestSelectOption.setBackgroundResource(R.drawable.shape_option_correct);
                     activity.playRight();
                 } else {
-                    bindingViewHolder.R().itemTestSelectOption.setBackgroundResource(R.drawable.shape_option_wrong);
+                    bindingViewHolder.getBinding().itemTestSelectOption.setBackgroundResource(R.drawable.shape_option_wrong);
                     activity.playWrong();
                 }
-                bindingViewHolder.R().itemTestSelectOption.setTextColor(p0().getResources().getColor(R.color.white, null));
+                bindingViewHolder.getBinding().itemTestSelectOption.setTextColor(p0().getResources().getColor(R.color.white, null));
             }
 
             // Once locked, the correct option is marked too, so a wrong pick still shows which
             // option was right.
             if (this.answerLocked && learnAnswer.getRightAnswer() == 1) {
-                bindingViewHolder.R().itemTestSelectOption.setBackgroundResource(R.drawable.shape_option_correct);
-                bindingViewHolder.R().itemTestSelectOption.setTextColor(p0().getResources().getColor(R.color.white, null));
+                bindingViewHolder.getBinding().itemTestSelectOption.setBackgroundResource(R.drawable.shape_option_correct);
+                bindingViewHolder.getBinding().itemTestSelectOption.setTextColor(p0().getResources().getColor(R.color.white, null));
             }
 
-            TextView textView = bindingViewHolder.R().itemTestSelectOption;
+            TextView textView = bindingViewHolder.getBinding().itemTestSelectOption;
             // Only the first tapped option is taken as the answer.
             CommonExtensionsKt.singleClick(textView, 0L, v -> {
                 // answerLocked is never cleared in this adapter, so every later tap is ignored for
                 // the adapter's whole life.
-                if (this.answerLocked) return s2_2.a;
+                if (this.answerLocked) return Unit.INSTANCE;
                 learnAnswer.setSelected(true);
-                View view = A0();
+                View view = getRecyclerView();
                 // Posted so it runs after answerLocked is set below, letting whatever it triggers
                 // see the lock.
                 view.post(() -> {
-                    x();
+                    notifyDataSetChanged();
                 });
                 this.getOnSelectedCallback().invoke(learnAnswer.getId());
                 this.answerLocked = true;
-                return s2_2.a;
+                return Unit.INSTANCE;
             }, 1, null);
         }
     }
 
     @Override
-    @l_2
-    public a9.a_2<ItemTestSelectOptionBinding> M0(@l_2 Context context, @l_2 ViewGroup parent, int viewType) {
+    @NotNull
+    public com.chad.library.adapter4.viewholder.DataBindingHolder<ItemTestSelectOptionBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         ItemTestSelectOptionBinding inflate = ItemTestSelectOptionBinding.inflate(LayoutInflater.from(context), parent, false);
-        return new a9.a_2<>(inflate);
+        return new com.chad.library.adapter4.viewholder.DataBindingHolder<>(inflate);
     }
 }

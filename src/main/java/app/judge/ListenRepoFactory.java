@@ -2,13 +2,13 @@ package app.judge;
 
 import app.practice.api.AnswerSubmitApi;
 
-import bh.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import ah.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class ListenRepoFactory extends n0_2<AnswerSubmitApi> implements a_2<AnswerSubmitApi> {
+public final class ListenRepoFactory extends Lambda<AnswerSubmitApi> implements Function0<AnswerSubmitApi> {
     public static final ListenRepoFactory INSTANCE = new ListenRepoFactory();
 
     public ListenRepoFactory() {
@@ -16,7 +16,7 @@ public final class ListenRepoFactory extends n0_2<AnswerSubmitApi> implements a_
     }
 
     @Override
-    @l_2
+    @NotNull
     public final AnswerSubmitApi invoke() {
         return new AnswerSubmitApi();
     }

@@ -1,9 +1,9 @@
 package app.judge;
 
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Adds no fields or methods of its own.
  */
-public final class ListenViewModel2 extends v1_2 {
+public final class ListenViewModel2 extends ViewModel {
 }

@@ -14,16 +14,16 @@ import androidx.fragment.app.FragmentManager;
 import app.common.CommonExtensionsKt;
 import app.databinding.DialogPhotoBinding;
 
-import cg.s2_2;
+import kotlin.Unit;
 
 import com.bumptech.glide.Glide;
 import com.dravetia.learn.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import l8.i_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Dialog that shows one image from imageUrl over the whole screen and closes when the image is
@@ -31,7 +31,7 @@ import ok.m_2;
  */
 public final class PhotoDialogFragment extends DialogFragment {
 
-    @l_2
+    @NotNull
     public final String imageUrl;
     public DialogPhotoBinding binding;
 
@@ -39,8 +39,8 @@ public final class PhotoDialogFragment extends DialogFragment {
      * If no window exists yet, nothing is applied and the call only passes on to super.
      */
     @Override
-    public void L(@l_2 FragmentManager manager, @m_2 String str) {
-        Dialog dialog = w();
+    public void show(@NotNull FragmentManager manager, @Nullable String str) {
+        Dialog dialog = getDialog();
         View decorView = null;
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -51,15 +51,15 @@ public final class PhotoDialogFragment extends DialogFragment {
         if (decorView != null) {
             decorView.setSystemUiVisibility(1280);
         }
-        super.L(manager, str);
+        super.show(manager, str);
     }
 
-    @l_2
+    @NotNull
     public final DialogPhotoBinding getBinding() {
         return binding;
     }
 
-    public PhotoDialogFragment(@l_2 String url) {
+    public PhotoDialogFragment(@NotNull String url) {
         this.imageUrl = url;
     }
 
@@ -71,23 +71,23 @@ public final class PhotoDialogFragment extends DialogFragment {
         PhotoView photoView = getBinding().photo;
         // Tapping the photo closes the dialog.
         CommonExtensionsKt.singleClick(photoView, 0L, it -> {
-            s();
-            return s2_2.a;
+            dismiss();
+            return Unit.INSTANCE;
         }, 1, null);
         Glide.with(this)
-                .w()
-                .s(imageUrl)
-                .a(((i_2) new i_2().F0(R.drawable.default_image))
-                        .x(R.drawable.default_image))
-                .x1(getBinding().photo);
+                .asBitmap()
+                .load(imageUrl)
+                .apply(((RequestOptions) new RequestOptions().placeholder(R.drawable.default_image))
+                        .error(R.drawable.default_image))
+                .into(getBinding().photo);
     }
 
-    public final void setBinding(@l_2 DialogPhotoBinding dialogPhotoBinding) {
+    public final void setBinding(@NotNull DialogPhotoBinding dialogPhotoBinding) {
         this.binding = dialogPhotoBinding;
     }
 
-    public final void showDialog(@l_2 FragmentManager manager) {
-        L(manager, null);
+    public final void showDialog(@NotNull FragmentManager manager) {
+        show(manager, null);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class PhotoDialogFragment extends DialogFragment {
      */
     public final void setupFullscreen() {
         Window window;
-        Dialog dialog = w();
+        Dialog dialog = getDialog();
         if (dialog == null || (window = dialog.getWindow()) == null) {
             return;
         }
@@ -109,13 +109,13 @@ public final class PhotoDialogFragment extends DialogFragment {
     }
 
     @Override // androidx.fragment.app.DialogFragment
-    @m_2
-    public View onCreateView(@l_2 LayoutInflater inflater, @m_2 ViewGroup viewGroup, @m_2 Bundle bundle) {
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         // binding must be assigned before setupFullscreen and the return below, since getBinding
         // is read from here on.
-        d2.e0_2 binding = d2.m_2.j(inflater, R.layout.dialog_photo, viewGroup, false);
+        androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_photo, viewGroup, false);
         setBinding((DialogPhotoBinding) binding);
-        Dialog dialog = w();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -125,7 +125,7 @@ public final class PhotoDialogFragment extends DialogFragment {
             }
         }
 
-        Dialog secondDialog = w();
+        Dialog secondDialog = getDialog();
         if (secondDialog != null) {
             Window window = secondDialog.getWindow();
             if (window != null) {
@@ -141,7 +141,7 @@ public final class PhotoDialogFragment extends DialogFragment {
     public void onStart() {
         Window window;
         super.onStart();
-        Dialog dialog = w();
+        Dialog dialog = getDialog();
         if (dialog == null || (window = dialog.getWindow()) == null) {
             return;
         }
@@ -153,7 +153,7 @@ public final class PhotoDialogFragment extends DialogFragment {
     }
 
     @Override // androidx.fragment.app.DialogFragment
-    public void onViewCreated(@l_2 View view, @m_2 Bundle bundle) {
+    public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
         super.onViewCreated(view, bundle);
         initData();
     }

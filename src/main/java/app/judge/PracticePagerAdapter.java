@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class PracticePagerAdapter extends i7.a_2 {
-    @l_2
+public final class PracticePagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
+    @NotNull
     public final List<Fragment> fragments;
 
-    public PracticePagerAdapter(@l_2 AppCompatActivity activity, @l_2 List<? extends Fragment> fragments) {
+    public PracticePagerAdapter(@NotNull AppCompatActivity activity, @NotNull List<? extends Fragment> fragments) {
         super(activity);
         // The caller's list is kept as is, not copied, so later edits to it change what the pager
         // shows.
@@ -19,13 +19,13 @@ public final class PracticePagerAdapter extends i7.a_2 {
     }
 
     @Override
-    @l_2
-    public Fragment W(int position) {
+    @NotNull
+    public Fragment createFragment(int position) {
         return fragments.get(position);
     }
 
     @Override
-    public int r() {
+    public int getItemCount() {
         return fragments.size();
     }
 }

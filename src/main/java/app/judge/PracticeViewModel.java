@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 
 import com.dravetia.learn.common.model.response.LearnPractice;
 
-import databinding.x_2;
+import androidx.databinding.ObservableField;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Abstract state holder for a practice screen. It adds observable fields and accessors but no
@@ -15,36 +15,36 @@ import ok.m_2;
  */
 public abstract class PracticeViewModel extends ViewModel {
 
-    @m_2
+    @Nullable
     public LearnPractice learnPractice;
 
-    @m_2
+    @Nullable
     public Long practiceId;
 
     /**
      * score, showHint, showAnswer and submitEnabled are final with no setters, so these holders
      * stay the same for the life of the model.
      */
-    @l_2
-    public final x_2<Boolean> showHint;
+    @NotNull
+    public final ObservableField<Boolean> showHint;
 
-    @l_2
-    public final x_2<Integer> score;
+    @NotNull
+    public final ObservableField<Integer> score;
 
-    @l_2
-    public final x_2<Boolean> submitEnabled;
+    @NotNull
+    public final ObservableField<Boolean> submitEnabled;
 
-    @l_2
-    public final x_2<Boolean> showAnswer;
+    @NotNull
+    public final ObservableField<Boolean> showAnswer;
 
-    @l_2
-    public x_2<Integer> selectedIndex;
+    @NotNull
+    public ObservableField<Integer> selectedIndex;
 
-    @l_2
-    public x_2<Integer> answeredCount;
+    @NotNull
+    public ObservableField<Integer> answeredCount;
 
-    @l_2
-    public x_2<Boolean> finished;
+    @NotNull
+    public ObservableField<Boolean> finished;
 
     /**
      * currentIndex is a plain int, not observable, so changing it notifies no one. The same goes
@@ -54,11 +54,11 @@ public abstract class PracticeViewModel extends ViewModel {
 
     public boolean autoPlay;
 
-    @l_2
-    public x_2<Boolean> loading;
+    @NotNull
+    public ObservableField<Boolean> loading;
 
-    @l_2
-    public x_2<Integer> progress;
+    @NotNull
+    public ObservableField<Integer> progress;
 
     public boolean canNext;
 
@@ -67,36 +67,36 @@ public abstract class PracticeViewModel extends ViewModel {
      * without an initial value. submitEnabled starts false here, unlike in ExerciseViewModel.
      */
     public PracticeViewModel() {
-        this.progress = new x_2<>();
-        this.loading = new x_2<>(Boolean.FALSE);
-        this.selectedIndex = new x_2<>(-1);
-        this.score = new x_2<>(0);
-        this.submitEnabled = new x_2<>(Boolean.FALSE);
-        this.showAnswer = new x_2<>(Boolean.FALSE);
-        this.showHint = new x_2<>(Boolean.FALSE);
+        this.progress = new ObservableField<>();
+        this.loading = new ObservableField<>(Boolean.FALSE);
+        this.selectedIndex = new ObservableField<>(-1);
+        this.score = new ObservableField<>(0);
+        this.submitEnabled = new ObservableField<>(Boolean.FALSE);
+        this.showAnswer = new ObservableField<>(Boolean.FALSE);
+        this.showHint = new ObservableField<>(Boolean.FALSE);
         this.autoPlay = true;
         this.canNext = true;
-        this.answeredCount = new x_2<>(0);
-        this.finished = new x_2<>(Boolean.FALSE);
+        this.answeredCount = new ObservableField<>(0);
+        this.finished = new ObservableField<>(Boolean.FALSE);
     }
 
-    @l_2
-    public final x_2<Integer> getScore() {
+    @NotNull
+    public final ObservableField<Integer> getScore() {
         return this.score;
     }
 
-    @l_2
-    public final x_2<Integer> getSelectedIndex() {
+    @NotNull
+    public final ObservableField<Integer> getSelectedIndex() {
         return this.selectedIndex;
     }
 
-    @l_2
-    public final x_2<Integer> getAnsweredCount() {
+    @NotNull
+    public final ObservableField<Integer> getAnsweredCount() {
         return this.answeredCount;
     }
 
-    @l_2
-    public final x_2<Boolean> getFinished() {
+    @NotNull
+    public final ObservableField<Boolean> getFinished() {
         return this.finished;
     }
 
@@ -104,33 +104,33 @@ public abstract class PracticeViewModel extends ViewModel {
         return this.currentIndex;
     }
 
-    @m_2
+    @Nullable
     public final LearnPractice getLearnPractice() {
         return this.learnPractice;
     }
 
-    @m_2
+    @Nullable
     public final Long getPracticeId() {
         return this.practiceId;
     }
 
-    @l_2
-    public final x_2<Boolean> getLoading() {
+    @NotNull
+    public final ObservableField<Boolean> getLoading() {
         return this.loading;
     }
 
-    @l_2
-    public final x_2<Integer> getProgress() {
+    @NotNull
+    public final ObservableField<Integer> getProgress() {
         return this.progress;
     }
 
-    @l_2
-    public final x_2<Boolean> getSubmitEnabled() {
+    @NotNull
+    public final ObservableField<Boolean> getSubmitEnabled() {
         return this.submitEnabled;
     }
 
-    @l_2
-    public final x_2<Boolean> getShowHint() {
+    @NotNull
+    public final ObservableField<Boolean> getShowHint() {
         return this.showHint;
     }
 
@@ -138,8 +138,8 @@ public abstract class PracticeViewModel extends ViewModel {
         return this.canNext;
     }
 
-    @l_2
-    public final x_2<Boolean> getShowAnswer() {
+    @NotNull
+    public final ObservableField<Boolean> getShowAnswer() {
         return this.showAnswer;
     }
 
@@ -151,15 +151,15 @@ public abstract class PracticeViewModel extends ViewModel {
      * Setters swap the whole holder. Observers attached to the previous holder keep watching it
      * and miss later values.
      */
-    public final void setSelectedIndex(@l_2 x_2<Integer> observableValue) {
+    public final void setSelectedIndex(@NotNull ObservableField<Integer> observableValue) {
         this.selectedIndex = observableValue;
     }
 
-    public final void setAnsweredCount(@l_2 x_2<Integer> observableValue) {
+    public final void setAnsweredCount(@NotNull ObservableField<Integer> observableValue) {
         this.answeredCount = observableValue;
     }
 
-    public final void setFinished(@l_2 x_2<Boolean> observableValue) {
+    public final void setFinished(@NotNull ObservableField<Boolean> observableValue) {
         this.finished = observableValue;
     }
 
@@ -167,19 +167,19 @@ public abstract class PracticeViewModel extends ViewModel {
         this.currentIndex = currentIndex;
     }
 
-    public final void setLearnPractice(@m_2 LearnPractice learnPractice) {
+    public final void setLearnPractice(@Nullable LearnPractice learnPractice) {
         this.learnPractice = learnPractice;
     }
 
-    public final void setPracticeId(@m_2 Long practiceId) {
+    public final void setPracticeId(@Nullable Long practiceId) {
         this.practiceId = practiceId;
     }
 
-    public final void setLoading(@l_2 x_2<Boolean> observableValue) {
+    public final void setLoading(@NotNull ObservableField<Boolean> observableValue) {
         this.loading = observableValue;
     }
 
-    public final void setProgress(@l_2 x_2<Integer> observableValue) {
+    public final void setProgress(@NotNull ObservableField<Integer> observableValue) {
         this.progress = observableValue;
     }
 

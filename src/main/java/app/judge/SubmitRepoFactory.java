@@ -2,13 +2,13 @@ package app.judge;
 
 import app.practice.api.AnswerApi;
 
-import bh.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import ah.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
-public final class SubmitRepoFactory extends n0_2<AnswerApi> implements a_2<AnswerApi> {
+public final class SubmitRepoFactory extends Lambda<AnswerApi> implements Function0<AnswerApi> {
     public static final SubmitRepoFactory INSTANCE = new SubmitRepoFactory();
 
     public SubmitRepoFactory() {
@@ -16,7 +16,7 @@ public final class SubmitRepoFactory extends n0_2<AnswerApi> implements a_2<Answ
     }
 
     @Override
-    @l_2
+    @NotNull
     public final AnswerApi invoke() {
         return new AnswerApi();
     }

@@ -1,20 +1,21 @@
 package app.judge;
 
-import ai.d0_2;
-import ai.k0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.ViewModel;
 
 import app.practice.api.AnswerApi;
 
-import cg.e0_2;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.test.request.DoBody;
 import com.dravetia.learn.common.model.test.response.DoData;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class SubmitViewModel extends ViewModel {
 
@@ -22,13 +23,13 @@ public final class SubmitViewModel extends ViewModel {
      * The holder comes from SubmitRepoFactory, whose invoke returns an AnswerApi. The cast in
      * getRepository relies on that.
      */
-    @l_2 public final cg.d0_2 repositoryHolder = e0_2.a(SubmitRepoFactory.INSTANCE);
-    @l_2 public final d0_2<AppBaseBean<BaseBean<DoData>>> submitFlow = k0_2.b(0, 0, null, 7, null);
+    @NotNull public final kotlin.Lazy repositoryHolder = LazyKt.lazy(SubmitRepoFactory.INSTANCE);
+    @NotNull public final MutableSharedFlow<AppBaseBean<BaseBean<DoData>>> submitFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * Nothing is returned here. Results come through submitFlow, which callers read via getFlow.
      */
-    public final void submitAnswer(@l_2 DoBody body) {
+    public final void submitAnswer(@NotNull DoBody body) {
         getRepository().submit(body, submitFlow);
     }
 
@@ -36,8 +37,8 @@ public final class SubmitViewModel extends ViewModel {
         return (AnswerApi) repositoryHolder.getValue();
     }
 
-    @l_2
-    public final d0_2<AppBaseBean<BaseBean<DoData>>> getFlow() {
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<DoData>>> getFlow() {
         return submitFlow;
     }
 }

@@ -24,7 +24,7 @@ import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.BaseBean
 import com.dravetia.learn.common.model.test.request.DoBody
 import com.dravetia.learn.common.model.test.response.DoData
-import image.ImageLoader
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -94,10 +94,10 @@ abstract class TemplateFragment :
             binding.templateToolbar.binding.toolbarTitle.text = "${activityViewModel.position + 1}/${exercises.size}题"
             if (activityViewModel.position < exercises.size) {
                 val exercise = exercises[activityViewModel.position]
-                Glide.with(this).w().load(exercise.templateUrl)
+                Glide.with(this).asBitmap().load(exercise.templateUrl)
                     .apply(
-                        ImageLoader().F0(AppResourceIds.Drawables.default_image)
-                            .x(AppResourceIds.Drawables.default_image)
+                        RequestOptions().placeholder(AppResourceIds.Drawables.default_image)
+                            .error(AppResourceIds.Drawables.default_image)
                     )
                     .into(binding.templateImage)
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import app.databinding.ItemTestSelectOptionBinding;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import cg.s2_2;
+import kotlin.Unit;
 
 import com.dravetia.learn.common.base.BaseAudioActivity;
 import com.dravetia.learn.common.model.response.LearnAnswer;
@@ -21,44 +21,44 @@ import java.util.List;
 
 import app.common.CommonExtensionsKt;
 
-import app.holder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import app.ids.AdapterContext;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
 /**
  * Shows the answer options for one question. After the first pick every row shows its outcome, and
  * further clicks do nothing.
  */
-public final class TestOptionAdapter extends AdapterContext<LearnAnswer, BindingViewHolder<ItemTestSelectOptionBinding>> {
-   @l_2
+public final class TestOptionAdapter extends BaseQuickAdapter<LearnAnswer, DataBindingHolder<ItemTestSelectOptionBinding>> {
+   @NotNull
    public final BaseAudioActivity<?, ?> activity;
-   @l_2
-   public final ah.l_2<Integer, s2_2> onSelected;
+   @NotNull
+   public final kotlin.jvm.functions.Function1<Integer, Unit> onSelected;
    /**
     * Set by the first click. Nothing in this class clears it, so later picks are ignored until
     * something outside resets it.
     */
    public boolean answered;
 
-   public TestOptionAdapter(@l_2 BaseAudioActivity<?, ?> activity, @l_2 List<LearnAnswer> data, @l_2 ah.l_2<? super Integer, s2_2> onSelectedCallback) {
-      l0_2.p(activity, "activity");
-      l0_2.p(data, "data");
-      l0_2.p(onSelectedCallback, "onSelectedCallback");
+   public TestOptionAdapter(@NotNull BaseAudioActivity<?, ?> activity, @NotNull List<LearnAnswer> data, @NotNull kotlin.jvm.functions.Function1<? super Integer, Unit> onSelectedCallback) {
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      Intrinsics.checkNotNullParameter(data, "data");
+      Intrinsics.checkNotNullParameter(onSelectedCallback, "onSelectedCallback");
       super(data);
       this.activity = activity;
-      this.onSelected = (ah.l_2<Integer, s2_2>) onSelectedCallback;
+      this.onSelected = (kotlin.jvm.functions.Function1<Integer, Unit>) onSelectedCallback;
    }
 
-   @l_2
+   @NotNull
    public final BaseAudioActivity<?, ?> getActivity() {
       return this.activity;
    }
 
-   @l_2
-   public final ah.l_2<Integer, s2_2> getOnSelected() {
+   @NotNull
+   public final kotlin.jvm.functions.Function1<Integer, Unit> getOnSelected() {
       return this.onSelected;
    }
 
@@ -68,8 +68,8 @@ public final class TestOptionAdapter extends AdapterContext<LearnAnswer, Binding
     */
    @Override
    @SuppressLint({"NotifyDataSetChanged"})
-   public void onBindViewHolder(@l_2 BindingViewHolder<ItemTestSelectOptionBinding> holder, int position, @m_2 LearnAnswer answer) {
-      l0_2.p(holder, "holder");
+   public void onBindViewHolder(@NotNull DataBindingHolder<ItemTestSelectOptionBinding> holder, int position, @Nullable LearnAnswer answer) {
+      Intrinsics.checkNotNullParameter(holder, "holder");
       (holder.getBinding()).itemTestSelectOption.setBackgroundResource(com.dravetia.learn.R.drawable.shape_white_30);
       (holder.getBinding()).itemTestSelectOption.setText("");
       (holder.getBinding()).itemTestSelectOption.setTextColor(getContext().getResources().getColor(com.dravetia.learn.R.color.c_4a4a4a, (Resources.Theme)null));
@@ -97,11 +97,11 @@ public final class TestOptionAdapter extends AdapterContext<LearnAnswer, Binding
          }
 
          TextView itemTestSelectOption = (holder.getBinding()).itemTestSelectOption;
-         l0_2.o(itemTestSelectOption, "itemTestSelectOption");
-         CommonExtensionsKt.debounceClick$default(itemTestSelectOption, 0L, (ah.l_2<View, s2_2>) it -> {
+         Intrinsics.checkNotNullExpressionValue(itemTestSelectOption, "itemTestSelectOption");
+         CommonExtensionsKt.debounceClick$default(itemTestSelectOption, 0L, (kotlin.jvm.functions.Function1<View, Unit>) it -> {
             // Only the first choice counts; later clicks are ignored.
             if (this.answered) {
-               return s2_2.a;
+               return Unit.INSTANCE;
             }
             // Order matters: selected is set before the refresh is queued, and answered is set
             // before that refresh runs, so the rebind sees both.
@@ -113,19 +113,19 @@ public final class TestOptionAdapter extends AdapterContext<LearnAnswer, Binding
             // The callback receives the option's id.
             this.onSelected.invoke(answer.getId());
             this.answered = true;
-            return s2_2.a;
+            return Unit.INSTANCE;
          }, 1, null);
       }
 
    }
 
    @Override
-   @l_2
-   public BindingViewHolder<ItemTestSelectOptionBinding> onCreateViewHolder(@l_2 Context context, @l_2 ViewGroup parent, int position) {
-      l0_2.p(context, "context");
-      l0_2.p(parent, "parent");
+   @NotNull
+   public DataBindingHolder<ItemTestSelectOptionBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int position) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(context);
       // Not attached to parent here; the list adds the row view itself.
-      return new BindingViewHolder<>(ItemTestSelectOptionBinding.inflate(inflater, parent, false));
+      return new DataBindingHolder<>(ItemTestSelectOptionBinding.inflate(inflater, parent, false));
    }
 }

@@ -1,17 +1,18 @@
 package app.judge;
 
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModel;
 
-import bh.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.test.request.DoSelectBody;
 import com.dravetia.learn.common.model.test.response.DoData;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
-import ai.k0_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.practice.api.SelectApi;
 
@@ -19,21 +20,21 @@ import app.practice.api.SelectApi;
  * Holds the repository used for submitting a choice and the flow handed along with each
  * submission.
  */
-public final class TestViewModel extends v1_2 {
-   @l_2
-   public final cg.d0_2 repository;
-   @l_2
-   public final ai.d0_2<AppBaseBean<BaseBean<DoData>>> flow;
+public final class TestViewModel extends ViewModel {
+   @NotNull
+   public final kotlin.Lazy repository;
+   @NotNull
+   public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<DoData>>> flow;
 
    public TestViewModel() {
       // The SelectApi comes from getValue on this; RepoFactory builds a new one each time invoke
       // runs.
-      this.repository = cg.e0_2.a(RepoFactory.INSTANCE);
-      this.flow = k0_2.b(0, 0, null, 7, null);
+      this.repository = kotlin.LazyKt.lazy(RepoFactory.INSTANCE);
+      this.flow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
    }
 
-   public final void submit(@l_2 DoSelectBody body) {
-      l0_2.p(body, "body");
+   public final void submit(@NotNull DoSelectBody body) {
+      Intrinsics.checkNotNullParameter(body, "body");
       // Nothing is returned; body and the shared flow are passed together.
       this.getRepository().submitSelect(body, this.flow);
    }
@@ -42,13 +43,13 @@ public final class TestViewModel extends v1_2 {
       return (SelectApi)this.repository.getValue();
    }
 
-   @l_2
-   public final ai.d0_2<AppBaseBean<BaseBean<DoData>>> getFlow() {
+   @NotNull
+   public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<DoData>>> getFlow() {
       return this.flow;
    }
 
    // Lazily creates the repository on first use.
-   public static final class RepoFactory extends bh.n0_2<SelectApi> implements ah.a_2<SelectApi> {
+   public static final class RepoFactory extends kotlin.jvm.internal.Lambda<SelectApi> implements kotlin.jvm.functions.Function0<SelectApi> {
       public static final TestViewModel.RepoFactory INSTANCE = new TestViewModel.RepoFactory();
 
       public RepoFactory() {
@@ -56,7 +57,7 @@ public final class TestViewModel extends v1_2 {
       }
 
       @Override
-      @l_2
+      @NotNull
       public final SelectApi invoke() {
          return new SelectApi();
       }

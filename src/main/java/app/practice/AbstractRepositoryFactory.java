@@ -1,10 +1,10 @@
 package app.practice;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullness.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.practice.api.PracticeListApi;
 
@@ -20,7 +20,7 @@ public final class AbstractRepositoryFactory extends Lambda<PracticeListApi> imp
     }
 
     @Override
-    @NonNull
+    @NotNull
     public final PracticeListApi invoke() {
         return new PracticeListApi();
     }

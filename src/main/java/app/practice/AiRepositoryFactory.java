@@ -1,10 +1,10 @@
 package app.practice;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullness.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import api.AiPracticeApi;
 
@@ -19,7 +19,7 @@ public final class AiRepositoryFactory extends Lambda<AiPracticeApi> implements 
     }
 
     @Override
-    @NonNull
+    @NotNull
     public final AiPracticeApi invoke() {
         return new AiPracticeApi();
     }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.ids.c_2;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
 /**
  * Lists chapter title rows (type 1) and selectable chapter rows (type 2). Each Chapter's
  * getItemType picks its row.
  */
-public final class ChapterAdapter extends c_2<Chapter> {
+public final class ChapterAdapter extends BaseMultiItemAdapter<Chapter> {
     // Arrow rotation of an expanded and of a collapsed chapter
     public static final float ROTATION_EXPANDED = 0.0f;
     public static final float ROTATION_COLLAPSED = 180.0f;
@@ -48,6 +48,6 @@ public final class ChapterAdapter extends c_2<Chapter> {
      */
     public ChapterAdapter(@NotNull List<Chapter> data, @NotNull Function2<? super Long, ? super Integer, Unit> onChapterSelected) {
         super(data);
-        p1(1, new ChapterTitleDelegate()).p1(2, new ChapterItemDelegate(onChapterSelected, this)).r1((position, list) -> list.get(position).getItemType());
+        addItemType(1, new ChapterTitleDelegate()).addItemType(2, new ChapterItemDelegate(onChapterSelected, this)).onItemViewType((position, list) -> list.get(position).getItemType());
     }
 }

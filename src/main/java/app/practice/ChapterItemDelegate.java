@@ -1,6 +1,6 @@
 package app.practice;
 
-import a9.a_2;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ids.c_2;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
 /**
  * Binds an expandable chapter row. It has a radio group for the question count and a go button
  * that reports the chapter's id and count.
  */
-public final class ChapterItemDelegate implements c_2.c_3<Chapter, a_2<OralRangeContentItemBinding>> {
+public final class ChapterItemDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<Chapter, DataBindingHolder<OralRangeContentItemBinding>> {
     public final ChapterAdapter chapterAdapter;
     public final Function2<Long, Integer, Unit> onChapterSelected;
 
@@ -56,17 +56,17 @@ public final class ChapterItemDelegate implements c_2.c_3<Chapter, a_2<OralRange
     /**
      * Flips the chapter's expanded flag and updates this row's views directly, without rebinding.
      */
-    public static final void onExpandClick(final Chapter chapter, final a_2<OralRangeContentItemBinding> bindingViewHolder, final ChapterAdapter chapterAdapter, final int position, View view) {
+    public static final void onExpandClick(final Chapter chapter, final DataBindingHolder<OralRangeContentItemBinding> bindingViewHolder, final ChapterAdapter chapterAdapter, final int position, View view) {
         chapter.setExpanded(!chapter.getExpanded());
         if (chapter.getExpanded()) {
-            bindingViewHolder.R().group.setVisibility(View.VISIBLE);
-            bindingViewHolder.R().image.setRotation(0.0f);
+            bindingViewHolder.getBinding().group.setVisibility(View.VISIBLE);
+            bindingViewHolder.getBinding().image.setRotation(0.0f);
         } else {
-            bindingViewHolder.R().group.setVisibility(View.GONE);
-            bindingViewHolder.R().image.setRotation(180.0f);
+            bindingViewHolder.getBinding().group.setVisibility(View.GONE);
+            bindingViewHolder.getBinding().image.setRotation(180.0f);
         }
         // Scroll once the new layout is in place
-        chapterAdapter.A0().post(new Runnable() {
+        chapterAdapter.getRecyclerView().post(new Runnable() {
             @Override
             public final void run() {
                 ChapterItemDelegate.scrollToExpanded(chapter, chapterAdapter, position);
@@ -80,29 +80,29 @@ public final class ChapterItemDelegate implements c_2.c_3<Chapter, a_2<OralRange
      */
     public static final void scrollToExpanded(Chapter chapter, ChapterAdapter chapterAdapter, int position) {
         if (chapter.getExpanded()) {
-            chapterAdapter.A0().V1(position);
+            chapterAdapter.getRecyclerView().scrollToPosition(position);
         }
     }
 
     @Override
-    public void h(@NotNull final a_2<OralRangeContentItemBinding> bindingViewHolder, final int position, @Nullable final Chapter chapter) {
+    public void onBind(@NotNull final DataBindingHolder<OralRangeContentItemBinding> bindingViewHolder, final int position, @Nullable final Chapter chapter) {
         // Recycled views are reset to the collapsed, unchecked, empty state, and a null chapter
         // keeps that state.
-        bindingViewHolder.R().titleText.setText("");
-        bindingViewHolder.R().group.setVisibility(View.GONE);
-        bindingViewHolder.R().checkedIcon.setVisibility(View.GONE);
-        bindingViewHolder.R().image.setRotation(180.0f);
+        bindingViewHolder.getBinding().titleText.setText("");
+        bindingViewHolder.getBinding().group.setVisibility(View.GONE);
+        bindingViewHolder.getBinding().checkedIcon.setVisibility(View.GONE);
+        bindingViewHolder.getBinding().image.setRotation(180.0f);
         if (chapter != null) {
             final ChapterAdapter chapterAdapter = this.chapterAdapter;
             if (chapter.getExpanded()) {
-                bindingViewHolder.R().group.setVisibility(View.VISIBLE);
-                bindingViewHolder.R().image.setRotation(0.0f);
+                bindingViewHolder.getBinding().group.setVisibility(View.VISIBLE);
+                bindingViewHolder.getBinding().image.setRotation(0.0f);
             }
-            bindingViewHolder.R().titleText.setText(chapter.getChapter());
+            bindingViewHolder.getBinding().titleText.setText(chapter.getChapter());
             if (chapter.getChecked()) {
-                bindingViewHolder.R().checkedIcon.setVisibility(View.VISIBLE);
+                bindingViewHolder.getBinding().checkedIcon.setVisibility(View.VISIBLE);
             }
-            TextView textView = bindingViewHolder.R().go;
+            TextView textView = bindingViewHolder.getBinding().go;
             CommonExtensionsKt.setOnDebouncedClickListener$default(textView, 0L, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
@@ -117,25 +117,25 @@ public final class ChapterItemDelegate implements c_2.c_3<Chapter, a_2<OralRange
                 }
             }, 1, null);
             // Drop the listener of a previously bound chapter before checking the button
-            bindingViewHolder.R().optionGroup.setOnCheckedChangeListener(null);
+            bindingViewHolder.getBinding().optionGroup.setOnCheckedChangeListener(null);
             // A num other than 10, 20 or 30 checks no button here and leaves the group's current
             // check as it is.
             if (chapter.getNum() == 10) {
-                bindingViewHolder.R().optionGroup.check(R.id.num_10);
+                bindingViewHolder.getBinding().optionGroup.check(R.id.num_10);
             } else if (chapter.getNum() == 20) {
-                bindingViewHolder.R().optionGroup.check(R.id.num_20);
+                bindingViewHolder.getBinding().optionGroup.check(R.id.num_20);
             } else if (chapter.getNum() == 30) {
-                bindingViewHolder.R().optionGroup.check(R.id.num_30);
+                bindingViewHolder.getBinding().optionGroup.check(R.id.num_30);
             }
             // The listener is attached only after the programmatic check, so binding never writes
             // back into the chapter.
-            bindingViewHolder.R().optionGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            bindingViewHolder.getBinding().optionGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                     onNumChecked(chapter, radioGroup, checkedId);
                 }
             });
-            bindingViewHolder.R().image.setOnClickListener(new View.OnClickListener() {
+            bindingViewHolder.getBinding().image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     ChapterItemDelegate.onExpandClick(chapter, bindingViewHolder, chapterAdapter, position, view);
@@ -146,8 +146,8 @@ public final class ChapterItemDelegate implements c_2.c_3<Chapter, a_2<OralRange
 
     @Override
     @NotNull
-    public a_2<OralRangeContentItemBinding> f(@NotNull Context context, @NotNull ViewGroup viewGroup, int viewType) {
+    public DataBindingHolder<OralRangeContentItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup viewGroup, int viewType) {
         OralRangeContentItemBinding inflate = OralRangeContentItemBinding.inflate(LayoutInflater.from(context), viewGroup, false);
-        return new a_2<>(inflate);
+        return new DataBindingHolder<>(inflate);
     }
 }

@@ -1,6 +1,6 @@
 package app.practice;
 
-import a9.a_2;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -13,23 +13,23 @@ import com.dravetia.learn.common.model.test.response.Chapter;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ids.c_2;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 
 /**
  * Binds a chapter header row showing only the chapter title.
  */
-public final class ChapterTitleDelegate implements c_2.c_3<Chapter, a_2<ItemOralRangeHeaderBinding>> {
+public final class ChapterTitleDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<Chapter, DataBindingHolder<ItemOralRangeHeaderBinding>> {
     @Override
-    public void h(@NotNull a_2<ItemOralRangeHeaderBinding> bindingViewHolder, int position, @Nullable Chapter chapter) {
+    public void onBind(@NotNull DataBindingHolder<ItemOralRangeHeaderBinding> bindingViewHolder, int position, @Nullable Chapter chapter) {
         // A null chapter and a null title both show empty text, so a recycled header never keeps
         // an old title.
-        bindingViewHolder.R().headerText.setText(chapter == null || chapter.getChapter() == null ? "" : chapter.getChapter());
+        bindingViewHolder.getBinding().headerText.setText(chapter == null || chapter.getChapter() == null ? "" : chapter.getChapter());
     }
 
     @Override
     @NotNull
-    public a_2<ItemOralRangeHeaderBinding> f(@NotNull Context context, @NotNull ViewGroup viewGroup, int viewType) {
+    public DataBindingHolder<ItemOralRangeHeaderBinding> onCreate(@NotNull Context context, @NotNull ViewGroup viewGroup, int viewType) {
         ItemOralRangeHeaderBinding inflate = ItemOralRangeHeaderBinding.inflate(LayoutInflater.from(context), viewGroup, false);
-        return new a_2<>(inflate);
+        return new DataBindingHolder<>(inflate);
     }
 }

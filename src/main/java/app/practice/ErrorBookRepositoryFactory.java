@@ -1,10 +1,10 @@
 package app.practice;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullness.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.practice.api.PracticeApi;
 
@@ -19,7 +19,7 @@ public final class ErrorBookRepositoryFactory extends Lambda<PracticeApi> implem
     }
 
     @Override
-    @NonNull
+    @NotNull
     public final PracticeApi invoke() {
         return new PracticeApi();
     }

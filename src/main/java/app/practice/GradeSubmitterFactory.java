@@ -1,10 +1,10 @@
 package app.practice;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 
-import bh.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.api3.GradeApi;
 

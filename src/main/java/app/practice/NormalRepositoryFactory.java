@@ -1,10 +1,10 @@
 package app.practice;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import nullness.NonNull;
+import org.jetbrains.annotations.NotNull;
 
 import api.NormalPracticeApi;
 
@@ -20,7 +20,7 @@ public final class NormalRepositoryFactory extends Lambda<NormalPracticeApi> imp
     }
 
     @Override
-    @NonNull
+    @NotNull
     public final NormalPracticeApi invoke() {
         return new NormalPracticeApi();
     }

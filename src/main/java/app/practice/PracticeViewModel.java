@@ -1,11 +1,12 @@
 package app.practice;
 
-import flow.Flow;
-import flow.Flows;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import core.Lazy;
-import core.LazyKt;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import app.common.CommonExtensionsKt;
 
@@ -16,8 +17,8 @@ import com.dravetia.learn.common.model.type.PracticeType;
 
 import java.util.Map;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import api.AiPracticeApi;
 import api.NormalPracticeApi;
@@ -31,8 +32,8 @@ import app.judge.ExerciseViewModel;
  * type delivers its results to its own flow.
  */
 public final class PracticeViewModel extends ExerciseViewModel {
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeData>>> abstractFlow = Flows.newFlow(0, 0, null, 7, null);
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> abstractFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     private final PracticeApi getErrorBookRepository() {
         return (PracticeApi)errorBookRepositoryDelegate.getValue();
@@ -47,25 +48,25 @@ public final class PracticeViewModel extends ExerciseViewModel {
     /**
      * Each repository is created on the first call to its getter, using the factory singleton.
      */
-    @NonNull
+    @NotNull
     public final Lazy aiRepositoryDelegate = LazyKt.lazy(AiRepositoryFactory.INSTANCE);
-    @NonNull
+    @NotNull
     public final Lazy normalRepositoryDelegate = LazyKt.lazy(NormalRepositoryFactory.INSTANCE);
-    @NonNull
+    @NotNull
     public final Lazy abstractRepositoryDelegate = LazyKt.lazy(AbstractRepositoryFactory.INSTANCE);
-    @NonNull
+    @NotNull
     public final Lazy errorBookRepositoryDelegate = LazyKt.lazy(ErrorBookRepositoryFactory.INSTANCE);
     public final NormalPracticeApi getNormalRepository() {
         return (NormalPracticeApi)normalRepositoryDelegate.getValue();
     }
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeData>>> aiFlow = Flows.newFlow(0, 0, null, 7, null);
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> aiFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeData>>> normalFlow = Flows.newFlow(0, 0, null, 7, null);
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> normalFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeData>>> errorBookFlow = Flows.newFlow(0, 0, null, 7, null);
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> errorBookFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @Nullable
     public Integer questionId;
@@ -91,23 +92,23 @@ public final class PracticeViewModel extends ExerciseViewModel {
         return duration;
     }
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeData>>> getAbstractFlow() {
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> getAbstractFlow() {
         return abstractFlow;
     }
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeData>>> getAiFlow() {
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> getAiFlow() {
         return aiFlow;
     }
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeData>>> getErrorBookFlow() {
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> getErrorBookFlow() {
         return errorBookFlow;
     }
 
-    @NonNull
-    public final Flow<AppBaseBean<BaseBean<PracticeData>>> getNormalFlow() {
+    @NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> getNormalFlow() {
         return normalFlow;
     }
 

@@ -1,14 +1,15 @@
 package app.practice;
 
-import ai.d0_2;
-import ai.k0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.ViewModel;
 
-import bh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import cg.Lazy;
-import cg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
@@ -20,7 +21,7 @@ import com.dravetia.learn.common.model.ui.UiMultiItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.practice.api.RangeApi;
 
@@ -36,26 +37,26 @@ public final class PracticeViewModel2 extends ViewModel {
     public final List<UiMultiItem> items = new ArrayList<>();
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<PracticeRange>>> rangeFlow = k0_2.b(0, 0, null, 7, null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeRange>>> rangeFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<GradeWrapper>>> gradeFlow = k0_2.b(0, 0, null, 7, null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<GradeWrapper>>> gradeFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<Object>>> resultFlow = k0_2.b(0, 0, null, 7, null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<Object>>> resultFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * Built by the factory when first read. The private and public getters below are the only
      * access, and each casts the value to its API type.
      */
     @NotNull
-    public final Lazy rangeFetcher = LazyKt.a(RangeFetcherFactory.INSTANCE);
+    public final Lazy rangeFetcher = LazyKt.lazy(RangeFetcherFactory.INSTANCE);
 
     @NotNull
-    public final Lazy gradeSubmitter = LazyKt.a(GradeSubmitterFactory.INSTANCE);
+    public final Lazy gradeSubmitter = LazyKt.lazy(GradeSubmitterFactory.INSTANCE);
 
     @NotNull
-    public final Lazy gradeFetcher = LazyKt.a(GradeFetcherFactory.INSTANCE);
+    public final Lazy gradeFetcher = LazyKt.lazy(GradeFetcherFactory.INSTANCE);
 
     private final GradeInfoApi getGradeFetcher() {
         return (GradeInfoApi) gradeFetcher.getValue();
@@ -66,17 +67,17 @@ public final class PracticeViewModel2 extends ViewModel {
     }
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<GradeWrapper>>> getGradeFlow() {
+    public final MutableSharedFlow<AppBaseBean<BaseBean<GradeWrapper>>> getGradeFlow() {
         return gradeFlow;
     }
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<PracticeRange>>> getRangeFlow() {
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeRange>>> getRangeFlow() {
         return rangeFlow;
     }
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<Object>>> getResultFlow() {
+    public final MutableSharedFlow<AppBaseBean<BaseBean<Object>>> getResultFlow() {
         return resultFlow;
     }
 
@@ -104,7 +105,7 @@ public final class PracticeViewModel2 extends ViewModel {
      * The outcome goes to resultFlow, not gradeFlow.
      */
     public final void submitGrade(@NotNull GradeBody gradeBody) {
-        Intrinsics.p(gradeBody, "body");
+        Intrinsics.checkNotNullParameter(gradeBody, "body");
         getGradeSubmitter().submitGrade(gradeBody, resultFlow);
     }
 }

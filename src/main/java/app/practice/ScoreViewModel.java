@@ -1,19 +1,20 @@
 package app.practice;
 
-import ai.d0_2;
-import ai.k0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.ViewModel;
 
-import cg.Lazy;
-import cg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.test.response.PointData;
 import com.dravetia.learn.common.model.test.response.PracticeResult;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.practice.api.PointApi;
 import app.practice.api.ResultApi;
@@ -24,24 +25,24 @@ import app.practice.api.ResultApi;
  */
 public final class ScoreViewModel extends ViewModel {
     @NotNull
-    public final Lazy resultSubmitter = LazyKt.a(ResultSubmitterFactory.INSTANCE);
+    public final Lazy resultSubmitter = LazyKt.lazy(ResultSubmitterFactory.INSTANCE);
 
     @NotNull
-    public final Lazy pointSubmitter = LazyKt.a(PointSubmitterFactory.INSTANCE);
+    public final Lazy pointSubmitter = LazyKt.lazy(PointSubmitterFactory.INSTANCE);
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<PracticeResult>>> resultFlow = k0_2.b(0, 0, null, 7, null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeResult>>> resultFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<PointData>>> pointFlow = k0_2.b(0, 0, null, 7, null);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PointData>>> pointFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<PointData>>> getPointFlow() {
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PointData>>> getPointFlow() {
         return pointFlow;
     }
 
     @NotNull
-    public final d0_2<AppBaseBean<BaseBean<PracticeResult>>> getResultFlow() {
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeResult>>> getResultFlow() {
         return resultFlow;
     }
 

@@ -11,9 +11,9 @@ import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
 import app.common.setOnDebouncedClickListener
-import app.ids.RapidPopupDialog
-import app.loadstate.LoadState
-import app.paging.PagingLayout
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.BaseFragment
 import com.dravetia.learn.common.model.PageInfo
@@ -62,23 +62,23 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
     }
 
     /** 分页加载状态布局 */
-    private val stateLayout: RapidPopupDialog by lazy {
-        RapidPopupDialog.Builder(adapter)
-            .setCallback(object : PagingLayout.Callback {
-                override fun canRefresh(): Boolean {
+    private val stateLayout: QuickAdapterHelper by lazy {
+        QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+                override fun isAllowLoading(): Boolean {
                     // Paging refresh is refused while a pull-to-refresh is running.
                     return !binding.swipeRefresh.isRefreshing
                 }
 
-                override fun onRefresh() {
+                override fun onFailRetry() {
                     loadData()
                 }
 
-                override fun onLoadMore() {
+                override fun onLoad() {
                     loadData()
                 }
             })
-            .build().apply { this.layout?.setPreloadCount(3) }
+            .build().apply { this.trailingLoadStateAdapter?.preloadSize = 3 }
     }
 
     private val pageInfo: PageInfo by lazy {
@@ -101,7 +101,7 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
             playLoadingAnimation()
         }
         pageInfo.reset()
-        stateLayout.setState(LoadState.Loading)
+        stateLayout.trailingLoadState = LoadState.Loading
         loadData()
     }
 
@@ -182,12 +182,12 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
                                         items.addAll(records)
                                     }
 
-                                    stateLayout.setState(LoadState.Success(false))
+                                    stateLayout.trailingLoadState = LoadState.NotLoading(false)
                                     adapter.notifyDataSetChanged()
 
                                     //判断是否到达最后一页
                                     if (dailyRecords.size < 10) {
-                                        stateLayout.setState(LoadState.Success(true))
+                                        stateLayout.trailingLoadState = LoadState.NotLoading(true)
                                     }
                                     // The page advances only after a non-empty response, so an
                                     // empty page is requested again on the next load.
@@ -197,7 +197,7 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
                                     // empty first page clears the list so the empty view can be
                                     // shown.
                                     if (!pageInfo.isFirstPage) {
-                                        stateLayout.setState(LoadState.Success(true))
+                                        stateLayout.trailingLoadState = LoadState.NotLoading(true)
                                     }else {
                                         if (!items.isEmpty()) {
                                             items.clear()
@@ -215,7 +215,7 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
                         }else {
                             binding.swipeRefresh.isRefreshing = false
                             // A response with success false is shown as an error state.
-                            stateLayout.setState(LoadState.Error(Exception()))
+                            stateLayout.trailingLoadState = LoadState.Error(Exception())
                             binding.recyclerView.postDelayed({
                                 adapter.setEmptyView(netErrorBinding.root)
                                 stopLoadingAnimation()

@@ -1,6 +1,6 @@
 package app.recorddaily;
 
-import adapter.MultiTypeAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import app.databinding.ItemRecordHeaderBinding;
 import app.databinding.ItemRecordPkBinding;
 import app.databinding.ItemRecordPracticeBinding;
 import app.databinding.RecordTestItemBinding;
-import holder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
  * Picks one of five row layouts from each record's getItemType(): 1 date header, 2 daily, 3
  * practice, 4 test, 5 PK.
  */
-public final class RecordListAdapter extends MultiTypeAdapter<Record> {
+public final class RecordListAdapter extends BaseMultiItemAdapter<Record> {
     @Nullable
     public final Integer doWayType;
 
@@ -51,9 +51,9 @@ public final class RecordListAdapter extends MultiTypeAdapter<Record> {
         this.doWayType = doWayType;
         
         // 设置不同类型条目的视图绑定器
-        addItemBinder(1, new ItemBinder<Record, BindingViewHolder<ItemRecordHeaderBinding>>() {
+        addItemType(1, new OnMultiItemAdapterListener<Record, DataBindingHolder<ItemRecordHeaderBinding>>() {
             @Override
-            public void bind(@NotNull BindingViewHolder<ItemRecordHeaderBinding> holder, int position, @Nullable Record item) {
+            public void onBind(@NotNull DataBindingHolder<ItemRecordHeaderBinding> holder, int position, @Nullable Record item) {
                 // Rows are recycled, so the text is cleared first; a null item then shows an empty
                 // header instead of an earlier row's date.
                 holder.getBinding().dateText.setText("");
@@ -63,12 +63,12 @@ public final class RecordListAdapter extends MultiTypeAdapter<Record> {
             }
 
             @Override
-            public BindingViewHolder<ItemRecordHeaderBinding> createViewHolder(Context context, ViewGroup parent, int type) {
-                return new BindingViewHolder<>(ItemRecordHeaderBinding.inflate(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ItemRecordHeaderBinding> onCreate(Context context, ViewGroup parent, int type) {
+                return new DataBindingHolder<>(ItemRecordHeaderBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).addItemBinder(2, new ItemBinder<Record, BindingViewHolder<ItemRecordDailyBinding>>() {
+        }).addItemType(2, new OnMultiItemAdapterListener<Record, DataBindingHolder<ItemRecordDailyBinding>>() {
             @Override
-            public void bind(@NotNull BindingViewHolder<ItemRecordDailyBinding> holder, int position, @Nullable Record item) {
+            public void onBind(@NotNull DataBindingHolder<ItemRecordDailyBinding> holder, int position, @Nullable Record item) {
                 // Cleared before binding so a null item, or one that is not a RecordDaily, shows
                 // no text left over from a recycled row.
                 holder.getBinding().titleText.setText("");
@@ -97,12 +97,12 @@ public final class RecordListAdapter extends MultiTypeAdapter<Record> {
             }
 
             @Override
-            public BindingViewHolder<ItemRecordDailyBinding> createViewHolder(Context context, ViewGroup parent, int type) {
-                return new BindingViewHolder<>(ItemRecordDailyBinding.inflateView(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ItemRecordDailyBinding> onCreate(Context context, ViewGroup parent, int type) {
+                return new DataBindingHolder<>(ItemRecordDailyBinding.inflateView(LayoutInflater.from(context), parent, false));
             }
-        }).addItemBinder(3, new ItemBinder<Record, BindingViewHolder<ItemRecordPracticeBinding>>() {
+        }).addItemType(3, new OnMultiItemAdapterListener<Record, DataBindingHolder<ItemRecordPracticeBinding>>() {
             @Override
-            public void bind(@NotNull BindingViewHolder<ItemRecordPracticeBinding> holder, int position, @Nullable Record item) {
+            public void onBind(@NotNull DataBindingHolder<ItemRecordPracticeBinding> holder, int position, @Nullable Record item) {
                 holder.getBinding().titleText.setText("");
                 holder.getBinding().subtitleText.setText("");
                 holder.getBinding().countText.setText("");
@@ -164,12 +164,12 @@ public final class RecordListAdapter extends MultiTypeAdapter<Record> {
             }
 
             @Override
-            public BindingViewHolder<ItemRecordPracticeBinding> createViewHolder(Context context, ViewGroup parent, int type) {
-                return new BindingViewHolder<>(ItemRecordPracticeBinding.inflate(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ItemRecordPracticeBinding> onCreate(Context context, ViewGroup parent, int type) {
+                return new DataBindingHolder<>(ItemRecordPracticeBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).addItemBinder(4, new ItemBinder<Record, BindingViewHolder<RecordTestItemBinding>>() {
+        }).addItemType(4, new OnMultiItemAdapterListener<Record, DataBindingHolder<RecordTestItemBinding>>() {
             @Override
-            public void bind(@NotNull BindingViewHolder<RecordTestItemBinding> holder, int position, @Nullable Record item) {
+            public void onBind(@NotNull DataBindingHolder<RecordTestItemBinding> holder, int position, @Nullable Record item) {
                 // For test and PK rows, fields are cleared only when the item is non-null; a null
                 // item leaves the holder's earlier content.
                 if (item != null) {
@@ -197,12 +197,12 @@ public final class RecordListAdapter extends MultiTypeAdapter<Record> {
             }
 
             @Override
-            public BindingViewHolder<RecordTestItemBinding> createViewHolder(Context context, ViewGroup parent, int type) {
-                return new BindingViewHolder<>(RecordTestItemBinding.inflate(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<RecordTestItemBinding> onCreate(Context context, ViewGroup parent, int type) {
+                return new DataBindingHolder<>(RecordTestItemBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).addItemBinder(5, new ItemBinder<Record, BindingViewHolder<ItemRecordPkBinding>>() {
+        }).addItemType(5, new OnMultiItemAdapterListener<Record, DataBindingHolder<ItemRecordPkBinding>>() {
             @Override
-            public void bind(@NotNull BindingViewHolder<ItemRecordPkBinding> holder, int position, @Nullable Record item) {
+            public void onBind(@NotNull DataBindingHolder<ItemRecordPkBinding> holder, int position, @Nullable Record item) {
                 if (item != null) {
                     RecordListAdapter adapter = RecordListAdapter.this;
                     holder.getBinding().titleText.setText("");
@@ -247,10 +247,10 @@ public final class RecordListAdapter extends MultiTypeAdapter<Record> {
             }
 
             @Override
-            public BindingViewHolder<ItemRecordPkBinding> createViewHolder(Context context, ViewGroup parent, int type) {
-                return new BindingViewHolder<>(ItemRecordPkBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ItemRecordPkBinding> onCreate(Context context, ViewGroup parent, int type) {
+                return new DataBindingHolder<>(ItemRecordPkBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
             }
-        }).setItemTypeResolver((position, list) -> itemTypeAt(position, list));
+        }).onItemViewType((position, list) -> itemTypeAt(position, list));
     }
 
     /**

@@ -11,9 +11,9 @@ import app.databinding.FragmentRecordListenBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
-import app.ids.RapidPopupDialog
-import app.loadmore.LoadMoreBehavior
-import app.loadstate.LoadState
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.loadState.LoadState
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseFragment
 import com.dravetia.learn.common.model.PageInfo
@@ -58,15 +58,15 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
         }
     }
 
-    private val pageLoader: RapidPopupDialog by lazy {
-        RapidPopupDialog.Builder(adapter)
-            .setListener(object : LoadMoreBehavior.Listener {
-                override fun canLoadMore() = !binding.refreshLayout.n()
+    private val pageLoader: QuickAdapterHelper by lazy {
+        QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+                override fun isAllowLoading() = !binding.refreshLayout.isRefreshing
 
-                override fun onLoadMore() = loadData()
+                override fun onLoad() = loadData()
 
-                override fun onRetry() = loadData()
-            }).build().also { it.loadMoreBehavior?.setPreloadCount(3) }
+                override fun onFailRetry() = loadData()
+            }).build().also { it.trailingLoadStateAdapter?.preloadSize = 3 }
     }
 
     private val pageInfo: PageInfo by lazy { PageInfo() }
@@ -126,14 +126,14 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
                                                 // NotLoading(false) is set first so a new page
                                                 // reopens load-more. It is then closed again below
                                                 // if this page came back short.
-                                                pageLoader.setLoadState(LoadState.NotLoading(false))
+                                                pageLoader.trailingLoadState = LoadState.NotLoading(false)
                                                 adapter.notifyDataSetChanged()
 
                                                 // A page shorter than the size of 10 used in
                                                 // loadData marks the end of the data. Both numbers
                                                 // must stay equal.
                                                 if (data.size < 10) {
-                                                    pageLoader.setLoadState(LoadState.NotLoading(true))
+                                                    pageLoader.trailingLoadState = LoadState.NotLoading(true)
                                                 }
                                                 // The page advances only after a non-empty success,
                                                 // so a retry after an error or an empty page asks
@@ -144,7 +144,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
                                                 // first page clears the visible list so the empty
                                                 // view can show.
                                                 if (!pageInfo.isFirstPage) {
-                                                    pageLoader.setLoadState(LoadState.NotLoading(true))
+                                                    pageLoader.trailingLoadState = LoadState.NotLoading(true)
                                                 } else {
                                                     if (listItems.isNotEmpty()) {
                                                         listItems.clear()
@@ -167,11 +167,10 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
                                         binding.refreshLayout.isRefreshing = false
                                         // The error state lets the load-more footer offer a retry,
                                         // which calls loadData for the same page.
-                                        pageLoader.setLoadState(
+                                        pageLoader.trailingLoadState =
                                             LoadState.Error(
                                                 Exception()
                                             )
-                                        )
                                         binding.recyclerView.postDelayed(
                                             {
                                                 adapter.setEmptyView(errorBinding.root)
@@ -232,7 +231,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
             }
         }
         pageInfo.reset()
-        pageLoader.setLoadState(LoadState.Loading)
+        pageLoader.trailingLoadState = LoadState.Loading
         loadData()
     }
 

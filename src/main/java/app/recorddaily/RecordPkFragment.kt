@@ -11,9 +11,9 @@ import app.databinding.FragmentRecordPkBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
-import app.ids.RapidPopupDialog
-import app.loadstate.LoadState
-import app.paging.PagingHelper
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.BaseFragment
 import com.dravetia.learn.common.model.PageInfo
@@ -50,13 +50,13 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
     private val adapterItems = mutableListOf<Record>()
     private val adapter by lazy { RecordListAdapter(adapterItems).apply { setLoadMoreEnabled(true) } }
     private val stateManager by lazy {
-        RapidPopupDialog.Builder(adapter)
-            .setPagingCallback(object : PagingHelper.Callback {
+        QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // Load-more fires only while the list cannot scroll further up.
-                override fun canLoadMore(): Boolean = !binding.refreshLayout.canChildScrollUp()
-                override fun onLoadMore() { loadData() }
-                override fun onRetry() { loadData() }
-            }).build().apply { pagingHelper?.setPreloadCount(3) }
+                override fun isAllowLoading(): Boolean = !binding.refreshLayout.canChildScrollUp()
+                override fun onLoad() { loadData() }
+                override fun onFailRetry() { loadData() }
+            }).build().apply { trailingLoadStateAdapter?.preloadSize = 3 }
     }
     private val pageInfo by lazy { PageInfo() }
 
@@ -112,14 +112,14 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
                                             adapterItems.addAll(it.value)
                                         }
 
-                                        stateManager.setLoadState(LoadState.Loaded(false))
+                                        stateManager.trailingLoadState = LoadState.NotLoading(false)
                                         adapter.notifyDataSetChanged()
                                         // The page size is 10 (see loadData), so a shorter page
                                         // means the last page, e.g. 7 items sets Loaded(true)
                                         // after Loaded(false).
                                         if (list.size < 10) {
                                             // 到底了
-                                            stateManager.setLoadState(LoadState.Loaded(true))
+                                            stateManager.trailingLoadState = LoadState.NotLoading(true)
                                         }
                                         // Advances only after a non-empty page, so an empty or
                                         // failed response leaves the next request on the same
@@ -136,7 +136,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
                                             adapter.notifyDataSetChanged()
                                         } else {
                                             // 到底了
-                                            stateManager.setLoadState(LoadState.Loaded(true))
+                                            stateManager.trailingLoadState = LoadState.NotLoading(true)
                                         }
                                         // Waits 1500 ms before swapping in the empty view and
                                         // stopping the loading animation.
@@ -150,7 +150,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
                                 // A response whose body reports failure is shown like a network
                                 // error.
                                 binding.refreshLayout.isRefreshing = false
-                                stateManager.setLoadState(LoadState.Failed(Exception()))
+                                stateManager.trailingLoadState = LoadState.Error(Exception())
                                 binding.recyclerList.postDelayed({
                                     adapter.setLoadingView(netErrorBinding.root)
                                     stopLoadingAnimation()
@@ -186,7 +186,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
         binding.recyclerList.post { playLoadingAnimation() }
         // Reset must come before loadData, which reads pageNum for the request.
         pageInfo.reset()
-        stateManager.setLoadState(LoadState.Loading)
+        stateManager.trailingLoadState = LoadState.Loading
         loadData()
     }
 

@@ -21,9 +21,9 @@ import com.dravetia.learn.common.model.test.response.RecordPractice
 import com.dravetia.learn.common.model.type.DoWayType
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
-import app.ids.k_2
-import w8.a_2
-import y8.g_2
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 
 class RecordPracticeFragment :
     BaseFragment<FragmentRecordPracticeBinding, PracticeRecordViewModel>(
@@ -55,27 +55,27 @@ class RecordPracticeFragment :
 
     private val adapter: RecordListAdapter by lazy {
         RecordListAdapter(groupedItems, DoWayType.PRACTICE.value).apply {
-            k1(true)
+            isStateViewEnable = true
         }
     }
 
-    private val loadMoreHelper: k_2 by lazy {
-        k_2.c_2(adapter)
-            .f(object : g_2.a_2 {
-                override fun a(): Boolean =
-                    !binding.swipeRefresh.n()
+    private val loadMoreHelper: QuickAdapterHelper by lazy {
+        QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+                override fun isAllowLoading(): Boolean =
+                    !binding.swipeRefresh.isRefreshing
 
-                override fun b() {
+                override fun onLoad() {
                     loadData()
                 }
 
-                override fun c() {
+                override fun onFailRetry() {
                     loadData()
                 }
             })
-            .b()
+            .build()
             .apply {
-                n()?.x0(3)
+                trailingLoadStateAdapter?.preloadSize = 3
             }
     }
     private val pageInfo: PageInfo by lazy {
@@ -96,7 +96,7 @@ class RecordPracticeFragment :
             })
         val _recyclerview = binding.recyclerView
         _recyclerview.layoutManager = LinearLayoutManager(_recyclerview.context)
-        _recyclerview.adapter = loadMoreHelper.g()
+        _recyclerview.adapter = loadMoreHelper.adapter
         // Collection pauses below STARTED and resumes on return.
         lifecycleScope.launch {
             viewModel.flow
@@ -127,7 +127,7 @@ class RecordPracticeFragment :
         // This must run before loadData so the fetch asks for the first page and handleResult
         // clears the old records.
         pageInfo.reset()
-        loadMoreHelper.q(a_2.c_2)
+        loadMoreHelper.trailingLoadState = LoadState.Loading
         loadData()
     }
 
@@ -157,13 +157,13 @@ class RecordPracticeFragment :
                                 groupedItems.add(RecordPractice(date))
                                 groupedItems.addAll(list)
                             }
-                            loadMoreHelper.q(a_2.d_2(false))
+                            loadMoreHelper.trailingLoadState = LoadState.NotLoading(false)
                             // update ui
-                            adapter.x()
+                            adapter.notifyDataSetChanged()
                             // Ten matches the page size requested in loadData. A shorter page gets
                             // d_2(true) after the d_2(false) set above.
                             if (data.size < 10) {
-                                loadMoreHelper.q(a_2.d_2(true))
+                                loadMoreHelper.trailingLoadState = LoadState.NotLoading(true)
                             }
                             // The page number advances only after a non-empty page, so an empty or
                             // failed response asks for the same page again.
@@ -171,14 +171,14 @@ class RecordPracticeFragment :
                         } else {
                             if (!pageInfo.isFirstPage()) {
                                 // 底部
-                                loadMoreHelper.q(a_2.d_2(true))
+                                loadMoreHelper.trailingLoadState = LoadState.NotLoading(true)
                             } else {
                                 // 为空
                                 if (groupedItems.isNotEmpty()) {
                                     groupedItems.clear()
                                 }
                                 // update ui
-                                adapter.x()
+                                adapter.notifyDataSetChanged()
                             }
                             // State views appear 1500 ms later on the main thread, through the
                             // RecyclerView's queue.
@@ -191,7 +191,7 @@ class RecordPracticeFragment :
                     // A response that arrives but reports failure shows the same error view as a
                     // network failure.
                     binding.swipeRefresh.isRefreshing = false
-                    loadMoreHelper.q(a_2.a_3(Exception()))
+                    loadMoreHelper.trailingLoadState = LoadState.Error(Exception())
                     binding.recyclerView.postDelayed({
                         showFailureState()
                     }, 1500)
@@ -206,22 +206,22 @@ class RecordPracticeFragment :
     }
 
     private fun showEmptyState() {
-        adapter.j1(rootBinding.root)
+        adapter.stateView = rootBinding.root
         stopLoading()
     }
 
     private fun showFailureState() {
-        adapter.j1(errorBinding.root)
+        adapter.stateView = errorBinding.root
         stopLoading()
     }
 
     private fun showNetworkErrorState() {
-        adapter.j1(errorBinding.root)
+        adapter.stateView = errorBinding.root
         stopLoading()
     }
 
     private fun playLoading() {
-        adapter.j1(loadingBinding.root)
+        adapter.stateView = loadingBinding.root
         // The composition is loaded from assets once and reused. A repeat count of 0 makes it loop
         // until stopLoading.
         if (loadingBinding.pagView.composition != null) {

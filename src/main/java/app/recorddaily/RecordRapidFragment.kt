@@ -6,14 +6,14 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.RefreshHelper
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentRecordRapidBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
-import app.ids.RapidPopupDialog
-import app.loadstate.LoadState
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseFragment
 import com.dravetia.learn.common.model.PageInfo
@@ -54,24 +54,24 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
     }
 
     private val refreshHelper by lazy {
-        RapidPopupDialog.Builder(adapter)
-            .setCallback(object : RefreshHelper.Callback {
-                override fun canLoadMore(): Boolean {
+        QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+                override fun isAllowLoading(): Boolean {
                     // Load-more is blocked while pull-to-refresh runs, because the refresh resets
                     // the page number.
                     return !binding.refreshLayout.isRefreshing
                 }
 
-                override fun onLoadMore() {
+                override fun onLoad() {
                     loadData()
                 }
 
-                override fun onRetry() {
+                override fun onFailRetry() {
                     loadData()
                 }
             })
             .build().apply {
-                loadMoreHelper?.setPreloadCount(3)
+                trailingLoadStateAdapter?.preloadSize = 3
             }
     }
 
@@ -129,7 +129,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                                     }
 
                                     // 更新UI
-                                    refreshHelper.setLoadState(LoadState.NotLoading(false))
+                                    refreshHelper.trailingLoadState = LoadState.NotLoading(false)
                                     adapter.notifyDataSetChanged()
 
                                     // 检查是否还有更多数据
@@ -137,7 +137,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                                         // A page shorter than the page size of 10 means no later
                                         // page exists. Set after NotLoading(false) so it overrides
                                         // it.
-                                        refreshHelper.setLoadState(LoadState.NotLoading(true))
+                                        refreshHelper.trailingLoadState = LoadState.NotLoading(true)
                                     }
 
                                     // The page number advances only after a non-empty page, so an
@@ -152,7 +152,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                                         }
                                         adapter.notifyDataSetChanged()
                                     } else {
-                                        refreshHelper.setLoadState(LoadState.NotLoading(true))
+                                        refreshHelper.trailingLoadState = LoadState.NotLoading(true)
                                     }
                                     // The empty view replaces the loading view 1.5 s later, and
                                     // the animation is then stopped.
@@ -165,7 +165,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                         } else {
                             binding.refreshLayout.isRefreshing = false
                             // 处理业务错误
-                            refreshHelper.setLoadState(LoadState.Error(Exception()))
+                            refreshHelper.trailingLoadState = LoadState.Error(Exception())
                             binding.recyclerView.postDelayed({
                                 adapter.setStateView(errorBinding.root)
                                 stopLoading()
@@ -209,7 +209,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
         }
         // Resetting the page before loading makes the response count as the first page.
         pageInfo.reset()
-        refreshHelper.setLoadState(LoadState.Loading)
+        refreshHelper.trailingLoadState = LoadState.Loading
         loadData()
     }
 

@@ -11,7 +11,7 @@ import app.databinding.FragmentRecordTestBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
-import app.ids.RapidPopupDialog
+import com.chad.library.adapter4.QuickAdapterHelper
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseFragment
 import com.dravetia.learn.common.model.PageInfo
@@ -19,8 +19,8 @@ import com.dravetia.learn.common.model.test.response.Record
 import com.dravetia.learn.common.model.test.response.RecordTest
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
-import app.loadstate.LoadState
-import app.loadmore.PopupHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 
 @Deprecated("")
 class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordViewModel>(TestRecordViewModel::class.java) {
@@ -54,22 +54,22 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
     }
 
     private val stateLayout by lazy {
-        RapidPopupDialog.Builder(adapter).setCallback(object : PopupHelper.Callback {
-            override fun canLoadMore(): Boolean {
+        QuickAdapterHelper.Builder(adapter).setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+            override fun isAllowLoading(): Boolean {
                 // Blocks load-more while a pull-to-refresh is running, so the two requests do not
                 // mix pages.
                 return !binding.refreshLayout.isRefreshing
             }
 
-            override fun onRetry() {
+            override fun onFailRetry() {
                 loadData() // 失败时重新加载
             }
 
-            override fun onLoadMore() {
+            override fun onLoad() {
                 loadData() // 加载更多
             }
         }).build().also {
-            it.popupHelper?.setStatus(3)
+            it.trailingLoadStateAdapter?.preloadSize = 3
         }
     }
     private val pageInfo by lazy { PageInfo() }
@@ -89,7 +89,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
         // Reset before loadData so the request asks for the first page and the next non-empty
         // result replaces the old records.
         pageInfo.reset()
-        stateLayout.setLoadState(LoadState.Loading.Refresh)
+        stateLayout.trailingLoadState = LoadState.Loading
         loadData()
     }
 
@@ -164,11 +164,11 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
                                     }
                                     // Load-more is first re-enabled for this page, and then
                                     // switched off just below if the page came back short.
-                                    stateLayout.setLoadState(LoadState.Success(false))
+                                    stateLayout.trailingLoadState = LoadState.NotLoading(false)
                                     adapter.notifyDataSetChanged()
                                     //如果当前返回个数没达到 10个， 说明没更多数据了，关闭加载更多
                                     if (list.size < 10) {
-                                        stateLayout.setLoadState(LoadState.Success(notMore = true))
+                                        stateLayout.trailingLoadState = LoadState.NotLoading(endOfPaginationReached = true)
                                     }
                                     // The page number only advances after a non-empty page, so a
                                     // retry or load-more after an empty or failed response asks
@@ -179,7 +179,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
                                     // also clears the shown list, while records keeps its previous
                                     // items until a non-empty first page arrives.
                                     if (!pageInfo.isFirstPage) {
-                                        stateLayout.setLoadState(LoadState.Success(notMore = true))
+                                        stateLayout.trailingLoadState = LoadState.NotLoading(endOfPaginationReached = true)
                                     } else {
                                         if (displayList.isNotEmpty()) {
                                             displayList.clear()
@@ -195,7 +195,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
                             }
                         } else {
                             binding.refreshLayout.isRefreshing = false
-                            stateLayout.setLoadState(LoadState.Error(Exception()))
+                            stateLayout.trailingLoadState = LoadState.Error(Exception())
                             // 延迟显示网络错误布局
                             binding.recyclerView.postDelayed({
                                 adapter.setEmptyView(view = netErrorBinding.root)

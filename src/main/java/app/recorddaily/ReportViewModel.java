@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ReportViewModel extends ViewModel {
     @NotNull
-    public final ObservableValue<Report> reportLiveData;
+    public final ObservableField<Report> reportLiveData;
     @NotNull
     public final MutableSharedFlow<AppBaseBean<BaseBean<Report>>> reportFlow;
     @NotNull
@@ -28,7 +28,7 @@ public final class ReportViewModel extends ViewModel {
      * 构造函数，初始化可观察值、流和仓库
      */
     public ReportViewModel() {
-        this.reportLiveData = new ObservableValue<>();
+        this.reportLiveData = new ObservableField<>();
         // Replay 0 and buffer 0: a report emitted before anything collects is dropped, so start
         // collecting before calling fetch.
         this.reportFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -41,7 +41,7 @@ public final class ReportViewModel extends ViewModel {
      * @return 可观察的Report值，可见ObservableValue
      */
     @NotNull
-    public final ObservableValue<Report> getReportLiveData() {
+    public final ObservableField<Report> getReportLiveData() {
         return reportLiveData;
     }
     

@@ -7,9 +7,9 @@ import android.graphics.drawable.ShapeDrawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import bh.l0_2;
-import bh.r1_2;
-import bh.t1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import com.dravetia.learn.R;
 import com.dravetia.learn.common.model.test.response.Graph;
@@ -18,52 +18,52 @@ import com.github.mikephil.charting.data.Entry;
 
 import app.databinding.ItemReportBinding;
 
-import eg.u_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import ok.m_2;
+import org.jetbrains.annotations.Nullable;
 
-import app.ids.h_2;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
-import va.i_2;
-import va.j_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import wa.n_2;
-import wa.o_2;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import cb.f_2;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
-@r1_2("SMAP\nReportAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReportAdapter.kt\ncom/davinci/learn/ui/report/ReportAdapter\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,227:1\n1855#2,2:228\n*S KotlinDebug\n*F\n+ 1 ReportAdapter.kt\ncom/davinci/learn/ui/report/ReportAdapter\n*L\n59#1:228,2\n*E\n")
-public final class ReportAdapter extends h_2<Graph, a9.a_2<ItemReportBinding>> {
+@SourceDebugExtension("SMAP\nReportAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ReportAdapter.kt\ncom/davinci/learn/ui/report/ReportAdapter\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,227:1\n1855#2,2:228\n*S KotlinDebug\n*F\n+ 1 ReportAdapter.kt\ncom/davinci/learn/ui/report/ReportAdapter\n*L\n59#1:228,2\n*E\n")
+public final class ReportAdapter extends BaseQuickAdapter<Graph, com.chad.library.adapter4.viewholder.DataBindingHolder<ItemReportBinding>> {
 
-    public static final class OneDecimalFormatter extends za.l_2 {
+    public static final class OneDecimalFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
         @Override // za.l_2
-        @ok.l_2
-        public String h(float value) {
-            t1_2 stringCompanionObject = t1_2.a;
+        @org.jetbrains.annotations.NotNull
+        public String getFormattedValue(float value) {
+            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             // String.format without a Locale uses the default locale, so the decimal separator can
             // be a comma.
             String formatted = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-            l0_2.o(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             return formatted;
         }
     }
 
-    public static final class XAxisFormatter extends za.l_2 {
+    public static final class XAxisFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
         public final boolean oneDecimal;
 
-        @ok.l_2
-        public final i_2 xAxis;
+        @org.jetbrains.annotations.NotNull
+        public final XAxis xAxis;
 
-        @ok.l_2
+        @org.jetbrains.annotations.NotNull
         public final String suffix;
 
-        public XAxisFormatter(boolean oneDecimal, @ok.l_2 i_2 xAxis, @ok.l_2 String suffix) {
-            l0_2.p(xAxis, "xAxis");
-            l0_2.p(suffix, "suffix");
+        public XAxisFormatter(boolean oneDecimal, @org.jetbrains.annotations.NotNull XAxis xAxis, @org.jetbrains.annotations.NotNull String suffix) {
+            Intrinsics.checkNotNullParameter(xAxis, "xAxis");
+            Intrinsics.checkNotNullParameter(suffix, "suffix");
             this.oneDecimal = oneDecimal;
             this.xAxis = xAxis;
             this.suffix = suffix;
@@ -75,32 +75,32 @@ public final class ReportAdapter extends h_2<Graph, a9.a_2<ItemReportBinding>> {
 
         // The label equal to the axis maximum also shows the axis name.
         @Override // za.l_2
-        @ok.l_2
-        public String h(float value) {
+        @org.jetbrains.annotations.NotNull
+        public String getFormattedValue(float value) {
             String format = this.oneDecimal ? "%.1f" : "%.0f";
-            t1_2 stringCompanionObject = t1_2.a;
+            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String formatted = String.format(format, Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-            l0_2.o(formatted, "format(...)");
-            String formattedMax = String.format(format, Arrays.copyOf(new Object[]{Float.valueOf(this.xAxis.G)}, 1));
-            l0_2.o(formattedMax, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+            String formattedMax = String.format(format, Arrays.copyOf(new Object[]{Float.valueOf(this.xAxis.mAxisMaximum)}, 1));
+            Intrinsics.checkNotNullExpressionValue(formattedMax, "format(...)");
             // The match is on formatted text, so any value that rounds to the same string as
             // xAxis.G gets the suffix. With "%.0f", both 6.6 and 7.0 print "7" and become "7/"
             // plus suffix.
-            return l0_2.g(formatted, formattedMax) ? formatted + "/" + this.suffix : formatted;
+            return Intrinsics.areEqual(formatted, formattedMax) ? formatted + "/" + this.suffix : formatted;
         }
 
-        @ok.l_2
-        public final i_2 getXAxis() {
+        @org.jetbrains.annotations.NotNull
+        public final XAxis getXAxis() {
             return this.xAxis;
         }
 
-        @ok.l_2
+        @org.jetbrains.annotations.NotNull
         public final String getSuffix() {
             return this.suffix;
         }
     }
 
-    public static final class YAxisFormatter extends za.l_2 {
+    public static final class YAxisFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
         public final boolean oneDecimal;
 
         public YAxisFormatter(boolean oneDecimal) {
@@ -112,19 +112,19 @@ public final class ReportAdapter extends h_2<Graph, a9.a_2<ItemReportBinding>> {
         }
 
         @Override // za.l_2
-        @ok.l_2
-        public String h(float value) {
+        @org.jetbrains.annotations.NotNull
+        public String getFormattedValue(float value) {
             String format = this.oneDecimal ? "%.1f" : "%.0f";
-            t1_2 stringCompanionObject = t1_2.a;
+            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             String formatted = String.format(format, Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-            l0_2.o(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             return formatted;
         }
     }
 
-    public ReportAdapter(@ok.l_2 List<Graph> data) {
+    public ReportAdapter(@org.jetbrains.annotations.NotNull List<Graph> data) {
         super(data);
-        l0_2.p(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     public final void bindChart(LineChart lineChart, Graph graph, int position) {
@@ -134,8 +134,8 @@ public final class ReportAdapter extends h_2<Graph, a9.a_2<ItemReportBinding>> {
         lineChart.setScaleEnabled(false);
         lineChart.setDoubleTapToZoomEnabled(false);
 
-        i_2 xAxis = lineChart.getXAxis();
-        j_2 axisLeft = lineChart.getAxisLeft();
+        XAxis xAxis = lineChart.getXAxis();
+        YAxis axisLeft = lineChart.getAxisLeft();
 
         List<Graph.Point> points = graph.getPoints();
         ArrayList<Entry> values = new ArrayList<>();
@@ -149,26 +149,26 @@ public final class ReportAdapter extends h_2<Graph, a9.a_2<ItemReportBinding>> {
         }
 
         int lineColor = currentIndex == 1
-                ? p0().getColor(R.color.c_fb5305)
-                : p0().getColor(R.color.c_66c50a);
+                ? getContext().getColor(R.color.c_fb5305)
+                : getContext().getColor(R.color.c_66c50a);
 
-        o_2 dataSet = new o_2(values, "Label");
-        dataSet.y1(lineColor);
-        dataSet.S(lineColor);
-        dataSet.c1(true);
-        dataSet.t0(false);
-        dataSet.z2(o_2.a_2.LINEAR);
-        dataSet.x2(true);
-        dataSet.n2(lineColor);
-        dataSet.r2(-1);
+        LineDataSet dataSet = new LineDataSet(values, "Label");
+        dataSet.setValueTextColor(lineColor);
+        dataSet.setColor(lineColor);
+        dataSet.setDrawValues(true);
+        dataSet.setDrawFilled(false);
+        dataSet.setMode(LineDataSet.Mode.LINEAR);
+        dataSet.setDrawCircles(true);
+        dataSet.setCircleColor(lineColor);
+        dataSet.setCircleHoleColor(-1);
 
         int gradientStart = currentIndex == 1
-                ? p0().getColor(R.color.c_fe8f05)
-                : p0().getColor(R.color.c_36b60a);
+                ? getContext().getColor(R.color.c_fe8f05)
+                : getContext().getColor(R.color.c_36b60a);
 
         int gradientEnd = currentIndex == 1
-                ? p0().getColor(R.color.c_1Afe8f05)
-                : p0().getColor(R.color.c_1a32b509);
+                ? getContext().getColor(R.color.c_1Afe8f05)
+                : getContext().getColor(R.color.c_1a32b509);
 
         int finalGradientStart = gradientStart;
         int finalGradientEnd = gradientEnd;
@@ -184,90 +184,90 @@ public final class ReportAdapter extends h_2<Graph, a9.a_2<ItemReportBinding>> {
 
         // Sets the formatter for the data set's value labels, separate from the axis label
         // formatters below.
-        dataSet.f0(new OneDecimalFormatter());
+        dataSet.setValueFormatter(new OneDecimalFormatter());
 
-        f_2[] dataSets = {dataSet};
-        lineChart.setData(new n_2(dataSets));
-        lineChart.O();
+        ILineDataSet[] dataSets = {dataSet};
+        lineChart.setData(new LineData(dataSets));
+        lineChart.notifyDataSetChanged();
         lineChart.invalidate();
 
-        lineChart.getDescription().g(false);
-        lineChart.getXAxis().A0(i_2.a_2.BOTTOM);
-        lineChart.getAxisRight().g(false);
-        lineChart.getAxisLeft().g(true);
+        lineChart.getDescription().setEnabled(false);
+        lineChart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
+        lineChart.getAxisRight().setEnabled(false);
+        lineChart.getAxisLeft().setEnabled(true);
 
-        xAxis.Y(p0().getColor(R.color.c_e3e5e5));
-        xAxis.h(p0().getColor(R.color.c_848d9d));
+        xAxis.setAxisLineColor(getContext().getColor(R.color.c_e3e5e5));
+        xAxis.setTextColor(getContext().getColor(R.color.c_848d9d));
 
         // No points or an empty x on the point u_2.B2 returns gives whole-number labels. Only a
         // length check guards the parse, so a non-numeric x still throws. A value below 1 switches
         // to one decimal: 0.4 prints as "0" with "%.0f" but "0.4" with "%.1f".
-        boolean xFirstDecimal = graph.getPoints().isEmpty() || ((Graph.Point) u_2.B2(graph.getPoints())).getX().length() <= 0 ? false : Float.parseFloat(((Graph.Point) u_2.B2(graph.getPoints())).getX()) < 1.0f;
-        l0_2.m(xAxis);
+        boolean xFirstDecimal = graph.getPoints().isEmpty() || ((Graph.Point) CollectionsKt.first(graph.getPoints())).getX().length() <= 0 ? false : Float.parseFloat(((Graph.Point) CollectionsKt.first(graph.getPoints())).getX()) < 1.0f;
+        Intrinsics.checkNotNull(xAxis);
         String nameOfX = graph.getNameOfX();
-        xAxis.u0(new XAxisFormatter(xFirstDecimal, xAxis, nameOfX));
+        xAxis.setValueFormatter(new XAxisFormatter(xFirstDecimal, xAxis, nameOfX));
 
-        axisLeft.e0(0.0f);
-        axisLeft.Y(0);
-        axisLeft.h(p0().getColor(R.color.c_848d9d));
+        axisLeft.setAxisMinimum(0.0f);
+        axisLeft.setAxisLineColor(0);
+        axisLeft.setTextColor(getContext().getColor(R.color.c_848d9d));
 
         // Same rule as the x axis, applied to the y value of that point.
-        boolean yFirstDecimal = graph.getPoints().isEmpty() || ((Graph.Point) u_2.B2(graph.getPoints())).getY().length() <= 0 ? false : Float.parseFloat(((Graph.Point) u_2.B2(graph.getPoints())).getY()) < 1.0f;
+        boolean yFirstDecimal = graph.getPoints().isEmpty() || ((Graph.Point) CollectionsKt.first(graph.getPoints())).getY().length() <= 0 ? false : Float.parseFloat(((Graph.Point) CollectionsKt.first(graph.getPoints())).getY()) < 1.0f;
 
-        axisLeft.u0(new YAxisFormatter(yFirstDecimal));
+        axisLeft.setValueFormatter(new YAxisFormatter(yFirstDecimal));
 
-        xAxis.h0(false);
-        axisLeft.n0(p0().getColor(R.color.c_e3e5e5));
-        axisLeft.p0(1.0f);
-        axisLeft.r(5.0f, 5.0f, 0.0f);
-        axisLeft.h0(true);
-        lineChart.getLegend().g(false);
+        xAxis.setDrawGridLines(false);
+        axisLeft.setGridColor(getContext().getColor(R.color.c_e3e5e5));
+        axisLeft.setGridLineWidth(1.0f);
+        axisLeft.enableGridDashedLine(5.0f, 5.0f, 0.0f);
+        axisLeft.setDrawGridLines(true);
+        lineChart.getLegend().setEnabled(false);
     }
 
-    public static final void applyChartGradient(LineChart chart, int startColor, int endColor, o_2 dataSet) {
-        l0_2.p(chart, "$chart");
-        l0_2.p(dataSet, "$dataSet");
+    public static final void applyChartGradient(LineChart chart, int startColor, int endColor, LineDataSet dataSet) {
+        Intrinsics.checkNotNullParameter(chart, "$chart");
+        Intrinsics.checkNotNullParameter(dataSet, "$dataSet");
         // Vertical gradient from the top (y 0) to the chart's current height. MIRROR repeats it in
         // reverse beyond that span.
         LinearGradient linearGradient = new LinearGradient(0.0f, 0.0f, 0.0f, chart.getHeight(), startColor, endColor, Shader.TileMode.MIRROR);
-        dataSet.t0(true);
+        dataSet.setDrawFilled(true);
         ShapeDrawable shapeDrawable = new ShapeDrawable();
         shapeDrawable.getPaint().setShader(linearGradient);
-        chart.O();
+        chart.notifyDataSetChanged();
         chart.invalidate();
-        dataSet.f2(shapeDrawable);
+        dataSet.setFillDrawable(shapeDrawable);
     }
 
     @Override // r8.h_2
-    public void K0(@ok.l_2 a9.a_2<ItemReportBinding> holder, int position, @m_2 Graph bean) {
-        l0_2.p(holder, "holder");
+    public void onBindViewHolder(@org.jetbrains.annotations.NotNull com.chad.library.adapter4.viewholder.DataBindingHolder<ItemReportBinding> holder, int position, @Nullable Graph bean) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // All three texts are cleared first, so a null bean leaves the row blank instead of
         // keeping earlier text.
-        holder.R().valueText.setText("");
-        holder.R().titleText.setText("");
-        holder.R().noteText.setText("");
+        holder.getBinding().valueText.setText("");
+        holder.getBinding().titleText.setText("");
+        holder.getBinding().noteText.setText("");
         if (bean == null) {
             return;
         }
-        holder.R().valueText.setText(bean.getName());
-        holder.R().titleText.setText(bean.getDesc());
+        holder.getBinding().valueText.setText(bean.getName());
+        holder.getBinding().titleText.setText(bean.getDesc());
         // The chart and the y-axis name are bound only when the graph has points.
         if (!bean.getPoints().isEmpty()) {
-            LineChart itemReportChart = holder.R().chart;
-            l0_2.o(itemReportChart, "itemReportChart");
-            bindChart(itemReportChart, bean, holder.k());
-            holder.R().noteText.setText(bean.getNameOfY());
+            LineChart itemReportChart = holder.getBinding().chart;
+            Intrinsics.checkNotNullExpressionValue(itemReportChart, "itemReportChart");
+            bindChart(itemReportChart, bean, holder.getAdapterPosition());
+            holder.getBinding().noteText.setText(bean.getNameOfY());
         }
     }
 
     @Override // r8.h_2
-    @ok.l_2
-    public a9.a_2<ItemReportBinding> M0(@ok.l_2 Context context, @ok.l_2 ViewGroup parent, int viewType) {
-        l0_2.p(context, "context");
-        l0_2.p(parent, "parent");
+    @org.jetbrains.annotations.NotNull
+    public com.chad.library.adapter4.viewholder.DataBindingHolder<ItemReportBinding> onCreateViewHolder(@org.jetbrains.annotations.NotNull Context context, @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(context);
         // The parent supplies layout params, but the view is not attached here.
         ItemReportBinding binding = ItemReportBinding.inflate(inflater, parent, false);
-        return new a9.a_2<>(binding);
+        return new com.chad.library.adapter4.viewholder.DataBindingHolder<>(binding);
     }
 }

@@ -1,17 +1,18 @@
 package app.report;
 
-import ah.a_2;
+import kotlin.jvm.functions.Function0;
 
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModel;
 
-import ai.d0_2;
-import ai.k0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.api3.GraphReportApi;
 
-import bh.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import cg.e0_2;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
@@ -19,29 +20,29 @@ import com.dravetia.learn.common.model.test.response.GraphReport;
 import com.dravetia.learn.common.model.test.response.Report;
 import com.dravetia.learn.common.model.type.ReportRange;
 
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 
-public final class ReportViewModel extends v1_2 {
+public final class ReportViewModel extends ViewModel {
 
     /**
      * Starts at the weekly range until setRange is called.
      */
     public int reportRange = ReportRange.WEEK.getValue();
 
-    @ok.l_2
-    public final ObservableValue<Report> reportData = new ObservableValue<>();
+    @org.jetbrains.annotations.NotNull
+    public final ObservableField<Report> reportData = new ObservableField<>();
 
-    @ok.l_2
-    public final d0_2<AppBaseBean<BaseBean<GraphReport>>> flow = k0_2.b(0, 0, null, 7, null);
+    @org.jetbrains.annotations.NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<GraphReport>>> flow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     /**
      * getRepository returns the value held here, which RepositoryFactory.invoke builds as a new
      * GraphReportApi.
      */
-    @ok.l_2
-    public final cg.d0_2 repository$delegate = e0_2.a(RepositoryFactory.INSTANCE);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.Lazy repository$delegate = LazyKt.lazy(RepositoryFactory.INSTANCE);
 
-    public static final class RepositoryFactory extends n0_2<GraphReportApi> implements a_2<GraphReportApi> {
+    public static final class RepositoryFactory extends Lambda<GraphReportApi> implements Function0<GraphReportApi> {
         public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
         public RepositoryFactory() {
@@ -49,14 +50,14 @@ public final class ReportViewModel extends v1_2 {
         }
 
         @Override
-        @ok.l_2
+        @org.jetbrains.annotations.NotNull
         public final GraphReportApi invoke() {
             return new GraphReportApi();
         }
     }
 
-    @ok.l_2
-    public final ObservableValue<Report> getReportData() {
+    @org.jetbrains.annotations.NotNull
+    public final ObservableField<Report> getReportData() {
         return this.reportData;
     }
 
@@ -80,8 +81,8 @@ public final class ReportViewModel extends v1_2 {
         this.reportRange = range;
     }
 
-    @ok.l_2
-    public final d0_2<AppBaseBean<BaseBean<GraphReport>>> getFlow() {
+    @org.jetbrains.annotations.NotNull
+    public final MutableSharedFlow<AppBaseBean<BaseBean<GraphReport>>> getFlow() {
         return this.flow;
     }
 }

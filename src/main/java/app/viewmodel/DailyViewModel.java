@@ -1,11 +1,12 @@
 package app.viewmodel;
 
-import ai.k0_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.practice.api.DailyDataApi;
 
-import cg.d0_2;
-import cg.e0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
@@ -13,8 +14,8 @@ import com.dravetia.learn.common.model.test.response.DailyData;
 
 import app.judge.ExerciseViewModel;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 每日一练
@@ -24,19 +25,19 @@ public final class DailyViewModel extends ExerciseViewModel {
      * Results of requestData arrive here rather than being returned. Callers collect from
      * getDataChannel.
      */
-    @l_2
-    public final ai.d0_2<AppBaseBean<BaseBean<DailyData>>> dataChannel;
+    @NotNull
+    public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<DailyData>>> dataChannel;
 
-    @l_2
-    public final d0_2 viewModelLazy$delegate;
+    @NotNull
+    public final Lazy viewModelLazy$delegate;
 
     /**
      * Stays null until setDailyData is called. Readers must handle null.
      */
-    @m_2
+    @Nullable
     public DailyData dailyData;
 
-    @m_2
+    @Nullable
     public Integer position2;
 
     public boolean pageLoaded;
@@ -44,14 +45,14 @@ public final class DailyViewModel extends ExerciseViewModel {
     public DailyViewModel() {
         super();
         dailyData = null;
-        viewModelLazy$delegate = e0_2.a(() -> new DailyDataApi());
-        ai.d0_2<AppBaseBean<BaseBean<DailyData>>> flow = k0_2.b(0, 0, null, 7, null);
+        viewModelLazy$delegate = LazyKt.lazy(() -> new DailyDataApi());
+        kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<DailyData>>> flow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         dataChannel = flow;
     }
 
     
-    @l_2
-    public final ai.d0_2<AppBaseBean<BaseBean<DailyData>>> getDataChannel() {
+    @NotNull
+    public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<DailyData>>> getDataChannel() {
         return this.dataChannel;
     }
 
@@ -62,7 +63,7 @@ public final class DailyViewModel extends ExerciseViewModel {
     }
 
     
-    @m_2
+    @Nullable
     public final DailyData getDailyData() {
         return this.dailyData;
     }
@@ -78,7 +79,7 @@ public final class DailyViewModel extends ExerciseViewModel {
     }
 
     
-    @m_2
+    @Nullable
     public final Integer getPosition2() {
         return this.position2;
     }
@@ -86,11 +87,11 @@ public final class DailyViewModel extends ExerciseViewModel {
     /**
      * This writes position2. It is paired with getPosition2, not with a getPosition.
      */
-    public final void setPosition(@m_2 Integer position) {
+    public final void setPosition(@Nullable Integer position) {
         this.position2 = position;
     }
 
-    public final void setDailyData(@m_2 DailyData dailyData) {
+    public final void setDailyData(@Nullable DailyData dailyData) {
         this.dailyData = dailyData;
     }
 

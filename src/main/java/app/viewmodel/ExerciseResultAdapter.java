@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
 
-import app.adapter.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import app.common.CommonExtensionsKt;
 import app.common.StringUtils;
 import app.databinding.DailyResultCorrectItemBinding;
@@ -22,7 +22,7 @@ import app.databinding.ItemDailyResultWrongBinding;
 import app.databinding.ItemDailyResultWrongTemplateBinding;
 import app.databinding.ItemCommonResultNoAnswerBinding;
 import app.databinding.DailyResultWrongJudgeItemBinding;
-import app.ids.MultiTypeAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.spans.DrawableSpan;
 import com.dravetia.learn.R;
 import com.dravetia.learn.common.model.response.UserExercise;
@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * 每日结果适配器，按 itemType 选择条目样式
  */
-public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> {
+public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExercise> {
 
     /**
      * Judge row on the correct-answer layout. If the first user answer is exactly "true",
@@ -50,16 +50,16 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
      * neither.
      */
     static final class JudgeResultAltDelegate implements
-            MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectJudgeBinding>> {
+            BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectJudgeBinding>> {
 
         @NotNull
         @Override
-        public BindingViewHolder<ItemDailyResultCorrectJudgeBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-            return new BindingViewHolder<>(ItemDailyResultCorrectJudgeBinding.inflate(LayoutInflater.from(context), parent, false));
+        public DataBindingHolder<ItemDailyResultCorrectJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            return new DataBindingHolder<>(ItemDailyResultCorrectJudgeBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void bind(@NotNull BindingViewHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise item) {
+        public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise item) {
             // Holders are recycled, so the text and both icons are reset before binding. Otherwise
             // a row could keep the mark of the item it showed before.
             holder.getBinding().itemResultJudgeQuestion.setText("");
@@ -88,16 +88,16 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
      * anything else shows imageSecond.
      */
     static final class JudgeResultDelegate implements
-            MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<DailyResultWrongJudgeItemBinding>> {
+            BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<DailyResultWrongJudgeItemBinding>> {
 
         @NotNull
         @Override
-        public BindingViewHolder<DailyResultWrongJudgeItemBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-            return new BindingViewHolder<>(DailyResultWrongJudgeItemBinding.inflate(LayoutInflater.from(context), parent, false));
+        public DataBindingHolder<DailyResultWrongJudgeItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            return new DataBindingHolder<>(DailyResultWrongJudgeItemBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void bind(@NotNull BindingViewHolder<DailyResultWrongJudgeItemBinding> holder, int position, @Nullable UserExercise item) {
+        public void onBind(@NotNull DataBindingHolder<DailyResultWrongJudgeItemBinding> holder, int position, @Nullable UserExercise item) {
             // Reset for the same recycling reason. A null item leaves the row with empty text and
             // no icon.
             holder.getBinding().itemResultJudgeQuestion.setText("");
@@ -124,16 +124,16 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
      * ResultNavigationDelegateC do the same for types 6 and 8 on their own layouts.
      */
     static final class ResultNavigationDelegate implements
-            MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<DailyResultCorrectItemBinding>> {
+            BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<DailyResultCorrectItemBinding>> {
 
         @NotNull
         @Override
-        public BindingViewHolder<DailyResultCorrectItemBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-            return new BindingViewHolder<>(DailyResultCorrectItemBinding.inflate(LayoutInflater.from(context), parent, false));
+        public DataBindingHolder<DailyResultCorrectItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            return new DataBindingHolder<>(DailyResultCorrectItemBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void bind(@NotNull BindingViewHolder<DailyResultCorrectItemBinding> holder, int position, @Nullable UserExercise item) {
+        public void onBind(@NotNull DataBindingHolder<DailyResultCorrectItemBinding> holder, int position, @Nullable UserExercise item) {
             View root = holder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Mask 1 makes the debounce helper use its own default interval in place of the 0L
@@ -178,16 +178,16 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
     }
 
     static final class ResultNavigationDelegateB implements
-            MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultWrongTemplateBinding>> {
+            BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongTemplateBinding>> {
 
         @NotNull
         @Override
-        public BindingViewHolder<ItemDailyResultWrongTemplateBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-            return new BindingViewHolder<>(ItemDailyResultWrongTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
+        public DataBindingHolder<ItemDailyResultWrongTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            return new DataBindingHolder<>(ItemDailyResultWrongTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void bind(@NotNull BindingViewHolder<ItemDailyResultWrongTemplateBinding> holder, int position, @Nullable UserExercise item) {
+        public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongTemplateBinding> holder, int position, @Nullable UserExercise item) {
             View root = holder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             CommonExtensionsKt.handleDebouncedClick$default(root, 0L, new ResultNavigationClickListenerB(item), 1, null);
@@ -222,16 +222,16 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
     }
 
     static final class ResultNavigationDelegateC implements
-            MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultNoAnswerTemplateBinding>> {
+            BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding>> {
 
         @NotNull
         @Override
-        public BindingViewHolder<ItemDailyResultNoAnswerTemplateBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-            return new BindingViewHolder<>(ItemDailyResultNoAnswerTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
+        public DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            return new DataBindingHolder<>(ItemDailyResultNoAnswerTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
-        public void bind(@NotNull BindingViewHolder<ItemDailyResultNoAnswerTemplateBinding> holder, int position, @Nullable UserExercise item) {
+        public void onBind(@NotNull DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding> holder, int position, @Nullable UserExercise item) {
             View root = holder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             CommonExtensionsKt.handleDebouncedClick$default(root, 0L, new ResultNavigationClickListenerC(item), 1, null);
@@ -274,17 +274,17 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
         Intrinsics.checkNotNullParameter(data, "data");
         // Type 1: answered fill-in row on the correct-answer layout. The user's answer is drawn at
         // every ?input? placeholder on a rounded grey background.
-        registerDelegate(1, new MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectBinding>>() {
+        addItemType(1, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectBinding>>() {
             @Override
             @NotNull
-            public BindingViewHolder<ItemDailyResultCorrectBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public DataBindingHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new BindingViewHolder<>(ItemDailyResultCorrectBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflate(LayoutInflater.from(context), parent, false));
             }
 
             @Override
-            public void bind(@NotNull BindingViewHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise item) {
+            public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 holder.getBinding().itemDailyResultCorrectQuestion.setText("");
                 if (item != null && item.getUserAnswers() != null) {
@@ -334,17 +334,17 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
                     instance.setSpannableWithSmallChars(itemDailyResultCorrectQuestion, spannable);
                 }
             }
-        }).registerDelegate(2, new MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultWrongBinding>>() {
+        }).addItemType(2, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongBinding>>() {
             @Override
             @NotNull
-            public BindingViewHolder<ItemDailyResultWrongBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public DataBindingHolder<ItemDailyResultWrongBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new BindingViewHolder<>(ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false));
             }
 
             @Override
-            public void bind(@NotNull BindingViewHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise item) {
+            public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 holder.getBinding().itemDailyResultWrongQuestion.setText("");
                 // Type 2: same answer placement as type 1, on the wrong-answer layout. Keep both
@@ -380,18 +380,18 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
                     instance.setSpannableWithSmallChars(itemDailyResultWrongQuestion, spannable);
                 }
             }
-        }).registerDelegate(3, new JudgeResultDelegate()).registerDelegate(4, new JudgeResultAltDelegate()).registerDelegate(7, new MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemCommonResultNoAnswerBinding>>() {
+        }).addItemType(3, new JudgeResultDelegate()).addItemType(4, new JudgeResultAltDelegate()).addItemType(7, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemCommonResultNoAnswerBinding>>() {
             // Type 7: unanswered row. No user answer is read, so a null answer list is fine here.
             @Override
             @NotNull
-            public BindingViewHolder<ItemCommonResultNoAnswerBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public DataBindingHolder<ItemCommonResultNoAnswerBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new BindingViewHolder<>(ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false));
             }
 
             @Override
-            public void bind(@NotNull BindingViewHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise item) {
+            public void onBind(@NotNull DataBindingHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 holder.getBinding().itemCommonResultNoAnswerQuestion.setText("");
                 if (item != null) {
@@ -427,7 +427,7 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
                     instance.setSpannableWithSmallChars(itemCommonResultNoAnswerQuestion, spannable);
                 }
             }
-        }).registerDelegate(5, new ResultNavigationDelegate()).registerDelegate(6, new ResultNavigationDelegateB()).registerDelegate(8, new ResultNavigationDelegateC()).setItemTypeResolver((i, list) -> itemTypeOf$lambda$0(i, list));
+        }).addItemType(5, new ResultNavigationDelegate()).addItemType(6, new ResultNavigationDelegateB()).addItemType(8, new ResultNavigationDelegateC()).onItemViewType((i, list) -> itemTypeOf$lambda$0(i, list));
     }
 
     /**

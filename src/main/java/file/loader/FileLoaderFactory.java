@@ -1,13 +1,13 @@
 package file.loader;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import java.io.File;
 
-import load.Options;
-import load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Returns a resource wrapping the given File itself. Width, height and options are ignored.

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.adapter.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import app.common.CommonExtensionsKt;
 import app.databinding.ItemRapidBinding;
-import app.ids.AdapterContext;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * 口算练习列表 Adapter
  */
-public final class RapidAdapter extends AdapterContext<Rapid, BindingViewHolder<ItemRapidBinding>> {
+public final class RapidAdapter extends BaseQuickAdapter<Rapid, DataBindingHolder<ItemRapidBinding>> {
 
 
     @NotNull
@@ -66,14 +66,14 @@ public final class RapidAdapter extends AdapterContext<Rapid, BindingViewHolder<
 
     @NotNull
     @Override
-    public BindingViewHolder<ItemRapidBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<>(ItemRapidBinding.inflate(LayoutInflater.from(context), parent, false));
+    public DataBindingHolder<ItemRapidBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(ItemRapidBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void onBindViewHolder(@NotNull BindingViewHolder<ItemRapidBinding> binding, int position, @Nullable Rapid item) {
+    public void onBindViewHolder(@NotNull DataBindingHolder<ItemRapidBinding> binding, int position, @Nullable Rapid item) {
         // Holders are recycled, so the row is reset first. For a null item it stays blank with the
         // title hidden.
         binding.getBinding().hintText.setText("");

@@ -24,8 +24,8 @@ import app.databinding.PopupPracticeModeBinding
 import app.databinding.PopupRapidLevelsBinding
 import app.databinding.RapidLevelItemBinding
 import app.grade.GradeSemesterAdapter
-import app.holder.BindingViewHolder
-import app.ids.AdapterContext
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.layoutmanager.QuickGridLayoutManager
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
@@ -552,7 +552,7 @@ object PopupHelper {
         dataList: List<GameLevel>?,  // 关卡数据列表（外部传入）
         private val onConfirm: (levelId: Long, levelIndex: Int) -> Unit,  // 确认关卡回调：传入关卡 ID 和关卡序号（从 1 开始）
         private val popupWindow: PopupWindow  // 关联的弹窗（点击关卡后关闭弹窗）
-    ): AdapterContext<GameLevel, BindingViewHolder<RapidLevelItemBinding>>(dataList) {
+    ): BaseQuickAdapter<GameLevel, DataBindingHolder<RapidLevelItemBinding>>(dataList) {
 
         /**
          * 创建 ViewHolder（每个列表项的视图容器）
@@ -562,9 +562,9 @@ object PopupHelper {
          * @param viewType 视图类型（此处未使用，因为只有一种项类型）
          * @return BindingViewHolder 实例
          */
-        override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): BindingViewHolder<RapidLevelItemBinding> {
+        override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): DataBindingHolder<RapidLevelItemBinding> {
             // There is one item layout, so viewType is not read.
-            return BindingViewHolder(
+            return DataBindingHolder(
                 // 加载列表项布局
                 RapidLevelItemBinding.inflate(LayoutInflater.from(context), parent, false)
             )
@@ -579,7 +579,7 @@ object PopupHelper {
          * @param item 当前项的数据（GameLevel 对象）
          */
         override fun onBindViewHolder(
-            holder: BindingViewHolder<RapidLevelItemBinding>,
+            holder: DataBindingHolder<RapidLevelItemBinding>,
             pos: Int,
             item: GameLevel?
         ) {

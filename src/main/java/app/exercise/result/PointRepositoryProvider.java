@@ -1,18 +1,18 @@
 package app.exercise.result;
 
-import ah.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.practice.api.PointApi;
 
-import bh.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared singleton. Each invoke builds a new PointApi.
  */
-public final class PointRepositoryProvider extends n0_2<PointApi>
-        implements a_2<PointApi> {
+public final class PointRepositoryProvider extends Lambda<PointApi>
+        implements Function0<PointApi> {
     public static final PointRepositoryProvider INSTANCE = new PointRepositoryProvider();
 
     public PointRepositoryProvider() {
@@ -20,7 +20,7 @@ public final class PointRepositoryProvider extends n0_2<PointApi>
     }
 
     @Override
-    @l_2
+    @NotNull
     public final PointApi invoke() {
         return new PointApi();
     }

@@ -1,18 +1,18 @@
 package app.exercise.result;
 
-import ah.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.learn.api.PracticeDataRepository;
 
-import bh.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared singleton. Each invoke call creates a new PracticeDataRepository.
  */
-public final class PracticeDataRepositoryProvider extends n0_2<PracticeDataRepository>
-        implements a_2<PracticeDataRepository> {
+public final class PracticeDataRepositoryProvider extends Lambda<PracticeDataRepository>
+        implements Function0<PracticeDataRepository> {
     public static final PracticeDataRepositoryProvider INSTANCE = new PracticeDataRepositoryProvider();
 
     public PracticeDataRepositoryProvider() {
@@ -20,7 +20,7 @@ public final class PracticeDataRepositoryProvider extends n0_2<PracticeDataRepos
     }
 
     @Override
-    @l_2
+    @NotNull
     public final PracticeDataRepository invoke() {
         return new PracticeDataRepository();
     }

@@ -1,18 +1,18 @@
 package app.exercise.result;
 
-import ah.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.learn.api.PracticeResultRepository;
 
-import bh.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shared singleton. Every invoke call creates a fresh PracticeResultRepository.
  */
-public final class PracticeResultRepositoryProvider extends n0_2<PracticeResultRepository>
-        implements a_2<PracticeResultRepository> {
+public final class PracticeResultRepositoryProvider extends Lambda<PracticeResultRepository>
+        implements Function0<PracticeResultRepository> {
     public static final PracticeResultRepositoryProvider INSTANCE = new PracticeResultRepositoryProvider();
 
     public PracticeResultRepositoryProvider() {
@@ -20,7 +20,7 @@ public final class PracticeResultRepositoryProvider extends n0_2<PracticeResultR
     }
 
     @Override
-    @l_2
+    @NotNull
     public final PracticeResultRepository invoke() {
         return new PracticeResultRepository();
     }

@@ -1,44 +1,45 @@
 package app.exercise.result;
 
-import ai.k0_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.judge.ExerciseViewModel;
 import app.learn.api.PracticeDataRepository;
 
-import cg.d0_2;
-import cg.e0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.test.response.PracticeData;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Adds practice-data loading and screen state to ExerciseViewModel. The data arrives through
  * practiceDataFlow, not as a return value.
  */
 public final class TryPracticeViewModel extends ExerciseViewModel {
-    @l_2
-    public final d0_2 practiceDataRepository = e0_2.a(PracticeDataRepositoryProvider.INSTANCE);
+    @NotNull
+    public final Lazy practiceDataRepository = LazyKt.lazy(PracticeDataRepositoryProvider.INSTANCE);
     
-    @l_2
-    public final ai.d0_2<AppBaseBean<BaseBean<PracticeData>>> practiceDataFlow = k0_2.b(0, 0, null, 7, null);
+    @NotNull
+    public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> practiceDataFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     /**
      * Null until setPracticeData is called with a value, so readers must handle null.
      */
-    @m_2
+    @Nullable
     public PracticeData practiceData;
     public boolean finished;
     /**
      * Null until setSelectedPointId is given a value, and it may be set back to null.
      */
-    @m_2
+    @Nullable
     public Integer selectedPointId;
 
-    @l_2
-    public final ai.d0_2<AppBaseBean<BaseBean<PracticeData>>> getPracticeDataFlow() {
+    @NotNull
+    public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> getPracticeDataFlow() {
         return this.practiceDataFlow;
     }
 
@@ -54,12 +55,12 @@ public final class TryPracticeViewModel extends ExerciseViewModel {
         getPracticeDataRepository().fetchPracticeData(actExerciseId, this.practiceDataFlow);
     }
 
-    @m_2
+    @Nullable
     public final PracticeData getPracticeData() {
         return this.practiceData;
     }
 
-    public final void setPracticeData(@m_2 PracticeData practiceData) {
+    public final void setPracticeData(@Nullable PracticeData practiceData) {
         this.practiceData = practiceData;
     }
 
@@ -71,12 +72,12 @@ public final class TryPracticeViewModel extends ExerciseViewModel {
         this.finished = z;
     }
 
-    @m_2
+    @Nullable
     public final Integer getSelectedPointId() {
         return this.selectedPointId;
     }
 
-    public final void setSelectedPointId(@m_2 Integer num) {
+    public final void setSelectedPointId(@Nullable Integer num) {
         this.selectedPointId = num;
     }
 }

@@ -1,49 +1,50 @@
 package app.exercise.result;
 
-import ai.k0_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import androidx.lifecycle.ViewModel;
 
 import app.learn.api.PracticeResultRepository;
 import app.practice.api.PointApi;
 
-import cg.d0_2;
-import cg.e0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.test.response.PointData;
 import com.dravetia.learn.common.model.test.response.PracticeResult;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds the result screen's two loads. Results arrive through the two flows, not as return values.
  */
 public final class TryResultViewModel extends ViewModel {
-    @l_2
-    public final d0_2 practiceResultRepository = e0_2.a(PracticeResultRepositoryProvider.INSTANCE);
+    @NotNull
+    public final Lazy practiceResultRepository = LazyKt.lazy(PracticeResultRepositoryProvider.INSTANCE);
     
-    @l_2
-    public final d0_2 pointRepository = e0_2.a(PointRepositoryProvider.INSTANCE);
+    @NotNull
+    public final Lazy pointRepository = LazyKt.lazy(PointRepositoryProvider.INSTANCE);
     
-    @l_2
-    public final ai.d0_2<AppBaseBean<BaseBean<PracticeResult>>> practiceResultFlow = k0_2.b(0, 0, null, 7, null);
+    @NotNull
+    public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<PracticeResult>>> practiceResultFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     
-    @l_2
-    public final ai.d0_2<AppBaseBean<BaseBean<PointData>>> pointDataFlow = k0_2.b(0, 0, null, 7, null);
+    @NotNull
+    public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<PointData>>> pointDataFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     /**
      * Starts false and lives only in this object; nothing here writes it to saved state.
      */
     public boolean submitted;
 
-    @l_2
-    public final ai.d0_2<AppBaseBean<BaseBean<PointData>>> getPointDataFlow() {
+    @NotNull
+    public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<PointData>>> getPointDataFlow() {
         return this.pointDataFlow;
     }
 
-    @l_2
-    public final ai.d0_2<AppBaseBean<BaseBean<PracticeResult>>> getPracticeResultFlow() {
+    @NotNull
+    public final kotlinx.coroutines.flow.MutableSharedFlow<AppBaseBean<BaseBean<PracticeResult>>> getPracticeResultFlow() {
         return this.practiceResultFlow;
     }
 

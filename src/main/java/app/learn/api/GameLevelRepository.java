@@ -2,15 +2,15 @@ package app.learn.api;
 
 import app.api.GameApi;
 
-import bh.Intrinsics;
-import bh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import cg.Lazy;
-import cg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
@@ -18,7 +18,7 @@ import com.dravetia.learn.common.model.response.GameLevel;
 
 import java.util.List;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class GameLevelRepository {
     /**
@@ -34,8 +34,8 @@ public final class GameLevelRepository {
     /**
      * The levels for gameId arrive through flow; this method returns nothing.
      */
-    public final void fetchGameLevels(long gameId, @NotNull d0_2<AppBaseBean<BaseBean<List<GameLevel>>>> flow) {
-        Intrinsics.p(flow, "flow");
+    public final void fetchGameLevels(long gameId, @NotNull MutableSharedFlow<AppBaseBean<BaseBean<List<GameLevel>>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         getApi().fetchGameLevels(gameId, flow);
     }
 

@@ -2,21 +2,21 @@ package app.learn.api;
 
 import app.api.GameApi;
 
-import bh.Intrinsics;
-import bh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import cg.Lazy;
-import cg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.test.response.PracticeData;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class PracticeDataRepository {
     /**
@@ -33,8 +33,8 @@ public final class PracticeDataRepository {
      * Passes roomId and flow to GameApi; the practice data arrives through flow, not as a return
      * value.
      */
-    public final void fetchPracticeData(long roomId, @NotNull d0_2<AppBaseBean<BaseBean<PracticeData>>> flow) {
-        Intrinsics.p(flow, "flow");
+    public final void fetchPracticeData(long roomId, @NotNull MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         getApi().fetchPracticeData(roomId, flow);
     }
 

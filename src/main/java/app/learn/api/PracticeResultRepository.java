@@ -2,21 +2,21 @@ package app.learn.api;
 
 import app.api.GameApi;
 
-import bh.Intrinsics;
-import bh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import cg.Lazy;
-import cg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.test.response.PracticeResult;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class PracticeResultRepository {
     /**
@@ -32,8 +32,8 @@ public final class PracticeResultRepository {
     /**
      * roomId is an int here, while the other room-based fetches take a long.
      */
-    public final void fetchPracticeResult(int roomId, @NotNull d0_2<AppBaseBean<BaseBean<PracticeResult>>> flow) {
-        Intrinsics.p(flow, "flow");
+    public final void fetchPracticeResult(int roomId, @NotNull MutableSharedFlow<AppBaseBean<BaseBean<PracticeResult>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         getApi().fetchPracticeResult(roomId, flow);
     }
 

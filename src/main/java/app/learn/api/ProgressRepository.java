@@ -2,20 +2,20 @@ package app.learn.api;
 
 import app.api.GameApi;
 
-import bh.Intrinsics;
-import bh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import cg.Lazy;
-import cg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ProgressRepository {
     /**
@@ -32,8 +32,8 @@ public final class ProgressRepository {
     /**
      * Results arrive through flow; nothing is returned.
      */
-    public final void fetchProgress(long roomId, @NotNull d0_2<AppBaseBean<BaseBean<Integer>>> flow) {
-        Intrinsics.p(flow, "flow");
+    public final void fetchProgress(long roomId, @NotNull MutableSharedFlow<AppBaseBean<BaseBean<Integer>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         getApi().fetchCount(roomId, flow);
     }
 

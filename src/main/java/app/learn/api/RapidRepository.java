@@ -2,15 +2,15 @@ package app.learn.api;
 
 import app.api.GameApi;
 
-import bh.Intrinsics;
-import bh.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ah.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import cg.Lazy;
-import cg.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import com.dravetia.learn.common.base.AppBaseBean;
 import com.dravetia.learn.common.model.BaseBean;
@@ -18,7 +18,7 @@ import com.dravetia.learn.common.model.response.Rapid;
 
 import java.util.List;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class RapidRepository {
     /**
@@ -34,8 +34,8 @@ public final class RapidRepository {
     /**
      * Unlike the other fetches this takes no id; the list arrives through flow.
      */
-    public final void fetchRapids(@NotNull d0_2<AppBaseBean<BaseBean<List<Rapid>>>> flow) {
-        Intrinsics.p(flow, "flow");
+    public final void fetchRapids(@NotNull MutableSharedFlow<AppBaseBean<BaseBean<List<Rapid>>>> flow) {
+        Intrinsics.checkNotNullParameter(flow, "flow");
         getApi().fetchRapidList(flow);
     }
 

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -44,7 +44,7 @@ public final class AnalysisApi {
     public final void fetchAnalysis(
             int testId,
             int categoryId,
-            @NotNull d0_2<AppBaseBean<BaseBean<AnalysisData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<AnalysisData>>> flow) {
         // Only flow is null-checked.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchAnalysis(testId, categoryId, flow);

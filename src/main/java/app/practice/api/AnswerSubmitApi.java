@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -43,7 +43,7 @@ public final class AnswerSubmitApi {
 
     public final void submitAnswerDetail(
             @NotNull DoBody body,
-            @NotNull d0_2<AppBaseBean<BaseBean<DoData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<DoData>>> flow) {
         // body and then flow are checked before getService builds anything.
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(flow, "flow");

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class ChapterApi {
     }
 
     public final void fetchChapters(
-            @NotNull d0_2<AppBaseBean<BaseBean<List<Chapter>>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<List<Chapter>>>> flow) {
         // This is the only argument, hence the only guard before the service call.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchChapters(flow);

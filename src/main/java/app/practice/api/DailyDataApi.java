@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -41,7 +41,7 @@ public final class DailyDataApi {
     }
 
     public final void fetchDailyData(
-            @NotNull d0_2<AppBaseBean<BaseBean<DailyData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<DailyData>>> flow) {
         // Fails fast on a null callback, before the service is built.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchDailyData(flow);

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public final class DailyResultApi {
      */
     public final void fetchDailyResult(
             int dailyId,
-            @NotNull d0_2<AppBaseBean<BaseBean<DailyResult>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<DailyResult>>> flow) {
         // This guard runs before getService.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchDailyResult(dailyId, flow);

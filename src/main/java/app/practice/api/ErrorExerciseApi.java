@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public final class ErrorExerciseApi {
      */
     public final void fetchErrorExercises(
             @NotNull Map<String, Integer> params,
-            @NotNull d0_2<AppBaseBean<BaseBean<List<ErrorExercise>>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<List<ErrorExercise>>>> flow) {
         // An empty map passes; only a null map or a null flow is rejected.
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(flow, "flow");

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -43,7 +43,7 @@ public final class HandwriteApi {
 
     public final void submitHandwrite(
             @NotNull DoHandwriteBody body,
-            @NotNull d0_2<AppBaseBean<BaseBean<DoHandwriteData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<DoHandwriteData>>> flow) {
         // The null checks run before getService, so a null argument fails before any TestApi is
         // created.
         Intrinsics.checkNotNullParameter(body, "body");

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -44,7 +44,7 @@ public final class JudgeApi {
 
     public final void submitJudge(
             @NotNull DoJudgeBody body,
-            @NotNull d0_2<AppBaseBean<BaseBean<DoData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<DoData>>> flow) {
         // body is checked first, so it is the one named when both are null.
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(flow, "flow");

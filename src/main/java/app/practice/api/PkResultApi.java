@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class PkResultApi {
 
     public final void fetchPkResult(
             int pkId,
-            @NotNull d0_2<AppBaseBean<BaseBean<PkResult>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<PkResult>>> flow) {
         // pkId is not validated here; only flow is null-checked.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchPkResult(pkId, flow);

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -44,7 +44,7 @@ public final class PointApi {
     public final void fetchPointData(
             int categoryId,
             int page,
-            @NotNull d0_2<AppBaseBean<BaseBean<PointData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<PointData>>> flow) {
         // Only flow is guarded.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchPoints(categoryId, page, flow);

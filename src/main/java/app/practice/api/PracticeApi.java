@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public final class PracticeApi {
 
     public final void fetchPracticeData(
             @NotNull Map<String, Integer> params,
-            @NotNull d0_2<AppBaseBean<BaseBean<PracticeData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> flow) {
         // Only null is rejected; an empty params map reaches the service unchanged.
         Intrinsics.checkNotNullParameter(params, "params");
         Intrinsics.checkNotNullParameter(flow, "flow");

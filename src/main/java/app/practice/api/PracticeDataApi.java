@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class PracticeDataApi {
             int categoryId,
             long practiceId,
             int page,
-            @NotNull d0_2<AppBaseBean<BaseBean<PracticeData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> flow) {
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchPracticeData(categoryId, practiceId, page, flow);
     }
@@ -53,7 +53,7 @@ public final class PracticeDataApi {
             int categoryId,
             long practiceId,
             int page,
-            d0_2 flow,
+            MutableSharedFlow flow,
             int mask,
             Object marker) {
         // Mask 5 (4+1) has the tested bit set, so page becomes 0 whatever was passed; mask 3

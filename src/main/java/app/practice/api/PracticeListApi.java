@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class PracticeListApi {
     }
 
     public final void fetchPracticeList(
-            @NotNull d0_2<AppBaseBean<BaseBean<PracticeData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> flow) {
         // A null flow fails before the service is created.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchLatestPractice(flow);

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -41,7 +41,7 @@ public final class PracticeRangeApi {
     }
 
     public final void fetchPracticeRange(
-            @NotNull d0_2<AppBaseBean<BaseBean<PracticeRange>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<PracticeRange>>> flow) {
         // A null callback fails here, before the service exists.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchPracticeRange(flow);

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -46,7 +46,7 @@ public final class PracticeRecordApi {
     public final void fetchPracticeRecords(
             int categoryId,
             int page,
-            @NotNull d0_2<AppBaseBean<BaseBean<List<RecordPractice>>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<List<RecordPractice>>>> flow) {
         // Only flow is null-checked; categoryId and page go through unchanged.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchRecordPractices(categoryId, page, flow);

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -40,7 +40,7 @@ public final class ReportApi {
         return (TestApi) this.serviceLazy.getValue();
     }
 
-    public final void fetchReport(@NotNull d0_2<AppBaseBean<BaseBean<Report>>> flow) {
+    public final void fetchReport(@NotNull MutableSharedFlow<AppBaseBean<BaseBean<Report>>> flow) {
         // A null flow fails here, before the service is created or called.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchReport(flow);

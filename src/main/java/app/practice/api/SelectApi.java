@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public final class SelectApi {
 
     public final void submitSelect(
             @NotNull DoSelectBody body,
-            @NotNull d0_2<AppBaseBean<BaseBean<DoData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<DoData>>> flow) {
         // Both checks run before getService.
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(flow, "flow");

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public final class TestRecordApi {
     public final void fetchTestRecords(
             int categoryId,
             int page,
-            @NotNull d0_2<AppBaseBean<BaseBean<List<RecordTest>>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<List<RecordTest>>>> flow) {
         // categoryId and page are not range-checked here.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchRecordTests(categoryId, page, flow);

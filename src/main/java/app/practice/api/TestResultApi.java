@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class TestResultApi {
 
     public final void fetchTestResult(
             int testId,
-            @NotNull d0_2<AppBaseBean<BaseBean<TestResult>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<TestResult>>> flow) {
         // testId is an int and is passed through without validation; only flow is checked.
         Intrinsics.checkNotNullParameter(flow, "flow");
         getService().fetchTestResult(testId, flow);

@@ -4,7 +4,7 @@ import app.api.TestApi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import ai.d0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
@@ -43,7 +43,7 @@ public final class TestSubmitApi {
 
     public final void submitTest(
             @NotNull TestBody body,
-            @NotNull d0_2<AppBaseBean<BaseBean<TestData>>> flow) {
+            @NotNull MutableSharedFlow<AppBaseBean<BaseBean<TestData>>> flow) {
         // A null argument throws here, before the lazy TestApi is created or called.
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(flow, "flow");

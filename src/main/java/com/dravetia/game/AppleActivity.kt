@@ -1,17 +1,17 @@
 package com.dravetia.game
 
 import android.content.Intent
-import com.badlogic.gdx.i_2
+import com.badlogic.gdx.Game
 import com.dravetia.game.app.apple.AppleGame
 import com.dravetia.game.html.apple.AppleCallback
-import l3.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 /**
  * Launched with a "token" string extra, which is read when the base class builds the game.
  */
 class AppleActivity : GameBaseActivity() {
 
-    override fun getGame(): i_2 {
+    override fun getGame(): Game {
         // getStringExtra yields null when the extra is absent, and that null is passed on to
         // AppleGame.
         val token = intent.getStringExtra("token")
@@ -19,7 +19,7 @@ class AppleActivity : GameBaseActivity() {
             override fun onFinish() {
                 val intent = Intent(GameConstants.ACTION_GOTO_PRACTICE)
                 // Sends the practice action before closing this screen.
-                a_2.b(this@AppleActivity).d(intent)
+                LocalBroadcastManager.getInstance(this@AppleActivity).sendBroadcast(intent)
                 finish()
             }
 

@@ -7,12 +7,12 @@ import android.view.WindowManager
 import android.widget.RelativeLayout
 import com.badlogic.gdx.backends.android.AndroidApplication
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration
-import com.badlogic.gdx.i_2
+import com.badlogic.gdx.Game
 import statusbar.StatusBarUtils
 
 abstract class GameBaseActivity : AndroidApplication() {
 
-    abstract fun getGame(): i_2
+    abstract fun getGame(): Game
 
     /**
      * Lets the layout extend under a transparent status bar, with the light status bar flag set.
@@ -42,9 +42,9 @@ abstract class GameBaseActivity : AndroidApplication() {
         initStatusBar()
         setStatusBarMode()
         val config = AndroidApplicationConfiguration()
-        config.h = false
-        config.j = false
-        config.s = false
+        config.useAccelerometer = false
+        config.useCompass = false
+        config.useImmersiveMode = false
         val layout = RelativeLayout(this)
         // getGame() runs only at this point, once per onCreate, so each recreation builds a new
         // game.

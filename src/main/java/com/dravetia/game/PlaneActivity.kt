@@ -1,7 +1,7 @@
 package com.dravetia.game
 
 import android.os.Bundle
-import com.badlogic.gdx.i_2
+import com.badlogic.gdx.Game
 import com.dravetia.game.app.plane.PlaneGame
 import com.dravetia.game.html.plane.PlaneCallback
 import com.dravetia.game.html.plane.Question
@@ -20,7 +20,7 @@ class PlaneActivity : GameBaseActivity() {
      */
     val list: MutableList<Question> = ArrayList()
 
-    override fun getGame(): i_2 {
+    override fun getGame(): Game {
         return PlaneGame(list, object : PlaneCallback {
             override fun onFinish() {
 

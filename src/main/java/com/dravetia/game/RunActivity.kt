@@ -1,21 +1,21 @@
 package com.dravetia.game
 
 import android.content.Intent
-import com.badlogic.gdx.i_2
+import com.badlogic.gdx.Game
 import com.dravetia.game.app.run.RunGame
 import com.dravetia.game.html.run.RunCallback
-import l3.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 class RunActivity : GameBaseActivity() {
 
-    override fun getGame(): i_2 {
+    override fun getGame(): Game {
         // Null when the "token" extra is absent, and RunGame receives it as is.
         val token = intent.getStringExtra("token")
         return RunGame(token, object : RunCallback {
             override fun onFinish() {
                 val intent = Intent(GameConstants.ACTION_GOTO_PRACTICE)
                 // Sends the practice action before closing this screen.
-                a_2.b(this@RunActivity).d(intent)
+                LocalBroadcastManager.getInstance(this@RunActivity).sendBroadcast(intent)
                 finish()
             }
 

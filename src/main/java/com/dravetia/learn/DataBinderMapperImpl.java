@@ -48,7 +48,7 @@ import app.databinding.PagerToolbarBindingImpl;
 import app.databinding.ActivityPointRefreshBinding;
 import app.databinding.TaskCenterBinding;
 import app.databinding.PracticePaletteBinding;
-import app.databinding.ActivityRapidBinding;
+import app.databinding.ActivityHeaderRecyclerBinding;
 import app.databinding.RecordBinding;
 import app.databinding.ReportFragmentBinding;
 import app.databinding.SettingsBinding;
@@ -70,7 +70,7 @@ import app.databinding.PointBadgeBinding;
 import app.databinding.DialogDailyBinding2;
 import app.databinding.DialogFourteenBinding;
 import app.databinding.ImageCloseBinding;
-import app.databinding.DialogMedalBinding2;
+import app.databinding.DialogMedalBindingImpl;
 import app.databinding.DialogConfirmBinding;
 import app.databinding.PermissionDialogBinding2;
 import app.databinding.DialogPermissionCameraBinding2;
@@ -118,7 +118,7 @@ import app.databinding.TestResultBinding;
 import app.databinding.VerticalBinding;
 import app.databinding.AddressItemBinding2;
 import app.databinding.ItemAnalysisBinding;
-import app.databinding.ItemAnalysisErrorBinding;
+import app.databinding.ItemAnalysisCorrectJudgeBindingImpl;
 import app.databinding.ItemAnalysisErrorBindingImpl;
 import app.databinding.ItemAnalysisErrorBinding3;
 import app.databinding.NameItemBinding;
@@ -128,7 +128,7 @@ import app.databinding.ItemAnalysisTemplateBinding;
 import app.databinding.VideoItemDataBinding;
 import app.databinding.ItemCommonResultNoAnswerBinding2;
 import app.databinding.DailyResultItemBinding2;
-import app.databinding.ItemDailyResultCorrectJudgeBinding;
+import app.databinding.ResultJudgeBinding;
 import app.databinding.DailyResultItemBinding;
 import app.databinding.DailyResultNoAnswerItemBinding;
 import app.databinding.ItemDailyResultWrongBinding2;
@@ -147,11 +147,11 @@ import app.databinding.MedalItemBinding;
 import app.databinding.ItemMessageBinding2;
 import app.databinding.ExerciseBindingImpl;
 import app.databinding.PracticeRangeHeaderItemBinding;
-import app.databinding.ItemPointBinding;
+import app.databinding.ItemOrderBindingImpl;
 import app.databinding.ItemPointBinding3;
 import app.databinding.PracticeModeItemBinding;
-import app.databinding.PracticeNumHeadItemBinding;
 import app.databinding.PracticeLineBinding;
+import app.databinding.ItemPracticeNumMiddleBindingImpl;
 import app.databinding.PracticeItemDataBinding;
 import app.databinding.PracticeRangeItemBinding;
 import app.databinding.PracticeRangeHeaderBinding;
@@ -820,7 +820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public String convertIdToName(int id) {
+  public String convertBrIdToString(int id) {
     // Any id other than 0 or 1 yields null, because SparseArray.get returns null for a key it does
     // not hold.
     return InnerBrLookup.sKeys.get(id);
@@ -1063,7 +1063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYRAPID: {
         if ("layout/activity_rapid_0".equals(tag)) {
-          return new ActivityRapidBinding(component, view);
+          return new ActivityHeaderRecyclerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_rapid is invalid. Received: " + tag);
       }
@@ -1209,7 +1209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGMEDAL: {
         if ("layout/dialog_medal_0".equals(tag)) {
-          return new DialogMedalBinding2(component, view);
+          return new DialogMedalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_medal is invalid. Received: " + tag);
       }
@@ -1510,7 +1510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMANALYSISCORRECTJUDGE: {
         if ("layout/item_analysis_correct_judge_0".equals(tag)) {
-          return new ItemAnalysisErrorBinding(component, view);
+          return new ItemAnalysisCorrectJudgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_analysis_correct_judge is invalid. Received: " + tag);
       }
@@ -1570,7 +1570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDAILYRESULTCORRECTJUDGE: {
         if ("layout/item_daily_result_correct_judge_0".equals(tag)) {
-          return new ItemDailyResultCorrectJudgeBinding(component, view);
+          return new ResultJudgeBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_daily_result_correct_judge is invalid. Received: " + tag);
       }
@@ -1684,7 +1684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMORDER: {
         if ("layout/item_order_0".equals(tag)) {
-          return new ItemPointBinding(component, view);
+          return new ItemOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
       }
@@ -1702,13 +1702,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPRACTICENUMHEAD: {
         if ("layout/item_practice_num_head_0".equals(tag)) {
-          return new PracticeNumHeadItemBinding(component, view);
+          return new PracticeLineBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_practice_num_head is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPRACTICENUMMIDDLE: {
         if ("layout/item_practice_num_middle_0".equals(tag)) {
-          return new PracticeLineBinding(component, view);
+          return new ItemPracticeNumMiddleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_practice_num_middle is invalid. Received: " + tag);
       }
@@ -1898,14 +1898,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps binding variable ids to names for convertIdToName. Only id 0, "_all", and id 1, "vm", are
+   * Maps binding variable ids to names for convertBrIdToString. Only id 0, "_all", and id 1, "vm", are
    * present. The capacity of 2 matches those two entries.
    */
   public static class InnerBrLookup {
     public static final SparseArray<String> sKeys = new SparseArray<String>(2);
 
     static {
-      // These two ids must stay in step with any code that passes variable ids to convertIdToName;
+      // These two ids must stay in step with any code that passes variable ids to convertBrIdToString;
       // an id added elsewhere without a put here maps to null.
       sKeys.put(0, "_all");
       sKeys.put(1, "vm");

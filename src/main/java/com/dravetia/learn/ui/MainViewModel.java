@@ -2,20 +2,20 @@ package com.dravetia.learn.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import databinding.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
  * Holds the loading flag, the current tab and a stream of tab events for the main screen.
  */
 public final class MainViewModel extends ViewModel {
-    public final ObservableValue<Boolean> loading;
+    public final ObservableField<Boolean> loading;
     /**
      * A plain field with no change notification, unlike loading and tabEvents.
      */
     public MainActivity.Section.Destination tab;
-    public final ObservableValue<MainActivity.Section.Destination> tabEvents;
+    public final ObservableField<MainActivity.Section.Destination> tabEvents;
 
-    public final ObservableValue<Boolean> getLoading() {
+    public final ObservableField<Boolean> getLoading() {
         return this.loading;
     }
 
@@ -27,7 +27,7 @@ public final class MainViewModel extends ViewModel {
         this.tab = tab;
     }
 
-    public final ObservableValue<MainActivity.Section.Destination> getTabEvents() {
+    public final ObservableField<MainActivity.Section.Destination> getTabEvents() {
         return this.tabEvents;
     }
 
@@ -36,8 +36,8 @@ public final class MainViewModel extends ViewModel {
      * unlike loading.
      */
     public MainViewModel() {
-        this.loading = new ObservableValue(Boolean.valueOf(false));
+        this.loading = new ObservableField(Boolean.valueOf(false));
         this.tab = MainActivity.Section.Destination.HOME;
-        this.tabEvents = new ObservableValue();
+        this.tabEvents = new ObservableField();
     }
 }

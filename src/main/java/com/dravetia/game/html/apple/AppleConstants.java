@@ -1,6 +1,6 @@
 package com.dravetia.game.html.apple;
 
-import n7.Color;
+import com.badlogic.gdx.graphics.Color;
 
 /**
  * Abstract with a private constructor, so this holder can be neither instantiated nor subclassed.

@@ -13,17 +13,17 @@ import com.google.gwt.json.client.JSONValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import n7.Color;
-import n7.Texture.TextureFilter;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 
-import o7.BitmapFont;
-import o7.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
-import vf.HttpRequest;
-import vf.HttpRequestException;
-import vf.HttpResponse;
-import vf.HttpResponseListener;
-import vf.Request;
+import com.google.gwt.http.client.RequestBuilder;
+import com.google.gwt.http.client.RequestException;
+import com.google.gwt.http.client.Response;
+import com.google.gwt.http.client.RequestCallback;
+import com.google.gwt.http.client.Request;
 
 /**
  * Loads exercises with the token, shows AppleScreen, submits answers and shows the returned
@@ -62,7 +62,7 @@ public class AppleGameGwt extends Game {
      */
     private AppleGameData parseGameData(String gameDataJson) {
         AppleGameData gameData = new AppleGameData();
-        JSONValue jsonValue = JSONParser.h(gameDataJson);
+        JSONValue jsonValue = JSONParser.parseLenient(gameDataJson);
         JSONObject gameDataJsonObject = jsonValue.isObject();
         if (gameDataJsonObject == null)
             return gameData;
@@ -127,7 +127,7 @@ public class AppleGameGwt extends Game {
      */
     private AppleResultData parseResultData(String resultDataJson) {
         AppleResultData resultData = new AppleResultData();
-        JSONValue jsonValue = JSONParser.h(resultDataJson);
+        JSONValue jsonValue = JSONParser.parseLenient(resultDataJson);
         JSONObject resultDataJsonObject = jsonValue.isObject();
         if (resultDataJsonObject == null)
             return resultData;
@@ -137,7 +137,7 @@ public class AppleGameGwt extends Game {
         JSONNumber pointJsonObject = dataJsonObject.get("point").isNumber();
         // point must be a JSON number; otherwise isNumber() yields null and toString() throws.
         resultData.setPoint(pointJsonObject.toString());
-        logger.f("parseResultData data.point = " + resultData.getPoint());
+        logger.info("parseResultData data.point = " + resultData.getPoint());
         return resultData;
     }
 
@@ -147,7 +147,7 @@ public class AppleGameGwt extends Game {
      */
     public String convertListToJson(List<AppleGameBody> gameBodyList) {
         JSONArray jsonArray = new JSONArray();
-        logger.f("convertListToJson gameBodyList.size = " + gameBodyList.size());
+        logger.info("convertListToJson gameBodyList.size = " + gameBodyList.size());
         for (int i = 0; i < gameBodyList.size(); i++) {
             AppleGameBody gameBody = gameBodyList.get(i);
             JSONObject jsonObject = new JSONObject();
@@ -158,7 +158,7 @@ public class AppleGameGwt extends Game {
             jsonObject.put("takeTime", new JSONNumber(gameBody.getTakeTime()));
             jsonArray.set(i, jsonObject);
         }
-        logger.f("convertListToJson jsonArray = " + jsonArray);
+        logger.info("convertListToJson jsonArray = " + jsonArray);
         return jsonArray.toString();
     }
 
@@ -190,19 +190,19 @@ public class AppleGameGwt extends Game {
      * that dispose() frees. Nearest filtering keeps the 2x scale sharp rather than blurred.
      */
     public void initFont() {
-        fontQuestion = new BitmapFont(Gdx.files.a("WeiRuanYaHei.fnt"));
+        fontQuestion = new BitmapFont(Gdx.files.internal("WeiRuanYaHei.fnt"));
         fontQuestion.setColor(Color.BLACK);
         fontQuestion.getRegion().getTexture().setFilter(TextureFilter.Nearest, TextureFilter.Nearest);
         fontQuestion.getData().setScale(2f);
-        fontPoint = new BitmapFont(Gdx.files.a("WeiRuanYaHei.fnt"));
+        fontPoint = new BitmapFont(Gdx.files.internal("WeiRuanYaHei.fnt"));
         fontPoint.setColor(Color.WHITE);
         fontPoint.getRegion().getTexture().setFilter(TextureFilter.Nearest, TextureFilter.Nearest);
         fontPoint.getData().setScale(2f);
-        fontApple = new BitmapFont(Gdx.files.a("WeiRuanYaHei.fnt"));
+        fontApple = new BitmapFont(Gdx.files.internal("WeiRuanYaHei.fnt"));
         fontApple.setColor(Color.WHITE);
         fontApple.getRegion().getTexture().setFilter(TextureFilter.Nearest, TextureFilter.Nearest);
         fontApple.getData().setScale(2f);
-        fontVictory = new BitmapFont(Gdx.files.a("WeiRuanYaHei.fnt"));
+        fontVictory = new BitmapFont(Gdx.files.internal("WeiRuanYaHei.fnt"));
         fontVictory.setColor(AppleConstants.COLOR_FF7A00);
         fontVictory.getRegion().getTexture().setFilter(TextureFilter.Nearest, TextureFilter.Nearest);
         fontVictory.getData().setScale(2f);
@@ -211,20 +211,20 @@ public class AppleGameGwt extends Game {
     public void loadData() {
         if (token == null || token.isEmpty())
             return;
-        HttpRequest httpRequest = new HttpRequest(HttpRequest.GET, LOAD_DATA_URL);
+        RequestBuilder httpRequest = new RequestBuilder(RequestBuilder.GET, LOAD_DATA_URL);
         httpRequest.setHeader("Authorization", token);
         try {
-            httpRequest.send("", new HttpResponseListener() {
+            httpRequest.sendRequest("", new RequestCallback() {
 
                 @Override
                 public void onError(Request request, Throwable exception) {
-                    logger.f("Request failed: " + exception.getMessage());
+                    logger.info("Request failed: " + exception.getMessage());
                 }
 
                 @Override
-                public void onResponseReceived(Request request, HttpResponse response) {
-                    String gameDataJson = response.getResponseText();
-                    logger.f("gameDataJson = " + gameDataJson);
+                public void onResponseReceived(Request request, Response response) {
+                    String gameDataJson = response.getText();
+                    logger.info("gameDataJson = " + gameDataJson);
                     gameData = parseGameData(gameDataJson);
                     // initData() is posted to the render loop and only when at least one exercise
                     // was parsed; errors are only logged.
@@ -234,8 +234,8 @@ public class AppleGameGwt extends Game {
                         });
                 }
             });
-        } catch (HttpRequestException e) {
-            logger.f("Request failed: " + e.getMessage());
+        } catch (RequestException e) {
+            logger.info("Request failed: " + e.getMessage());
         }
 
     }
@@ -248,22 +248,22 @@ public class AppleGameGwt extends Game {
     public void submit(List<AppleGameBody> gameBodyList) {
         if (token == null || token.isEmpty())
             return;
-        HttpRequest httpRequest = new HttpRequest(HttpRequest.POST, SUBMIT_URL);
+        RequestBuilder httpRequest = new RequestBuilder(RequestBuilder.POST, SUBMIT_URL);
         // The token goes verbatim into Authorization, with no scheme prefix added.
         httpRequest.setHeader("Authorization", token);
         httpRequest.setHeader("Content-Type", "application/json");
         try {
-            httpRequest.send(convertListToJson(gameBodyList), new HttpResponseListener() {
+            httpRequest.sendRequest(convertListToJson(gameBodyList), new RequestCallback() {
 
                 @Override
                 public void onError(Request request, Throwable exception) {
-                    logger.f("Request failed: " + exception.getMessage());
+                    logger.info("Request failed: " + exception.getMessage());
                 }
 
                 @Override
-                public void onResponseReceived(Request request, HttpResponse response) {
-                    String resultDataJson = response.getResponseText();
-                    logger.f("resultDataJson = " + resultDataJson);
+                public void onResponseReceived(Request request, Response response) {
+                    String resultDataJson = response.getText();
+                    logger.info("resultDataJson = " + resultDataJson);
                     resultData = parseResultData(resultDataJson);
                     // The runnable reads the resultData field when it runs, so a later response
                     // may replace it first.
@@ -273,8 +273,8 @@ public class AppleGameGwt extends Game {
                         });
                 }
             });
-        } catch (HttpRequestException e) {
-            logger.f("Request failed: " + e.getMessage());
+        } catch (RequestException e) {
+            logger.info("Request failed: " + e.getMessage());
         }
     }
 }

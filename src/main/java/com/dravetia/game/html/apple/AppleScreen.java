@@ -1,6 +1,6 @@
 package com.dravetia.game.html.apple;
 
-import viewport.FitViewport;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
@@ -15,43 +15,43 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 
-import audio.Music;
-import audio.Sound;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 
-import graphics.Color;
-import graphics.OrthographicCamera;
-import graphics.Pixmap;
-import graphics.Texture;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
 
-import g2d.Animation;
-import g2d.TextureRegion;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
-import math.MathUtils;
-import math.Rectangle;
-import math.Vector3;
+import com.badlogic.gdx.math.MathUtils;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector3;
 
-import scene2d.Actor;
-import scene2d.InputEvent;
-import scene2d.InputListener;
-import scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 
-import actions.Actions;
-import actions.AlphaAction;
-import actions.MoveByAction;
-import actions.MoveToAction;
-import actions.RunnableAction;
-import actions.ScaleToAction;
-import actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import com.badlogic.gdx.scenes.scene2d.actions.MoveByAction;
+import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
+import com.badlogic.gdx.scenes.scene2d.actions.RunnableAction;
+import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 
-import ui.Container;
-import ui.Image;
-import ui.ImageTextButton;
-import ui.Label;
-import ui.Table;
-import ui.Window;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.Window;
 
-import utils.ClickListener;
-import utils.TextureRegionDrawable;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 /**
  * The apple-catching quiz screen. The current exercise's answers fall as apples and the player
@@ -294,12 +294,12 @@ public class AppleScreen implements Screen {
         this.answerLabelActorSnapshot.setPosition(734f, 1018f);
         this.answerLabelActorSnapshot.setVisible(false);
 
-        panelActor.K4(10f);
+        panelActor.padTop(10f);
         // 添加答案框
         panelActor.addActor(answerActor);
         panelActor.add().expand();
-        panelActor.y4(110f);
-        panelActor.x4(30f);
+        panelActor.padLeft(110f);
+        panelActor.padBottom(30f);
 
         //苹果
         style = new ImageTextButton.ImageTextButtonStyle();
@@ -319,12 +319,12 @@ public class AppleScreen implements Screen {
         panelActorSnapshot.addActor(questionActorSnapshot);
 
         answerActorSnapshot = new ImageTextButton("", answerBgActorStyle);
-        panelActorSnapshot.K4(10f);
+        panelActorSnapshot.padTop(10f);
         // 添加快照答案框
         panelActorSnapshot.addActor(answerActorSnapshot);
         panelActorSnapshot.add().expand();
-        panelActorSnapshot.y4(110f);
-        panelActorSnapshot.x4(30f);
+        panelActorSnapshot.padLeft(110f);
+        panelActorSnapshot.padBottom(30f);
 
         stage.addActor(backceroundActor);
         stage.addActor(backButtonActor);

@@ -1,7 +1,7 @@
 package com.dravetia.game.html.plane;
 
-import graphics.Color;
-import graphics.Pixmap;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Pixmap;
 
 public final class GameTools {
 
@@ -14,7 +14,7 @@ public final class GameTools {
      */
     public static Pixmap createPixmapCircle(int radius, Color color) {
         Pixmap circlePixmap = new Pixmap(radius, radius, Pixmap.Format.RGBA8888);
-        circlePixmap.fill(color);
+        circlePixmap.setColor(color);
         circlePixmap.fillCircle(radius, radius, radius);
         return circlePixmap;
     }
@@ -26,7 +26,7 @@ public final class GameTools {
 
     public static Pixmap createPixmapRoundedRectangle(int width, int height, int radius, Color color) {
         Pixmap roundedRectPixmap = new Pixmap(width, height, Pixmap.Format.RGBA8888);
-        roundedRectPixmap.fill(color);
+        roundedRectPixmap.setColor(color);
 
         // Two overlapping bands make a cross, each inset by radius on one axis; radius above half
         // the shorter side makes band sizes negative.

@@ -1,6 +1,6 @@
 package com.dravetia.game.html.plane;
 
-import graphics.Color;
+import com.badlogic.gdx.graphics.Color;
 
 public abstract class PlaneConstants {
 
@@ -16,7 +16,7 @@ public abstract class PlaneConstants {
     public static final int GAME_WIDTH = 1125;
 
     // Colors
-    public static final Color COLOR_4A4A4A = Color.fromHex("#4A4A4A");
-    public static final Color COLOR_FF7A00 = Color.fromHex("#FF7A00");
+    public static final Color COLOR_4A4A4A = Color.valueOf("#4A4A4A");
+    public static final Color COLOR_FF7A00 = Color.valueOf("#FF7A00");
 
 }

@@ -6,41 +6,41 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.ScreenUtils;
 import com.dravetia.game.html.apple.AppleConstants;
 
-import viewport.FitViewport;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 
-import audio.Music;
-import audio.Sound;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 
-import graphics.Color;
-import graphics.OrthographicCamera;
-import graphics.Pixmap;
-import graphics.Texture;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
 
-import g2d.TextureRegion;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
-import math.FlightArea;
+import com.badlogic.gdx.math.Rectangle;
 
-import scene2d.Actor;
-import scene2d.Group;
-import scene2d.InputEvent;
-import scene2d.InputListener;
-import scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 
-import actions.Actions;
-import actions.AlphaAction;
-import actions.MoveToAction;
-import actions.ParallelAction;
-import actions.RunnableAction;
-import actions.ScaleToAction;
-import actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.actions.AlphaAction;
+import com.badlogic.gdx.scenes.scene2d.actions.MoveToAction;
+import com.badlogic.gdx.scenes.scene2d.actions.ParallelAction;
+import com.badlogic.gdx.scenes.scene2d.actions.RunnableAction;
+import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
 
-import ui.Image;
-import ui.ImageTextButton;
-import ui.Label;
-import ui.Window;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Window;
 
-import utils.ClickListener;
-import utils.TextureDrawable;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 
 public class PlaneScreen implements Screen {
 
@@ -83,7 +83,7 @@ public class PlaneScreen implements Screen {
     private final Label flyingQuestion1;
     private final Group planeFlyingActor2;
     private final Label flyingQuestion2;
-    private final FlightArea flightArea1, flightArea2;
+    private final Rectangle flightArea1, flightArea2;
     private Array<Actor> airport;
 
     public PlaneScreen(final PlaneGameGwt game) {
@@ -191,7 +191,7 @@ public class PlaneScreen implements Screen {
         ImageTextButton.ImageTextButtonStyle style = new ImageTextButton.ImageTextButtonStyle();
         // The same drawable is used for up and down, so pressing a missile does not change its
         // look.
-        style.up = style.down = new TextureDrawable(missileReadyImage);
+        style.up = style.down = new TextureRegionDrawable(missileReadyImage);
         style.font = game.fontMissile;
         style.fontColor = Color.WHITE;
 
@@ -278,7 +278,7 @@ public class PlaneScreen implements Screen {
         flyingQuestion1 = new Label(game.questions.get(0).question, new Label.LabelStyle(game.fontFlyingQuestion, Color.WHITE));
         flyingQuestion1.setAlignment(1);
         flyingQuestion1.getStyle().background
-                = new TextureDrawable(new Texture(GameTools.createPixmapRoundedRectangle(300, 80, 15, Color.BLACK)));
+                = new TextureRegionDrawable(new Texture(GameTools.createPixmapRoundedRectangle(300, 80, 15, Color.BLACK)));
         flyingQuestion1.setSize(300, 80);
         planeFlyingActor1.addActor(flyingQuestion1);
         // Puts the 300 x 80 label 50 in from each side of the 400-wide plane.
@@ -301,7 +301,7 @@ public class PlaneScreen implements Screen {
         flyingQuestion2 = new Label(game.questions.get(1).question, new Label.LabelStyle(game.fontFlyingQuestion, Color.WHITE));
         flyingQuestion2.setAlignment(1);
         flyingQuestion2.getStyle().background
-                = new TextureDrawable(new Texture(GameTools.createPixmapRoundedRectangle(300, 80, 15, Color.BLACK)));
+                = new TextureRegionDrawable(new Texture(GameTools.createPixmapRoundedRectangle(300, 80, 15, Color.BLACK)));
         flyingQuestion2.setSize(300, 80);
         planeFlyingActor2.addActor(flyingQuestion2);
         flyingQuestion2.setPosition(50, 150);
@@ -329,8 +329,8 @@ public class PlaneScreen implements Screen {
         float HEIGHT_FLIGHT = 350;
         // Two 600 x 350 bands, both starting at x = 262.5 so they are centered horizontally, one
         // at y = 1750 and one at y = 950.
-        flightArea1 = new FlightArea(1125/2.f - WIDTH_FLIGHT/2,1750, WIDTH_FLIGHT,HEIGHT_FLIGHT);
-        flightArea2 = new FlightArea(1125/2.f - WIDTH_FLIGHT/2,950, WIDTH_FLIGHT,HEIGHT_FLIGHT);
+        flightArea1 = new Rectangle(1125/2.f - WIDTH_FLIGHT/2,1750, WIDTH_FLIGHT,HEIGHT_FLIGHT);
+        flightArea2 = new Rectangle(1125/2.f - WIDTH_FLIGHT/2,950, WIDTH_FLIGHT,HEIGHT_FLIGHT);
     }
 
     /**
@@ -351,19 +351,19 @@ public class PlaneScreen implements Screen {
             // before the swap. This keeps the scaling centered on the new image.
             countdownActor.setBounds(458, 1550, 209, 305);
             countdownActor.setOrigin(countdownActor.getWidth() / 2, countdownActor.getHeight() / 2);
-            countdownActor.setDrawable(new TextureDrawable(new TextureRegion(twoImage)));
+            countdownActor.setDrawable(new TextureRegionDrawable(new TextureRegion(twoImage)));
         });
 
         RunnableAction runnableAction2 = Actions.run(() -> {
             countdownActor.setBounds(459, 1550, 127, 305);
             countdownActor.setOrigin(countdownActor.getWidth() / 2, countdownActor.getHeight() / 2);
-            countdownActor.setDrawable(new TextureDrawable(new TextureRegion(oneImage)));
+            countdownActor.setDrawable(new TextureRegionDrawable(new TextureRegion(oneImage)));
         });
 
         RunnableAction runnableAction3 = Actions.run(() -> {
             countdownActor.setBounds(398, 1550, 329, 61);
             countdownActor.setOrigin(countdownActor.getWidth() / 2, countdownActor.getHeight() / 2);
-            countdownActor.setDrawable(new TextureDrawable(new TextureRegion(titleImage)));
+            countdownActor.setDrawable(new TextureRegionDrawable(new TextureRegion(titleImage)));
         });
 
         // The title grows to triple size, settles back to normal, and then moves to the top area.
@@ -458,7 +458,7 @@ public class PlaneScreen implements Screen {
     private void showVictoryDialog() {
         Window.WindowStyle windowStyle = new Window.WindowStyle();
         windowStyle.titleFont = game.fontVictory;
-        windowStyle.background = new TextureDrawable(victoryImage);
+        windowStyle.background = new TextureRegionDrawable(victoryImage);
 
         Window dialogVictory = new Window("", windowStyle);
         dialogVictory.setWidth(854);

@@ -1,8 +1,8 @@
 package com.dravetia.game.html.run;
 
-import com.badlogic.gdx.i_2;
-import com.badlogic.gdx.j_2;
-import com.badlogic.gdx.utils.j0_2;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Logger;
 import com.google.gwt.json.client.JSONArray;
 import com.google.gwt.json.client.JSONNumber;
 import com.google.gwt.json.client.JSONObject;
@@ -13,29 +13,29 @@ import com.google.gwt.json.client.JSONValue;
 import java.util.ArrayList;
 import java.util.List;
 
-import n7.b_2;
-import n7.r_2;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 
-import o7.c_2;
-import o7.u_2;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
-import vf.d_2;
-import vf.e_2;
-import vf.h_2;
+import com.google.gwt.http.client.RequestCallback;
+import com.google.gwt.http.client.RequestException;
+import com.google.gwt.http.client.Response;
 
-public class RunGameGwt extends i_2 {
+public class RunGameGwt extends Game {
 
-    protected u_2 batch;
+    protected SpriteBatch batch;
 
-    protected c_2 fontPoint;
+    protected BitmapFont fontPoint;
 
-    protected c_2 fontQuestion;
+    protected BitmapFont fontQuestion;
 
-    protected c_2 fontVictory;
+    protected BitmapFont fontVictory;
 
     protected RunGameData gameData;
 
-    protected j0_2 logger;
+    protected Logger logger;
 
     protected RunCallback callback;
 
@@ -61,8 +61,8 @@ public class RunGameGwt extends i_2 {
     private RunGameData parseGameData(String gameDataJson) {
         RunGameData gameData = new RunGameData();
 
-        JSONValue jsonValue = JSONParser.h(gameDataJson);
-        JSONObject jsonObject = jsonValue.e();
+        JSONValue jsonValue = JSONParser.parseLenient(gameDataJson);
+        JSONObject jsonObject = jsonValue.isObject();
 
         // An unparsable top level or data member yields a RunGameData with every field null, so
         // loadData sees null exercises and stops.
@@ -70,21 +70,21 @@ public class RunGameGwt extends i_2 {
             return gameData;
         }
 
-        JSONValue dataJsonValue = jsonObject.h("data");
-        JSONObject dataJsonObject = dataJsonValue.e();
+        JSONValue dataJsonValue = jsonObject.get("data");
+        JSONObject dataJsonObject = dataJsonValue.isObject();
 
         if (dataJsonObject == null) {
             return gameData;
         }
 
-        JSONValue learnGameIdJsonValue = dataJsonObject.h("learnGameId");
-        JSONNumber learnGameIdJsonNumber = learnGameIdJsonValue.d();
-        JSONValue gameJsonValue = dataJsonObject.h("game");
-        JSONValue exercisesJsonValue = dataJsonObject.h("exercises");
-        JSONArray exercisesJsonArray = exercisesJsonValue.a();
+        JSONValue learnGameIdJsonValue = dataJsonObject.get("learnGameId");
+        JSONNumber learnGameIdJsonNumber = learnGameIdJsonValue.isNumber();
+        JSONValue gameJsonValue = dataJsonObject.get("game");
+        JSONValue exercisesJsonValue = dataJsonObject.get("exercises");
+        JSONArray exercisesJsonArray = exercisesJsonValue.isArray();
 
         if (learnGameIdJsonNumber != null) {
-            gameData.setLearnGameId((long) learnGameIdJsonNumber.g());
+            gameData.setLearnGameId((long) learnGameIdJsonNumber.doubleValue());
         }
 
         if (gameJsonValue != null) {
@@ -98,59 +98,59 @@ public class RunGameGwt extends i_2 {
 
             for (int i = 0; i < exercisesJsonArray.size(); i++) {
                 JSONValue exerciseJsonValue = exercisesJsonArray.get(i);
-                JSONObject exerciseJsonObject = exerciseJsonValue.e();
+                JSONObject exerciseJsonObject = exerciseJsonValue.isObject();
                 RunGameData.Exercise exercise = new RunGameData.Exercise();
-                JSONValue idJsonValue = exerciseJsonObject.h("id");
-                JSONNumber idJsonNumber = idJsonValue.d();
-                JSONValue rightAnswerIdsJsonValue = exerciseJsonObject.h("rightAnswerIds");
-                JSONString rightAnswerIdsJsonString = rightAnswerIdsJsonValue.f();
-                JSONValue exerciseTypeJsonValue = exerciseJsonObject.h("exerciseType");
-                JSONNumber exerciseTypeJsonNumber = exerciseTypeJsonValue.d();
-                JSONValue exerciseJsonValue2 = exerciseJsonObject.h("exercise");
-                JSONString exerciseJsonString = exerciseJsonValue2.f();
+                JSONValue idJsonValue = exerciseJsonObject.get("id");
+                JSONNumber idJsonNumber = idJsonValue.isNumber();
+                JSONValue rightAnswerIdsJsonValue = exerciseJsonObject.get("rightAnswerIds");
+                JSONString rightAnswerIdsJsonString = rightAnswerIdsJsonValue.isString();
+                JSONValue exerciseTypeJsonValue = exerciseJsonObject.get("exerciseType");
+                JSONNumber exerciseTypeJsonNumber = exerciseTypeJsonValue.isNumber();
+                JSONValue exerciseJsonValue2 = exerciseJsonObject.get("exercise");
+                JSONString exerciseJsonString = exerciseJsonValue2.isString();
 
                 if (idJsonNumber != null) {
-                    exercise.setId((long) idJsonNumber.g());
+                    exercise.setId((long) idJsonNumber.doubleValue());
                 }
 
                 if (exerciseTypeJsonNumber != null) {
-                    exercise.setExerciseType((int) exerciseTypeJsonNumber.g());
+                    exercise.setExerciseType((int) exerciseTypeJsonNumber.doubleValue());
                 }
 
                 if (exerciseJsonString != null) {
-                    exercise.setExercise(exerciseJsonString.g());
+                    exercise.setExercise(exerciseJsonString.stringValue());
                 }
 
                 if (rightAnswerIdsJsonString != null) {
-                    exercise.setRightAnswerIds(rightAnswerIdsJsonString.g());
+                    exercise.setRightAnswerIds(rightAnswerIdsJsonString.stringValue());
                 }
 
-                JSONValue ansvalue = exerciseJsonObject.h("learnAnswers");
-                JSONArray ansvalueJsonArray = ansvalue.a();
+                JSONValue ansvalue = exerciseJsonObject.get("learnAnswers");
+                JSONArray ansvalueJsonArray = ansvalue.isArray();
                 List<RunGameData.Exercise.LearnAnswer> learnAnswerList = new ArrayList<>();
 
                 if (ansvalueJsonArray != null) {
                     for (int j = 0; j < ansvalueJsonArray.size(); j++) {
                         JSONValue ansJsonValue = ansvalueJsonArray.get(j);
-                        JSONObject ansJsonObject = ansJsonValue.e();
+                        JSONObject ansJsonObject = ansJsonValue.isObject();
                         RunGameData.Exercise.LearnAnswer learnAnswer = new RunGameData.Exercise.LearnAnswer();
-                        JSONValue ansidJsonValue = ansJsonObject.h("id");
-                        JSONNumber ansidJsonNumber = ansidJsonValue.d();
-                        JSONValue answerJsonValue = ansJsonObject.h("answer");
-                        JSONString answerJsonString = answerJsonValue.f();
-                        JSONValue rightAnswerJsonValue = ansJsonObject.h("rightAnswer");
-                        JSONNumber rightAnswerJsonNumber = rightAnswerJsonValue.d();
+                        JSONValue ansidJsonValue = ansJsonObject.get("id");
+                        JSONNumber ansidJsonNumber = ansidJsonValue.isNumber();
+                        JSONValue answerJsonValue = ansJsonObject.get("answer");
+                        JSONString answerJsonString = answerJsonValue.isString();
+                        JSONValue rightAnswerJsonValue = ansJsonObject.get("rightAnswer");
+                        JSONNumber rightAnswerJsonNumber = rightAnswerJsonValue.isNumber();
 
                         if (ansidJsonNumber != null) {
-                            learnAnswer.setId((long) ansidJsonNumber.g());
+                            learnAnswer.setId((long) ansidJsonNumber.doubleValue());
                         }
 
                         if (answerJsonString != null) {
-                            learnAnswer.setAnswer(answerJsonString.g());
+                            learnAnswer.setAnswer(answerJsonString.stringValue());
                         }
 
                         if (rightAnswerJsonNumber != null) {
-                            learnAnswer.setRightAnswer((int) rightAnswerJsonNumber.g());
+                            learnAnswer.setRightAnswer((int) rightAnswerJsonNumber.doubleValue());
                         }
 
                         learnAnswerList.add(learnAnswer);
@@ -174,26 +174,26 @@ public class RunGameGwt extends i_2 {
     private RunResultData parseResultData(String resultDataJson) {
         RunResultData resultData = new RunResultData();
 
-        JSONValue jsonValue = JSONParser.h(resultDataJson);
-        JSONObject jsonObject = jsonValue.e();
+        JSONValue jsonValue = JSONParser.parseLenient(resultDataJson);
+        JSONObject jsonObject = jsonValue.isObject();
 
         if (jsonObject == null) {
             return resultData;
         }
 
-        JSONValue dataJsonValue = jsonObject.h("data");
-        JSONObject dataJsonObject = dataJsonValue.e();
+        JSONValue dataJsonValue = jsonObject.get("data");
+        JSONObject dataJsonObject = dataJsonValue.isObject();
 
         if (dataJsonObject == null) {
             return resultData;
         }
 
-        JSONValue pointJsonValue = dataJsonObject.h("point");
-        JSONNumber pointJsonNumber = pointJsonValue.d();
+        JSONValue pointJsonValue = dataJsonObject.get("point");
+        JSONNumber pointJsonNumber = pointJsonValue.isNumber();
         // The point is kept as the number's text so showVictoryDialog can display it directly.
         resultData.setPoint(pointJsonNumber.toString());
 
-        logger.f("parseResultData data.point = " + resultData.getPoint());
+        logger.info("parseResultData data.point = " + resultData.getPoint());
 
         return resultData;
     }
@@ -205,22 +205,22 @@ public class RunGameGwt extends i_2 {
     public String convertListToJson(List<RunGameBody> gameBodyList) {
         JSONArray jsonArray = new JSONArray();
 
-        logger.f("convertListToJson gameBodyList.size = " + gameBodyList.size());
+        logger.info("convertListToJson gameBodyList.size = " + gameBodyList.size());
 
         for (int i = 0; i < gameBodyList.size(); i++) {
             RunGameBody runGameBody = gameBodyList.get(i);
             JSONObject jsonObject = new JSONObject();
 
-            jsonObject.k("doWayId", new JSONNumber(runGameBody.getDoWayId().longValue()));
-            jsonObject.k("doWay", new JSONNumber(runGameBody.getDoWay().longValue()));
-            jsonObject.k("userAnswer", new JSONString(runGameBody.getUserAnswer()));
-            jsonObject.k("learnExerciseId", new JSONNumber(runGameBody.getLearnExerciseId().longValue()));
-            jsonObject.k("takeTime", new JSONNumber(runGameBody.getTakeTime().longValue()));
+            jsonObject.put("doWayId", new JSONNumber(runGameBody.getDoWayId().longValue()));
+            jsonObject.put("doWay", new JSONNumber(runGameBody.getDoWay().longValue()));
+            jsonObject.put("userAnswer", new JSONString(runGameBody.getUserAnswer()));
+            jsonObject.put("learnExerciseId", new JSONNumber(runGameBody.getLearnExerciseId().longValue()));
+            jsonObject.put("takeTime", new JSONNumber(runGameBody.getTakeTime().longValue()));
 
-            jsonArray.h(i, jsonObject);
+            jsonArray.set(i, jsonObject);
         }
 
-        logger.f("convertListToJson jsonArray = " + jsonArray);
+        logger.info("convertListToJson jsonArray = " + jsonArray);
 
         return jsonArray.toString();
     }
@@ -230,8 +230,8 @@ public class RunGameGwt extends i_2 {
      */
     @Override
     public void create() {
-        batch = new u_2();
-        logger = new j0_2("RunGameGwt");
+        batch = new SpriteBatch();
+        logger = new Logger("RunGameGwt");
 
         initFont();
 
@@ -262,23 +262,23 @@ public class RunGameGwt extends i_2 {
      * Nearest filter and 2.0f value.
      */
     public void initFont() {
-        fontQuestion = new c_2(j_2.e.a("WeiRuanYaHei.fnt"));
+        fontQuestion = new BitmapFont(Gdx.files.internal("WeiRuanYaHei.fnt"));
 
-        fontQuestion.q(RunConstants.COLOR_4A4A4A);
-        fontQuestion.Y0().f().p1(r_2.b_2.Nearest, r_2.b_2.Nearest);
-        fontQuestion.E0().p1(2.0f);
+        fontQuestion.setColor(RunConstants.COLOR_4A4A4A);
+        fontQuestion.getRegion().getTexture().setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
+        fontQuestion.getData().setScale(2.0f);
 
-        fontPoint = new c_2(j_2.e.a("WeiRuanYaHei.fnt"));
+        fontPoint = new BitmapFont(Gdx.files.internal("WeiRuanYaHei.fnt"));
 
-        fontPoint.q(b_2.e);
-        fontPoint.Y0().f().p1(r_2.b_2.Nearest, r_2.b_2.Nearest);
-        fontPoint.E0().p1(2.0f);
+        fontPoint.setColor(Color.WHITE);
+        fontPoint.getRegion().getTexture().setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
+        fontPoint.getData().setScale(2.0f);
 
-        fontVictory = new c_2(j_2.e.a("WeiRuanYaHei.fnt"));
+        fontVictory = new BitmapFont(Gdx.files.internal("WeiRuanYaHei.fnt"));
 
-        fontVictory.q(RunConstants.COLOR_FF7A00);
-        fontVictory.Y0().f().p1(r_2.b_2.Nearest, r_2.b_2.Nearest);
-        fontVictory.E0().p1(2.0f);
+        fontVictory.setColor(RunConstants.COLOR_FF7A00);
+        fontVictory.getRegion().getTexture().setFilter(Texture.TextureFilter.Nearest, Texture.TextureFilter.Nearest);
+        fontVictory.getData().setScale(2.0f);
     }
 
     /**
@@ -289,24 +289,24 @@ public class RunGameGwt extends i_2 {
             return;
         }
 
-        vf.c_2 request = new vf.c_2(vf.c_2.k, LOAD_DATA_URL);
+        com.google.gwt.http.client.RequestBuilder request = new com.google.gwt.http.client.RequestBuilder(com.google.gwt.http.client.RequestBuilder.GET, LOAD_DATA_URL);
 
         // The token is sent as the whole Authorization value; no prefix is added here.
-        request.m("Authorization", token);
+        request.setHeader("Authorization", token);
 
         try {
-            request.k("", new d_2() {
+            request.sendRequest("", new RequestCallback() {
 
                 @Override
-                public void onError(vf.b_2 request, Throwable exception) {
-                    logger.f("Request failed: " + exception.getMessage());
+                public void onError(com.google.gwt.http.client.Request request, Throwable exception) {
+                    logger.info("Request failed: " + exception.getMessage());
                 }
 
                 @Override
-                public void onResponseReceived(vf.b_2 request, h_2 response) {
-                    String gameDataJson = response.f();
+                public void onResponseReceived(com.google.gwt.http.client.Request request, Response response) {
+                    String gameDataJson = response.getText();
 
-                    logger.f("gameDataJson = " + gameDataJson);
+                    logger.info("gameDataJson = " + gameDataJson);
 
                     gameData = parseGameData(gameDataJson);
 
@@ -316,13 +316,13 @@ public class RunGameGwt extends i_2 {
                     }
 
                     // postRunnable defers the call from the network callback to the render loop.
-                    j_2.a.postRunnable(() -> {
+                    Gdx.app.postRunnable(() -> {
                         runScreen.initData();
                     });
                 }
             });
-        } catch (e_2 exception) {
-            logger.f("Request failed: " + exception.getMessage());
+        } catch (RequestException exception) {
+            logger.info("Request failed: " + exception.getMessage());
         }
     }
 
@@ -339,25 +339,25 @@ public class RunGameGwt extends i_2 {
             return;
         }
 
-        vf.c_2 request = new vf.c_2(vf.c_2.m, SUBMIT_URL);
+        com.google.gwt.http.client.RequestBuilder request = new com.google.gwt.http.client.RequestBuilder(com.google.gwt.http.client.RequestBuilder.POST, SUBMIT_URL);
 
-        request.m("Authorization", token);
+        request.setHeader("Authorization", token);
         // Marks the body as JSON, the form convertListToJson produces.
-        request.m("Content-Type", "application/json");
+        request.setHeader("Content-Type", "application/json");
 
         try {
-            request.k(convertListToJson(gameBodyList), new d_2() {
+            request.sendRequest(convertListToJson(gameBodyList), new RequestCallback() {
 
                 @Override
-                public void onError(vf.b_2 request, Throwable exception) {
-                    logger.f("Request failed: " + exception.getMessage());
+                public void onError(com.google.gwt.http.client.Request request, Throwable exception) {
+                    logger.info("Request failed: " + exception.getMessage());
                 }
 
                 @Override
-                public void onResponseReceived(vf.b_2 request, h_2 response) {
-                    String resultDataJson = response.f();
+                public void onResponseReceived(com.google.gwt.http.client.Request request, Response response) {
+                    String resultDataJson = response.getText();
 
-                    logger.f("resultDataJson = " + resultDataJson);
+                    logger.info("resultDataJson = " + resultDataJson);
 
                     // Each response replaces the previous resultData.
                     resultData = parseResultData(resultDataJson);
@@ -367,13 +367,13 @@ public class RunGameGwt extends i_2 {
                         return;
                     }
 
-                    j_2.a.postRunnable(() -> {
+                    Gdx.app.postRunnable(() -> {
                         runScreen.showVictoryDialog(resultData.getPoint());
                     });
                 }
             });
-        } catch (e_2 exception) {
-            logger.f("Request failed: " + exception.getMessage());
+        } catch (RequestException exception) {
+            logger.info("Request failed: " + exception.getMessage());
         }
     }
 }

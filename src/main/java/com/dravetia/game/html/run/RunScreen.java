@@ -1,6 +1,6 @@
 package com.dravetia.game.html.run;
 
-import c9.f_2;
+import com.badlogic.gdx.utils.viewport.StretchViewport;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
@@ -13,30 +13,30 @@ import com.badlogic.gdx.utils.Timer;
 import java.util.ArrayList;
 import java.util.List;
 
-import k7.c_2;
-import k7.d_2;
+import com.badlogic.gdx.audio.Music;
+import com.badlogic.gdx.audio.Sound;
 
-import n7.n_2;
-import n7.p_2;
-import n7.r_2;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.graphics.Texture;
 
-import o7.a_2;
-import o7.x_2;
+import com.badlogic.gdx.graphics.g2d.Animation;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
-import p8.s_2;
+import com.badlogic.gdx.math.MathUtils;
 
-import s8.b_2;
-import s8.g_2;
-import s8.h_2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.InputListener;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 
-import t8.a0_2;
-import t8.z_2;
+import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
+import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
 
-import u8.h0_2;
-import u8.j_2;
-import u8.k_2;
+import com.badlogic.gdx.scenes.scene2d.ui.Window;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-import v8.e_2;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
 /**
  * Screen for the run game. Each question shows two tracks: the left one answers "true" and the
@@ -168,174 +168,174 @@ public class RunScreen implements Screen {
      */
     private long takeTime;
 
-    private final n_2 bgCamera;
-    private final n_2 uiCamera;
-    private final h_2 bgStage;
-    private final h_2 hintStage;
-    private final h_2 uiStage;
+    private final OrthographicCamera bgCamera;
+    private final OrthographicCamera uiCamera;
+    private final Stage bgStage;
+    private final Stage hintStage;
+    private final Stage uiStage;
     private final InputMultiplexer inputMultiplexer;
 
     protected Logger logger = new Logger(TAG);
 
     // 门开动画中的左门
-    private final u8.h_2 leftDoorActor;
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image leftDoorActor;
     // 门开动画中的右门
-    private final u8.h_2 rightDoorActor;
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image rightDoorActor;
 
     // 声音
-    private final c_2 bgm; // 背景音乐
-    private final d_2 choiceSound; // 选择音效
-    private final d_2 victorySound; // 胜利音效
-    private final d_2 correctSound; // 答对音效
-    private final d_2 countdownSound; // 出现GO倒计时音效
-    private final d_2 tripSound; // 被绊倒音效
-    private final d_2 wellSound; // 掉进井里音效
+    private final Music bgm; // 背景音乐
+    private final Sound choiceSound; // 选择音效
+    private final Sound victorySound; // 胜利音效
+    private final Sound correctSound; // 答对音效
+    private final Sound countdownSound; // 出现GO倒计时音效
+    private final Sound tripSound; // 被绊倒音效
+    private final Sound wellSound; // 掉进井里音效
 
     // 纹理
-    private final r_2 backImage;
-    private final r_2 pointIconImage;
-    private final r_2 victoryImage;
-    private final r_2 correctImage;
-    private final r_2 wrongImage;
-    private final r_2 wellImage;
-    private final r_2 woodImage;
+    private final Texture backImage;
+    private final Texture pointIconImage;
+    private final Texture victoryImage;
+    private final Texture correctImage;
+    private final Texture wrongImage;
+    private final Texture wellImage;
+    private final Texture woodImage;
 
-    private final r_2 bgImage;
-    private final r_2 manImage;
-    private final r_2 manWellImage;
-    private final r_2 manTripImage;
-    private final r_2 barrelLeftImage;
-    private final r_2 barrelRightImage;
-    private final r_2 cloudImage;
-    private final r_2 titleImage;
-    private final r_2 greatImage;
-    private final r_2 coinImage;
-    private final r_2 questionBgImage;
-    private final r_2 goImage;
-    private final r_2 go1Image;
-    private final r_2 go2Image;
-    private final r_2 go3Image;
+    private final Texture bgImage;
+    private final Texture manImage;
+    private final Texture manWellImage;
+    private final Texture manTripImage;
+    private final Texture barrelLeftImage;
+    private final Texture barrelRightImage;
+    private final Texture cloudImage;
+    private final Texture titleImage;
+    private final Texture greatImage;
+    private final Texture coinImage;
+    private final Texture questionBgImage;
+    private final Texture goImage;
+    private final Texture go1Image;
+    private final Texture go2Image;
+    private final Texture go3Image;
 
     // 动画
-    private final a_2<x_2> bgAnimation;   // 背景动画
-    private final a_2<x_2> manAnimation;  // 玩家跑步
-    private final a_2<x_2> manWellAnimation;  // 这些动画会在玩家掉进井中进行播放
-    private final a_2<x_2> manTripAnimation;  // 这些动画会在玩家被水桶或木头绊倒时播放
-    private final a_2<x_2> barrelLeftAnimation;
-    private final a_2<x_2> barrelRightAnimation;
-    private final a_2<x_2> goAnimation;
+    private final Animation<TextureRegion> bgAnimation;   // 背景动画
+    private final Animation<TextureRegion> manAnimation;  // 玩家跑步
+    private final Animation<TextureRegion> manWellAnimation;  // 这些动画会在玩家掉进井中进行播放
+    private final Animation<TextureRegion> manTripAnimation;  // 这些动画会在玩家被水桶或木头绊倒时播放
+    private final Animation<TextureRegion> barrelLeftAnimation;
+    private final Animation<TextureRegion> barrelRightAnimation;
+    private final Animation<TextureRegion> goAnimation;
 
     // 演员
-    private final u8.h_2 bgActor;    // 背景图片
-    private final u8.h_2 goActor;
-    private u8.h_2 cloudActor1;   // 云1
-    private u8.h_2 cloudActor2;   // 云2
-    private u8.h_2 titleActor;    // 标题
-    private final k_2 livesActor;    // 生命数
-    private final j_2 questionActor;    // 问题填空
-    private final j_2 questionActorSnapshot; // 问题填空快照，消失动画
-    private final u8.h_2 correctActor;   // 正确答案
-    private final u8.h_2 wrongActor;     // 错误答案
-    private final u8.h_2 greatActor;
-    private final u8.h_2 coinActor;
-    private final u8.h_2 manActor;
-    private final u8.h_2 barrelActor;
-    private final u8.h_2 wellActor;
-    private final u8.h_2 woodActor;
-    private b_2 leftBarrier;
-    private b_2 rightBarrier;
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image bgActor;    // 背景图片
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image goActor;
+    private com.badlogic.gdx.scenes.scene2d.ui.Image cloudActor1;   // 云1
+    private com.badlogic.gdx.scenes.scene2d.ui.Image cloudActor2;   // 云2
+    private com.badlogic.gdx.scenes.scene2d.ui.Image titleActor;    // 标题
+    private final Label livesActor;    // 生命数
+    private final ImageTextButton questionActor;    // 问题填空
+    private final ImageTextButton questionActorSnapshot; // 问题填空快照，消失动画
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image correctActor;   // 正确答案
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image wrongActor;     // 错误答案
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image greatActor;
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image coinActor;
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image manActor;
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image barrelActor;
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image wellActor;
+    private final com.badlogic.gdx.scenes.scene2d.ui.Image woodActor;
+    private Actor leftBarrier;
+    private Actor rightBarrier;
 
     public RunScreen(RunGameGwt game) {
         this.game = game;
         this.runGameBodyList = new ArrayList<>();
 
         // 背景相机
-        bgCamera = new n_2();
-        bgCamera.a.R0(0f, 0f, 0f);
-        bgCamera.r();
-        bgCamera.v(false, 1125f, 2436f);
+        bgCamera = new OrthographicCamera();
+        bgCamera.position.set(0f, 0f, 0f);
+        bgCamera.update();
+        bgCamera.setToOrtho(false, 1125f, 2436f);
 
         // ui 相机
-        uiCamera = new n_2();
-        uiCamera.a.R0(0f, 0f, 0f);
-        uiCamera.r();
-        uiCamera.v(false, 1125f, 2436f);
+        uiCamera = new OrthographicCamera();
+        uiCamera.position.set(0f, 0f, 0f);
+        uiCamera.update();
+        uiCamera.setToOrtho(false, 1125f, 2436f);
 
         // 背景舞台
-        f_2 bgViewport = new f_2(1125, 2436, bgCamera);
-        bgStage = new h_2(bgViewport, game.batch);
-        hintStage = new h_2(bgViewport, game.batch);
+        StretchViewport bgViewport = new StretchViewport(1125, 2436, bgCamera);
+        bgStage = new Stage(bgViewport, game.batch);
+        hintStage = new Stage(bgViewport, game.batch);
 
         // ui舞台
-        c9.c_2 uiViewport = new c9.c_2(1125, 2436, uiCamera);
-        uiStage = new h_2(uiViewport, game.batch);
+        com.badlogic.gdx.utils.viewport.FitViewport uiViewport = new com.badlogic.gdx.utils.viewport.FitViewport(1125, 2436, uiCamera);
+        uiStage = new Stage(uiViewport, game.batch);
 
         // 输入多路复用器
         inputMultiplexer = new InputMultiplexer();
 
         // 先添加ui，接收事件，然后添加提示层，最后添加背景
-        inputMultiplexer.b(uiStage);
-        inputMultiplexer.b(hintStage);
-        inputMultiplexer.b(bgStage);
+        inputMultiplexer.addProcessor(uiStage);
+        inputMultiplexer.addProcessor(hintStage);
+        inputMultiplexer.addProcessor(bgStage);
 
         // 设置输入处理器
-        Gdx.d.E(inputMultiplexer);
+        Gdx.input.setInputProcessor(inputMultiplexer);
 
         // The two doors together cover the 1125-wide view: each is 562.5 wide, and the right one
         // starts at x = 562.5.
         leftDoorActor = createDoor();
         rightDoorActor = createDoor();
-        rightDoorActor.e3(562.5f);
+        rightDoorActor.setX(562.5f);
 
         // ###################################### 加载声音资源 ######################################
-        bgm = Gdx.c.C(Gdx.e.a("run_bgm.mp3"));
-        bgm.s0(true);
+        bgm = Gdx.audio.newMusic(Gdx.files.internal("run_bgm.mp3"));
+        bgm.setLooping(true);
 
-        choiceSound = Gdx.c.n(Gdx.e.a("run_choice.mp3"));
-        victorySound = Gdx.c.n(Gdx.e.a("run_victory.mp3"));
-        correctSound = Gdx.c.n(Gdx.e.a("run_correct.mp3"));
-        countdownSound = Gdx.c.n(Gdx.e.a("run_countdown.mp3"));
-        tripSound = Gdx.c.n(Gdx.e.a("run_trip.mp3"));
-        wellSound = Gdx.c.n(Gdx.e.a("run_well.mp3"));
+        choiceSound = Gdx.audio.newSound(Gdx.files.internal("run_choice.mp3"));
+        victorySound = Gdx.audio.newSound(Gdx.files.internal("run_victory.mp3"));
+        correctSound = Gdx.audio.newSound(Gdx.files.internal("run_correct.mp3"));
+        countdownSound = Gdx.audio.newSound(Gdx.files.internal("run_countdown.mp3"));
+        tripSound = Gdx.audio.newSound(Gdx.files.internal("run_trip.mp3"));
+        wellSound = Gdx.audio.newSound(Gdx.files.internal("run_well.mp3"));
 
         // ###################################### 加载纹理资源 ######################################
-        backImage = new r_2(Gdx.e.a("game_back.png"));
-        pointIconImage = new r_2(Gdx.e.a("run_point_icon.png"));
-        victoryImage = new r_2(Gdx.e.a("run_bg_victory.png"));
+        backImage = new Texture(Gdx.files.internal("game_back.png"));
+        pointIconImage = new Texture(Gdx.files.internal("run_point_icon.png"));
+        victoryImage = new Texture(Gdx.files.internal("run_bg_victory.png"));
 
-        correctImage = new r_2(Gdx.e.a("run_correct.png"));
-        wrongImage = new r_2(Gdx.e.a("run_wrong.png"));
-        wellImage = new r_2(Gdx.e.a("run_well.png"));
-        woodImage = new r_2(Gdx.e.a("run_wood.png"));
+        correctImage = new Texture(Gdx.files.internal("run_correct.png"));
+        wrongImage = new Texture(Gdx.files.internal("run_wrong.png"));
+        wellImage = new Texture(Gdx.files.internal("run_well.png"));
+        woodImage = new Texture(Gdx.files.internal("run_wood.png"));
 
-        bgImage = new r_2(Gdx.e.a("run_bg_frames.png"));
-        manImage = new r_2(Gdx.e.a("run_man_frames.png"));
-        manWellImage = new r_2(Gdx.e.a("run_man_well_frames.png"));
-        manTripImage = new r_2(Gdx.e.a("run_man_trip_frames.png"));
-        barrelLeftImage = new r_2(Gdx.e.a("run_barrel_left_frames.png"));
-        barrelRightImage = new r_2(Gdx.e.a("run_barrel_right_frames.png"));
-        cloudImage = new r_2(Gdx.e.a("run_cloud_long.png"));
+        bgImage = new Texture(Gdx.files.internal("run_bg_frames.png"));
+        manImage = new Texture(Gdx.files.internal("run_man_frames.png"));
+        manWellImage = new Texture(Gdx.files.internal("run_man_well_frames.png"));
+        manTripImage = new Texture(Gdx.files.internal("run_man_trip_frames.png"));
+        barrelLeftImage = new Texture(Gdx.files.internal("run_barrel_left_frames.png"));
+        barrelRightImage = new Texture(Gdx.files.internal("run_barrel_right_frames.png"));
+        cloudImage = new Texture(Gdx.files.internal("run_cloud_long.png"));
 
-        titleImage = new r_2(Gdx.e.a("run_title.png"));
-        greatImage = new r_2(Gdx.e.a("run_great.png"));
-        coinImage = new r_2(Gdx.e.a("run_coin.png"));
+        titleImage = new Texture(Gdx.files.internal("run_title.png"));
+        greatImage = new Texture(Gdx.files.internal("run_great.png"));
+        coinImage = new Texture(Gdx.files.internal("run_coin.png"));
 
-        questionBgImage = new r_2(Gdx.e.a("run_question_bg.png"));
+        questionBgImage = new Texture(Gdx.files.internal("run_question_bg.png"));
 
-        goImage = new r_2(Gdx.e.a("run_go.png"));
-        go1Image = new r_2(Gdx.e.a("run_1.png"));
-        go2Image = new r_2(Gdx.e.a("run_2.png"));
-        go3Image = new r_2(Gdx.e.a("run_3.png"));
+        goImage = new Texture(Gdx.files.internal("run_go.png"));
+        go1Image = new Texture(Gdx.files.internal("run_1.png"));
+        go2Image = new Texture(Gdx.files.internal("run_2.png"));
+        go3Image = new Texture(Gdx.files.internal("run_3.png"));
 
         // ###################################### 创建动画帧 ######################################
 
         // bgAnimation
-        x_2[][] bgFrames = x_2.C(bgImage, 375, 812);
+        TextureRegion[][] bgFrames = TextureRegion.split(bgImage, 375, 812);
         // The loops fill exactly 48 frames: six full rows of 7 give 42, plus row 6 columns 0 to 5
         // gives 6. The break only leaves the inner loop, which is enough because row 6 is the last
         // row. If the array size and the break cell stop agreeing, the array either overflows or
         // ends with null frames.
-        x_2[] bgAnimationImages = new x_2[48];
+        TextureRegion[] bgAnimationImages = new TextureRegion[48];
         int bgImageIndex = 0;
         for (int row = 0; row < 7; row++) {
             for (int col = 0; col < 7; col++) {
@@ -346,25 +346,25 @@ public class RunScreen implements Screen {
                 }
             }
         }
-        bgAnimation = new a_2<>(0.033f, bgAnimationImages);
+        bgAnimation = new Animation<>(0.033f, bgAnimationImages);
 
         // manAnimation
-        x_2[][] moneyFrames = x_2.C(manImage, 288, 606);
+        TextureRegion[][] moneyFrames = TextureRegion.split(manImage, 288, 606);
         // 3 rows of 6 give exactly 18 frames, so no break is needed here.
-        x_2[] manAnimationImages = new x_2[18];
+        TextureRegion[] manAnimationImages = new TextureRegion[18];
         int manImageIndex = 0;
         for (int row = 0; row < 3; row++) {
             for (int col = 0; col < 6; col++) {
                 manAnimationImages[manImageIndex++] = moneyFrames[row][col];
             }
         }
-        manAnimation = new a_2<>(0.033f, manAnimationImages);
+        manAnimation = new Animation<>(0.033f, manAnimationImages);
 
         // manWellAnimation
-        x_2[][] manWellFrames = x_2.C(manWellImage, 404, 530);
+        TextureRegion[][] manWellFrames = TextureRegion.split(manWellImage, 404, 530);
         // 3 × 5 + 2 = 17 frames. At 0.09 per frame this gives the 1.53 s limit checked in render
         // for the well fall.
-        x_2[] manWellAnimationImages = new x_2[17];
+        TextureRegion[] manWellAnimationImages = new TextureRegion[17];
         int manWellImageIndex = 0;
         for (int row = 0; row < 4; row++) {
             for (int col = 0; col < 5; col++) {
@@ -375,13 +375,13 @@ public class RunScreen implements Screen {
                 }
             }
         }
-        manWellAnimation = new a_2<>(0.09f, manWellAnimationImages);
+        manWellAnimation = new Animation<>(0.09f, manWellAnimationImages);
 
         // manTripAnimation
-        x_2[][] manTripFrames = x_2.C(manTripImage, 450, 590);
+        TextureRegion[][] manTripFrames = TextureRegion.split(manTripImage, 450, 590);
         // 6 × 8 + 4 = 52 frames. At 0.06 per frame this gives the 3.12 s limit checked in render
         // for the trip.
-        x_2[] manTripAnimationImages = new x_2[52];
+        TextureRegion[] manTripAnimationImages = new TextureRegion[52];
         int manTripImageIndex = 0;
         for (int row = 0; row < 7; row++) {
             for (int col = 0; col < 8; col++) {
@@ -392,12 +392,12 @@ public class RunScreen implements Screen {
                 }
             }
         }
-        manTripAnimation = new a_2<>(0.06f, manTripAnimationImages);
+        manTripAnimation = new Animation<>(0.06f, manTripAnimationImages);
 
         // barrelLeftAnimation
-        x_2[][] barrelLeftFrames = x_2.C(barrelLeftImage, 312, 230);
+        TextureRegion[][] barrelLeftFrames = TextureRegion.split(barrelLeftImage, 312, 230);
         // 4 × 6 + 4 = 28 frames, the same layout as the right barrel sheet below.
-        x_2[] barrelLeftAnimationImages = new x_2[28];
+        TextureRegion[] barrelLeftAnimationImages = new TextureRegion[28];
         int barrelLeftImageIndex = 0;
         for (int row = 0; row < 5; row++) {
             for (int col = 0; col < 6; col++) {
@@ -408,11 +408,11 @@ public class RunScreen implements Screen {
                 }
             }
         }
-        barrelLeftAnimation = new a_2<>(0.033f, barrelLeftAnimationImages);
+        barrelLeftAnimation = new Animation<>(0.033f, barrelLeftAnimationImages);
 
         // barrelRightAnimation
-        x_2[][] barrelRightFrames = x_2.C(barrelRightImage, 312, 230);
-        x_2[] barrelRightAnimationImages = new x_2[28];
+        TextureRegion[][] barrelRightFrames = TextureRegion.split(barrelRightImage, 312, 230);
+        TextureRegion[] barrelRightAnimationImages = new TextureRegion[28];
         int barrelRightImageIndex = 0;
         for (int row = 0; row < 5; row++) {
             for (int col = 0; col < 6; col++) {
@@ -423,142 +423,142 @@ public class RunScreen implements Screen {
                 }
             }
         }
-        barrelRightAnimation = new a_2<>(0.033f, barrelRightAnimationImages);
+        barrelRightAnimation = new Animation<>(0.033f, barrelRightAnimationImages);
 
         // goAnimation
-        x_2[] goAnimationImages = new x_2[]{
-                new x_2(go3Image),
-                new x_2(go2Image),
-                new x_2(go1Image),
-                new x_2(goImage),
+        TextureRegion[] goAnimationImages = new TextureRegion[]{
+                new TextureRegion(go3Image),
+                new TextureRegion(go2Image),
+                new TextureRegion(go1Image),
+                new TextureRegion(goImage),
         };
         // Four frames at 1 each make about 4 s. This matches the title sequence in startGame (1 +
         // 1 + 1 + 1 s), after which start becomes true and the countdown stops being drawn.
-        goAnimation = new a_2<>(1f, goAnimationImages);
+        goAnimation = new Animation<>(1f, goAnimationImages);
 
         // ###################################### 创建演员 ######################################
 
-        bgActor = new u8.h_2();
-        bgActor.I2(0, 0, 1125, 2436);
-        bgActor.y3(new v8.r_2(bgAnimationImages[0]));
+        bgActor = new com.badlogic.gdx.scenes.scene2d.ui.Image();
+        bgActor.setBounds(0, 0, 1125, 2436);
+        bgActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(bgAnimationImages[0]));
 
-        goActor = new u8.h_2();
-        goActor.c3(false);
-        goActor.R2(700, 700);
+        goActor = new com.badlogic.gdx.scenes.scene2d.ui.Image();
+        goActor.setVisible(false);
+        goActor.setPosition(700, 700);
 
-        cloudActor1 = new u8.h_2(cloudImage);
-        cloudActor1.I2(0, 1920, WIDTH_CLOUD_IMAGE, HEIGHT_CLOUD_IMAGE);
-        cloudActor2 = new u8.h_2(cloudImage);
+        cloudActor1 = new com.badlogic.gdx.scenes.scene2d.ui.Image(cloudImage);
+        cloudActor1.setBounds(0, 1920, WIDTH_CLOUD_IMAGE, HEIGHT_CLOUD_IMAGE);
+        cloudActor2 = new com.badlogic.gdx.scenes.scene2d.ui.Image(cloudImage);
         // Two copies of the same cloud strip are laid end to end, so one always follows the other
         // as they scroll left.
-        cloudActor2.I2(0 + WIDTH_CLOUD_IMAGE, 1920, WIDTH_CLOUD_IMAGE, HEIGHT_CLOUD_IMAGE);
+        cloudActor2.setBounds(0 + WIDTH_CLOUD_IMAGE, 1920, WIDTH_CLOUD_IMAGE, HEIGHT_CLOUD_IMAGE);
 
-        titleActor = new u8.h_2(titleImage);
-        titleActor.I2(-119f, 1892f, 119f, 31f);
+        titleActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(titleImage);
+        titleActor.setBounds(-119f, 1892f, 119f, 31f);
 
-        b_2 backActor = new u8.h_2(backImage);
-        backActor.I2(48f, 2193f, 90f, 93f);
-        backActor.s1(new e_2() {
+        Actor backActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(backImage);
+        backActor.setBounds(48f, 2193f, 90f, 93f);
+        backActor.addListener(new ClickListener() {
             @Override
-            public void clicked(s8.f_2 event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 super.clicked(event, x, y);
                 game.callback.onBack();
-                Gdx.a.exit();
+                Gdx.app.exit();
             }
         });
 
-        b_2 pointIconActor = new u8.h_2(pointIconImage);
-        pointIconActor.I2(900f, 2202f, 90f, 78f);
+        Actor pointIconActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(pointIconImage);
+        pointIconActor.setBounds(900f, 2202f, 90f, 78f);
 
-        livesActor = new k_2("×" + lives, new k_2.a_2(game.fontPoint, n7.b_2.e));
-        livesActor.R2(1017f, 2205f);
-        livesActor.B3(1);
+        livesActor = new Label("×" + lives, new Label.LabelStyle(game.fontPoint, com.badlogic.gdx.graphics.Color.WHITE));
+        livesActor.setPosition(1017f, 2205f);
+        livesActor.setAlignment(1);
 
         // 问题填空
-        o7.h_2 ninePatch = new o7.h_2(questionBgImage,
+        com.badlogic.gdx.graphics.g2d.NinePatch ninePatch = new com.badlogic.gdx.graphics.g2d.NinePatch(questionBgImage,
                 20, 20, 20, 20);
-        v8.n_2 textureDrawable = new v8.n_2(ninePatch);
-        j_2.a_2 buttonStyle1 = new j_2.a_2();
-        buttonStyle1.b = new v8.r_2(questionBgImage);
-        buttonStyle1.a = textureDrawable;
-        buttonStyle1.p = game.fontQuestion;
-        buttonStyle1.q = RunConstants.COLOR_4A4A4A;
+        com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable textureDrawable = new com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable(ninePatch);
+        ImageTextButton.ImageTextButtonStyle buttonStyle1 = new ImageTextButton.ImageTextButtonStyle();
+        buttonStyle1.down = new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(questionBgImage);
+        buttonStyle1.up = textureDrawable;
+        buttonStyle1.font = game.fontQuestion;
+        buttonStyle1.fontColor = RunConstants.COLOR_4A4A4A;
 
         // questionActor and questionActorSnapshot share one style, size and position. The snapshot
         // sits on top and carries the old text through the change animation.
-        questionActor = new j_2("", buttonStyle1);
-        questionActor.Y2(597f, 228f);
-        questionActor.R2(264, 1851.99f);
-        questionActor.g5(50);
-        questionActor.c3(false);
+        questionActor = new ImageTextButton("", buttonStyle1);
+        questionActor.setSize(597f, 228f);
+        questionActor.setPosition(264, 1851.99f);
+        questionActor.pad(50);
+        questionActor.setVisible(false);
 
-        questionActorSnapshot = new j_2("", buttonStyle1);
-        questionActorSnapshot.Y2(597f, 228f);
-        questionActorSnapshot.R2(264, 1851.99f);
-        questionActorSnapshot.g5(50);
-        questionActorSnapshot.c3(false);
-        questionActorSnapshot.M2(questionActorSnapshot.Y1() / 2f, questionActorSnapshot.K1() / 2);
-        questionActorSnapshot.Q3(true);
+        questionActorSnapshot = new ImageTextButton("", buttonStyle1);
+        questionActorSnapshot.setSize(597f, 228f);
+        questionActorSnapshot.setPosition(264, 1851.99f);
+        questionActorSnapshot.pad(50);
+        questionActorSnapshot.setVisible(false);
+        questionActorSnapshot.setOrigin(questionActorSnapshot.getWidth() / 2f, questionActorSnapshot.getHeight() / 2);
+        questionActorSnapshot.setTransform(true);
 
-        correctActor = new u8.h_2(correctImage);
-        correctActor.I2(216f, 78f, 225f, 225f);
-        correctActor.c3(false);
+        correctActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(correctImage);
+        correctActor.setBounds(216f, 78f, 225f, 225f);
+        correctActor.setVisible(false);
 
-        wrongActor = new u8.h_2(wrongImage);
-        wrongActor.I2(684f, 78f, 225f, 225f);
-        wrongActor.c3(false);
+        wrongActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(wrongImage);
+        wrongActor.setBounds(684f, 78f, 225f, 225f);
+        wrongActor.setVisible(false);
 
-        greatActor = new u8.h_2(greatImage);
-        greatActor.I2(327f, 1158f, 471f, 120f);
-        greatActor.c3(false);
+        greatActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(greatImage);
+        greatActor.setBounds(327f, 1158f, 471f, 120f);
+        greatActor.setVisible(false);
 
-        coinActor = new u8.h_2(coinImage);
-        coinActor.c3(false);
-        coinActor.I2(357f, 690f, 60f, 60f);
+        coinActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(coinImage);
+        coinActor.setVisible(false);
+        coinActor.setBounds(357f, 690f, 60f, 60f);
 
         // correctActor is the left choice (selection 1) and wrongActor the right choice (selection
         // 2). The names describe the images, not whether the pick is right.
-        correctActor.s1(new e_2() {
+        correctActor.addListener(new ClickListener() {
             @Override
-            public void clicked(s8.f_2 event, float x, float y) {
-                choiceSound.i();
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
+                choiceSound.play();
                 currentSelection = 1;
                 runToLeft();
                 randomBarrier();
             }
         });
 
-        wrongActor.s1(new e_2() {
+        wrongActor.addListener(new ClickListener() {
             @Override
-            public void clicked(s8.f_2 event, float x, float y) {
-                choiceSound.i();
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
+                choiceSound.play();
                 currentSelection = 2;
                 runToRight();
                 randomBarrier();
             }
         });
 
-        manActor = new u8.h_2(manImage);
-        manActor.I2(285f, 396f, 189.89f, 400f);
-        manActor.c3(false);
+        manActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(manImage);
+        manActor.setBounds(285f, 396f, 189.89f, 400f);
+        manActor.setVisible(false);
 
-        barrelActor = new u8.h_2();
-        barrelActor.I2(575f, 1615f, 51f, 35f);
-        barrelActor.c3(false);
+        barrelActor = new com.badlogic.gdx.scenes.scene2d.ui.Image();
+        barrelActor.setBounds(575f, 1615f, 51f, 35f);
+        barrelActor.setVisible(false);
 
-        wellActor = new u8.h_2(wellImage);
-        wellActor.I2(575f, 1615f, 51f, 35f);
-        wellActor.c3(false);
+        wellActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(wellImage);
+        wellActor.setBounds(575f, 1615f, 51f, 35f);
+        wellActor.setVisible(false);
 
-        woodActor = new u8.h_2(woodImage);
-        woodActor.I2(575f, 1615f, 51f, 35f);
-        woodActor.c3(false);
+        woodActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(woodImage);
+        woodActor.setBounds(575f, 1615f, 51f, 35f);
+        woodActor.setVisible(false);
 
         // Tapping the hint layer starts the game only when there is at least one exercise. Every
         // later lookup by currentQuestionIndex depends on that.
-        hintStage.q1(new e_2() {
+        hintStage.addListener(new ClickListener() {
             @Override
-            public void clicked(s8.f_2 event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
 
                 if (game.gameData == null || game.gameData.getExercises() == null || game.gameData.getExercises().isEmpty()) {
                     return;
@@ -568,35 +568,35 @@ public class RunScreen implements Screen {
             }
         });
 
-        bgStage.j1(bgActor);
-        bgStage.j1(cloudActor1);
-        bgStage.j1(cloudActor2);
-        bgStage.j1(pointIconActor);
-        bgStage.j1(livesActor);
+        bgStage.addActor(bgActor);
+        bgStage.addActor(cloudActor1);
+        bgStage.addActor(cloudActor2);
+        bgStage.addActor(pointIconActor);
+        bgStage.addActor(livesActor);
 
-        uiStage.j1(questionActor);
-        uiStage.j1(questionActorSnapshot);
-        uiStage.j1(barrelActor);
-        uiStage.j1(wellActor);
-        uiStage.j1(woodActor);
-        uiStage.j1(correctActor);
-        uiStage.j1(wrongActor);
-        uiStage.j1(greatActor);
-        uiStage.j1(coinActor);
-        uiStage.j1(manActor);
+        uiStage.addActor(questionActor);
+        uiStage.addActor(questionActorSnapshot);
+        uiStage.addActor(barrelActor);
+        uiStage.addActor(wellActor);
+        uiStage.addActor(woodActor);
+        uiStage.addActor(correctActor);
+        uiStage.addActor(wrongActor);
+        uiStage.addActor(greatActor);
+        uiStage.addActor(coinActor);
+        uiStage.addActor(manActor);
 
-        hintStage.j1(backActor);
-        hintStage.j1(titleActor);
-        hintStage.j1(goActor);
+        hintStage.addActor(backActor);
+        hintStage.addActor(titleActor);
+        hintStage.addActor(goActor);
 
         // The doors are added after the title and GO actors, so they come last in hintStage until
         // the victory dialog is added.
-        hintStage.j1(leftDoorActor);
-        hintStage.j1(rightDoorActor);
+        hintStage.addActor(leftDoorActor);
+        hintStage.addActor(rightDoorActor);
 
-        uiStage.q1(new g_2() {
+        uiStage.addListener(new InputListener() {
             @Override
-            public boolean touchDown(s8.f_2 event, float x, float y, int pointer, int button) {
+            public boolean touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y, int pointer, int button) {
                 return super.touchDown(event, x, y, pointer, button);
             }
         });
@@ -605,21 +605,21 @@ public class RunScreen implements Screen {
     /**
      * 创建门
      */
-    private u8.h_2 createDoor() {
+    private com.badlogic.gdx.scenes.scene2d.ui.Image createDoor() {
 
         int doorWidth = 562;
         int doorHeight = 2436;
 
         // 创建纹理
-        p_2 pixmap = new p_2(doorWidth, doorHeight, p_2.e_2.RGBA8888);
-        pixmap.t(0f, 0f, 0f, 0.5f);
-        pixmap.a1(0, 0, doorWidth, doorHeight);
-        r_2 texture = new r_2(pixmap);
+        Pixmap pixmap = new Pixmap(doorWidth, doorHeight, Pixmap.Format.RGBA8888);
+        pixmap.setColor(0f, 0f, 0f, 0.5f);
+        pixmap.fillRectangle(0, 0, doorWidth, doorHeight);
+        Texture texture = new Texture(pixmap);
         pixmap.dispose();
 
         //创建图片
-        u8.h_2 image = new u8.h_2(texture);
-        image.Y2(562.5f, doorHeight);
+        com.badlogic.gdx.scenes.scene2d.ui.Image image = new com.badlogic.gdx.scenes.scene2d.ui.Image(texture);
+        image.setSize(562.5f, doorHeight);
 
         return image;
     }
@@ -627,19 +627,19 @@ public class RunScreen implements Screen {
     /**
      * 创建胜利背景
      */
-    private u8.h_2 createVictoryBackground() {
+    private com.badlogic.gdx.scenes.scene2d.ui.Image createVictoryBackground() {
 
         int victoryBgWidth = 1125;
         int victoryBgHeight = 2436;
 
-        p_2 pixmap = new p_2(victoryBgWidth, victoryBgHeight, p_2.e_2.RGBA8888);
-        pixmap.t(0f, 0f, 0f, 0.5f);
-        pixmap.a1(0, 0, victoryBgWidth, victoryBgHeight);
-        r_2 texture = new r_2(pixmap);
+        Pixmap pixmap = new Pixmap(victoryBgWidth, victoryBgHeight, Pixmap.Format.RGBA8888);
+        pixmap.setColor(0f, 0f, 0f, 0.5f);
+        pixmap.fillRectangle(0, 0, victoryBgWidth, victoryBgHeight);
+        Texture texture = new Texture(pixmap);
         pixmap.dispose();
 
-        u8.h_2 image = new u8.h_2(texture);
-        image.Y2(victoryBgWidth, victoryBgHeight);
+        com.badlogic.gdx.scenes.scene2d.ui.Image image = new com.badlogic.gdx.scenes.scene2d.ui.Image(texture);
+        image.setSize(victoryBgWidth, victoryBgHeight);
 
         return image;
     }
@@ -655,11 +655,11 @@ public class RunScreen implements Screen {
         }
 
         // 生成左边
-        b_2 left = null;
-        b_2 right = null;
+        Actor left = null;
+        Actor right = null;
 
         // Cases 1 to 3 follow the Type numbering: barrel, well, wood.
-        int leftType = s_2.N(1, 3);
+        int leftType = MathUtils.random(1, 3);
         switch (leftType) {
             case 1:
                 this.leftType = Type.BARREL;
@@ -680,7 +680,7 @@ public class RunScreen implements Screen {
         }
 
         // 生成右边
-        int rightType = s_2.N(1, 2);
+        int rightType = MathUtils.random(1, 2);
         switch (rightType) {
             case 1:
                 if (this.leftType == Type.BARREL) {
@@ -718,29 +718,29 @@ public class RunScreen implements Screen {
 
         // 在0.1到1.0秒之间随机产生左桶
         // 左右两边的元素不相同
-        b_2 finalLeft = left;
+        Actor finalLeft = left;
         Timer.schedule(new Timer.Task() {
             @Override
             public void run() {
                 leftBarrier = finalLeft;
-                leftBarrier.c3(true);
-                leftBarrier.I2(originalLeftX, originalLeftY, originalW, originalH);
+                leftBarrier.setVisible(true);
+                leftBarrier.setBounds(originalLeftX, originalLeftY, originalW, originalH);
             }
-        }, s_2.L(0.1f, 1f));
+        }, MathUtils.random(0.1f, 1f));
 
         // 在0.1到1.0秒之间随机产生右桶
         // 左右两边的元素不相同
-        b_2 finalRight = right;
+        Actor finalRight = right;
         Timer.schedule(new Timer.Task() {
             @Override
             public void run() {
                 rightBarrier = finalRight;
-                rightBarrier.c3(true);
-                rightBarrier.I2(originalRightX, originalRightY, originalW, originalH);
+                rightBarrier.setVisible(true);
+                rightBarrier.setBounds(originalRightX, originalRightY, originalW, originalH);
             }
-        }, s_2.L(0.1f, 1f));
+        }, MathUtils.random(0.1f, 1f));
 
-        Gdx.a.log(TAG, "leftType = " + this.leftType + " rightType = " + this.rightType);
+        Gdx.app.log(TAG, "leftType = " + this.leftType + " rightType = " + this.rightType);
     }
 
     /**
@@ -751,14 +751,14 @@ public class RunScreen implements Screen {
         // Compared by exact float equality. A man still partway through an earlier move will get a
         // new move action.
         float initManBaseX = 285f;
-        float manBaseX = manActor.Z1();
+        float manBaseX = manActor.getX();
 
         if (manBaseX == initManBaseX) {
             return;
         }
-        t8.o_2 moveToAction =
-                t8.a_2.z(initManBaseX, 396f, 1f);
-        manActor.q1(moveToAction);
+        com.badlogic.gdx.scenes.scene2d.actions.MoveToAction moveToAction =
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(initManBaseX, 396f, 1f);
+        manActor.addAction(moveToAction);
     }
 
     /**
@@ -767,14 +767,14 @@ public class RunScreen implements Screen {
     private void runToRight() {
 
         float initManBaseX = 639f;
-        float manBaseX = manActor.Z1();
+        float manBaseX = manActor.getX();
 
         if (manBaseX == initManBaseX) {
             return;
         }
-        t8.o_2 moveToAction =
-                t8.a_2.z(initManBaseX, 396f, 1f);
-        manActor.q1(moveToAction);
+        com.badlogic.gdx.scenes.scene2d.actions.MoveToAction moveToAction =
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(initManBaseX, 396f, 1f);
+        manActor.addAction(moveToAction);
     }
 
     /**
@@ -788,31 +788,31 @@ public class RunScreen implements Screen {
         float leftX = 357f;
         float rightX = 710f;
 
-        coinActor.e3(isLeft ? leftX : rightX);  // 左边区域357f
-        coinActor.c3(true);
+        coinActor.setX(isLeft ? leftX : rightX);  // 左边区域357f
+        coinActor.setVisible(true);
 
-        t8.o_2 coinMoveAction = t8.a_2.z(isLeft ? 325f : 655f, 888f, 0.5f);
-        t8.p_2 coinParallelAction = t8.a_2.G(
-                t8.a_2.d0(2.5f, 2.5f, 0.5f),
+        com.badlogic.gdx.scenes.scene2d.actions.MoveToAction coinMoveAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(isLeft ? 325f : 655f, 888f, 0.5f);
+        com.badlogic.gdx.scenes.scene2d.actions.ParallelAction coinParallelAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(2.5f, 2.5f, 0.5f),
                 coinMoveAction);
-        t8.x_2 showGreatAnimation = t8.a_2.Y(() -> greatActor.c3(true));
+        com.badlogic.gdx.scenes.scene2d.actions.RunnableAction showGreatAnimation = com.badlogic.gdx.scenes.scene2d.actions.Actions.run(() -> greatActor.setVisible(true));
 
         // The coin sequence lasts 0.5 s out, 0.5 s back and a 0.5 s pause, so greatActor stays
         // visible for about 1 s.
-        t8.o_2 coinMoveAction2 = t8.a_2.z(isLeft ? leftX : rightX, 690f, 0.5f);
-        t8.p_2 coinParallelAction2 = t8.a_2.G(
-                t8.a_2.d0(1f, 1f, 0.5f),
+        com.badlogic.gdx.scenes.scene2d.actions.MoveToAction coinMoveAction2 = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(isLeft ? leftX : rightX, 690f, 0.5f);
+        com.badlogic.gdx.scenes.scene2d.actions.ParallelAction coinParallelAction2 = com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(1f, 1f, 0.5f),
                 coinMoveAction2);
-        t8.x_2 hideGreatAnimation = t8.a_2.Y(() -> greatActor.c3(false));
+        com.badlogic.gdx.scenes.scene2d.actions.RunnableAction hideGreatAnimation = com.badlogic.gdx.scenes.scene2d.actions.Actions.run(() -> greatActor.setVisible(false));
 
         // 金币顺序动画
-        coinActor.q1(t8.a_2.l0(t8.a_2.m0(),   // 初始状态
+        coinActor.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(com.badlogic.gdx.scenes.scene2d.actions.Actions.show(),   // 初始状态
                 coinParallelAction,
                 showGreatAnimation,
                 coinParallelAction2,
-                t8.a_2.m(0.5f),
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.delay(0.5f),
                 hideGreatAnimation,
-                t8.a_2.t())
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.hide())
         );
     }
 
@@ -826,12 +826,12 @@ public class RunScreen implements Screen {
         float rightDoorTargetX = 1125f;
 
         // 创建左门的动画
-        t8.o_2 moveLeftDoor = t8.a_2.z(leftDoorTargetX, 0f, 0.5f);
-        leftDoorActor.q1(t8.a_2.g0(moveLeftDoor));
+        com.badlogic.gdx.scenes.scene2d.actions.MoveToAction moveLeftDoor = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(leftDoorTargetX, 0f, 0.5f);
+        leftDoorActor.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(moveLeftDoor));
 
         // 创建右门的动画
-        t8.o_2 moveRightDoor = t8.a_2.z(rightDoorTargetX, 0, 0.5f);
-        rightDoorActor.q1(t8.a_2.g0(moveRightDoor));
+        com.badlogic.gdx.scenes.scene2d.actions.MoveToAction moveRightDoor = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(rightDoorTargetX, 0, 0.5f);
+        rightDoorActor.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(moveRightDoor));
     }
 
     /**
@@ -851,47 +851,47 @@ public class RunScreen implements Screen {
         // 开门
         startDoorsOpenAnimation();
         // 开始播放倒计时音效
-        countdownSound.i();
+        countdownSound.play();
 
         go = true;
         // Go动画
-        goActor.c3(true);
+        goActor.setVisible(true);
 
         // 标题居中
         float centerX = 562.5f;
         // With the 119 width from the constructor and the factor 6 used in scaleAction, this gives
         // 562.5 - 119 × 6 / 2 = 205.5.
-        float targetPaddingLeft = centerX - (titleActor.Y1() * 6 / 2f);
-        float targetPaddingTop = titleActor.b2();
-        t8.o_2 moveAction = t8.a_2.z(targetPaddingLeft, targetPaddingTop, 1f);
-        z_2 scaleAction = t8.a_2.d0(6f, 6f, 1f);
-        t8.p_2 parallelAction = t8.a_2.G(moveAction, scaleAction);
+        float targetPaddingLeft = centerX - (titleActor.getWidth() * 6 / 2f);
+        float targetPaddingTop = titleActor.getY();
+        com.badlogic.gdx.scenes.scene2d.actions.MoveToAction moveAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(targetPaddingLeft, targetPaddingTop, 1f);
+        ScaleToAction scaleAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(6f, 6f, 1f);
+        com.badlogic.gdx.scenes.scene2d.actions.ParallelAction parallelAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(moveAction, scaleAction);
 
         // 标题滑动到屏幕外动画
         targetPaddingLeft = centerX + centerX;
         // The title goes to x = 1125, the right edge of the view.
-        moveAction = t8.a_2.z(targetPaddingLeft, titleActor.b2(), 1f);
-        scaleAction = t8.a_2.d0(1f, 1f, 1f);
-        t8.p_2 parallelActionOut = t8.a_2.G(moveAction, scaleAction);
+        moveAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(targetPaddingLeft, titleActor.getY(), 1f);
+        scaleAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(1f, 1f, 1f);
+        com.badlogic.gdx.scenes.scene2d.actions.ParallelAction parallelActionOut = com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(moveAction, scaleAction);
 
         // 标题顺序动画，结束后开始游戏
-        a0_2 sequenceAction = t8.a_2.k0(
+        SequenceAction sequenceAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(
                 parallelAction,
-                t8.a_2.m(1.0f),
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.delay(1.0f),
                 parallelActionOut,
-                t8.a_2.m(1.0f),
-                t8.a_2.Y(() -> {
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.delay(1.0f),
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.run(() -> {
 
-                    titleActor.y2();
+                    titleActor.remove();
 
-                    questionActor.c3(true);
-                    questionActorSnapshot.c3(true);
+                    questionActor.setVisible(true);
+                    questionActorSnapshot.setVisible(true);
 
-                    goActor.y2();
+                    goActor.remove();
 
-                    correctActor.c3(true);
-                    wrongActor.c3(true);
-                    manActor.c3(true);
+                    correctActor.setVisible(true);
+                    wrongActor.setVisible(true);
+                    manActor.setVisible(true);
 
                     // Judging and barrier movement begin only from this point. Before it,
                     // leftBarrier and rightBarrier are null.
@@ -899,11 +899,11 @@ public class RunScreen implements Screen {
                     stop = false;
 
                     // 播放背景音乐
-                    bgm.i();
+                    bgm.play();
                 }));
 
         // 标题动画
-        titleActor.q1(sequenceAction);
+        titleActor.addAction(sequenceAction);
     }
 
     /**
@@ -913,17 +913,17 @@ public class RunScreen implements Screen {
 
         // questionActor already holds the new text when this runs. Only the snapshot carries the
         // old text through the scale change, then takes the new text and goes back to scale 1.
-        z_2 disappearAction = t8.a_2.d0(0.1f, 0.1f, 0.5f); // 0.5秒内缩放到0.1
+        ScaleToAction disappearAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(0.1f, 0.1f, 0.5f); // 0.5秒内缩放到0.1
 
         // 使用SequenceAction合并动画，缩放后隐藏，再用Runnable更新问题并重新显示
-        questionActorSnapshot.q1(t8.a_2.i0(
+        questionActorSnapshot.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(
                 disappearAction,
-                t8.a_2.t(),
-                t8.a_2.Y(() -> {
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.hide(),
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.run(() -> {
 
-                    questionActorSnapshot.W5(game.gameData.getExercises().get(currentQuestionIndex).getExercise());
-                    questionActorSnapshot.U2(1f); // 立即恢复到原始大小
-                    questionActorSnapshot.c3(true); // 重新显示
+                    questionActorSnapshot.setText(game.gameData.getExercises().get(currentQuestionIndex).getExercise());
+                    questionActorSnapshot.setScale(1f); // 立即恢复到原始大小
+                    questionActorSnapshot.setVisible(true); // 重新显示
                 })
         ));
     }
@@ -931,17 +931,17 @@ public class RunScreen implements Screen {
     /**
      * 通关弹框从无到有出现
      */
-    private void startWindowAnimation(b_2 actor) {
+    private void startWindowAnimation(Actor actor) {
 
         // The 0.01 s step jumps the dialog to 0.1 before it grows back to 1 over 1 s.
-        z_2 disappearAction = t8.a_2.d0(0.1f, 0.1f, 0.01f); // 0.01秒内缩放到0.1
+        ScaleToAction disappearAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(0.1f, 0.1f, 0.01f); // 0.01秒内缩放到0.1
 
         // 先隐藏并缩小，再显示并在1秒内放大到原始大小
-        actor.q1(t8.a_2.j0(
-                t8.a_2.t(),
+        actor.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.hide(),
                 disappearAction,
-                t8.a_2.m0(),
-                t8.a_2.d0(1f, 1f, 1.0f)
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.show(),
+                com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(1f, 1f, 1.0f)
         ));
     }
 
@@ -955,8 +955,8 @@ public class RunScreen implements Screen {
             // Reached only when both tracks have finished (count 3). correctActor and wrongActor
             // get c3(true) again here, after the c3(false) they received while the barriers were
             // moving.
-            correctActor.c3(true);
-            wrongActor.c3(true);
+            correctActor.setVisible(true);
+            wrongActor.setVisible(true);
 
             // 出现下一道题目
             bothBarrierAnimationsFinished = 0;
@@ -965,7 +965,7 @@ public class RunScreen implements Screen {
 
             if (currentQuestionIndex < game.gameData.getExercises().size() - 1) {
                 currentQuestionIndex++;
-                questionActor.W5(game.gameData.getExercises().get(currentQuestionIndex).getExercise());
+                questionActor.setText(game.gameData.getExercises().get(currentQuestionIndex).getExercise());
 
                 // 开始下一题的问题消失与出现动画
                 startQuestionDisappearAnimation();
@@ -975,7 +975,7 @@ public class RunScreen implements Screen {
                 stop = true;
 
                 // 播放胜利音效
-                victorySound.i();
+                victorySound.play();
 
                 game.submit(runGameBodyList);
             }
@@ -985,7 +985,7 @@ public class RunScreen implements Screen {
     /**
      * 逻辑正确
      */
-    public void correct(b_2 barrier) {
+    public void correct(Actor barrier) {
         // leftBarrier or rightBarrier is null before its timer fires and after it leaves the
         // screen.
         if (barrier == null) {
@@ -1011,10 +1011,10 @@ public class RunScreen implements Screen {
             takeTime = System.currentTimeMillis();
 
             // 播放答对音效
-            correctSound.i();
+            correctSound.play();
 
             overlay = true;
-            barrier.c3(false);
+            barrier.setVisible(false);
             startCoinAnimation(currentSelection == 1);
 
             // point counts correct answers only; wrong answers cost a life instead.
@@ -1025,7 +1025,7 @@ public class RunScreen implements Screen {
     /**
      * 逻辑错误，被绊倒
      */
-    public void wrongTrip(b_2 barrier) {
+    public void wrongTrip(Actor barrier) {
         if (overlay) {
             return;
         }
@@ -1041,13 +1041,13 @@ public class RunScreen implements Screen {
             takeTime = System.currentTimeMillis();
 
             // 播放被绊倒音效
-            tripSound.i();
+            tripSound.play();
 
             isTrip = true;
             overlay = true;
 
             lives--;
-            livesActor.K3("×" + lives);
+            livesActor.setText("×" + lives);
 
             // The delay lets the man reach the obstacle before stop is set. After that, well and
             // wood stop moving while a barrel keeps rolling.
@@ -1063,7 +1063,7 @@ public class RunScreen implements Screen {
     /**
      * 逻辑错误，掉进井里
      */
-    public void wrongWell(b_2 barrier) {
+    public void wrongWell(Actor barrier) {
         if (overlay) {
             return;
         }
@@ -1080,16 +1080,16 @@ public class RunScreen implements Screen {
             takeTime = System.currentTimeMillis();
 
             // 播放掉进井里音效
-            wellSound.i();
+            wellSound.play();
 
             isFall = true;
             overlay = true;
 
-            barrier.c3(false);
+            barrier.setVisible(false);
 
             stop = true;
             lives--;
-            livesActor.K3("×" + lives);
+            livesActor.setText("×" + lives);
 
         }
     }
@@ -1100,27 +1100,27 @@ public class RunScreen implements Screen {
         // The three stages are processed in the order bg, ui, hint. hintStage, which holds the
         // doors, title, GO and victory dialog, comes last.
         ScreenUtils.clear(0f, 0f, 0f, 1f);
-        bgStage.L1().a();
-        bgStage.Y0(delta);
-        bgStage.y1();
+        bgStage.getViewport().apply();
+        bgStage.act(delta);
+        bgStage.draw();
 
-        uiStage.L1().a();
-        uiStage.Y0(delta);
-        uiStage.y1();
+        uiStage.getViewport().apply();
+        uiStage.act(delta);
+        uiStage.draw();
 
-        hintStage.L1().a();
-        hintStage.Y0(delta);
-        hintStage.y1();
+        hintStage.getViewport().apply();
+        hintStage.act(delta);
+        hintStage.draw();
 
         if (!start) {
             // 开启go动画
             if (go) {
-                x_2 goFrame = goAnimation.c(goAnimationStateTime);
-                goActor.Y2(goFrame.c(), goFrame.b());
-                goActor.y3(new v8.r_2(goFrame));
+                TextureRegion goFrame = goAnimation.getKeyFrame(goAnimationStateTime);
+                goActor.setSize(goFrame.getRegionWidth(), goFrame.getRegionHeight());
+                goActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(goFrame));
                 // 562.5 and 1218 are half of 1125 and 2436, so each countdown frame is centred
                 // whatever its size.
-                goActor.R2(562.5f - goActor.Y1() / 2, 1218f - goActor.K1() / 2);
+                goActor.setPosition(562.5f - goActor.getWidth() / 2, 1218f - goActor.getHeight() / 2);
                 goAnimationStateTime += delta;
             }
 
@@ -1142,16 +1142,16 @@ public class RunScreen implements Screen {
                 targetPaddingLeft = 564;
             }
 
-            manActor.I2(targetPaddingLeft, 396f, 305f, 400f);
-            manActor.y3(new v8.r_2(manWellAnimation.d(manWellAnimationStateTime, false)));
+            manActor.setBounds(targetPaddingLeft, 396f, 305f, 400f);
+            manActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(manWellAnimation.getKeyFrame(manWellAnimationStateTime, false)));
 
             // 1.53 = 17 frames × 0.09. Going past this would show the last frame only for longer.
             if ((manWellAnimationStateTime += delta) >= 1.53) {
                 isFall = false;
                 stop = false;
 
-                wellActor.c3(false);
-                manActor.I2(currentSelection == 1 ? 285f : targetPaddingRight, 396f, 189.89f, 400f);
+                wellActor.setVisible(false);
+                manActor.setBounds(currentSelection == 1 ? 285f : targetPaddingRight, 396f, 189.89f, 400f);
 
                 // 如果命数为0，结束游戏并提交
                 if (lives == 0) {
@@ -1160,7 +1160,7 @@ public class RunScreen implements Screen {
                     stop = true;
 
                     // 播放胜利音效
-                    victorySound.i();
+                    victorySound.play();
 
                     game.submit(runGameBodyList);
                 }
@@ -1177,29 +1177,29 @@ public class RunScreen implements Screen {
                 targetPaddingLeft = 564;
             }
 
-            manActor.I2(targetPaddingLeft, 396f, 305f, 400f);
-            manActor.y3(new v8.r_2(manTripAnimation.d(manTripAnimationStateTime, false)));
+            manActor.setBounds(targetPaddingLeft, 396f, 305f, 400f);
+            manActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(manTripAnimation.getKeyFrame(manTripAnimationStateTime, false)));
 
             // 3.12 = 52 frames × 0.06.
             if ((manTripAnimationStateTime += delta) >= 3.12) {
                 isTrip = false;
                 stop = false;
 
-                manActor.I2(currentSelection == 1 ? 285f : targetPaddingRight, 396f, 189.89f, 400f);
+                manActor.setBounds(currentSelection == 1 ? 285f : targetPaddingRight, 396f, 189.89f, 400f);
 
                 // 如果命数为0，结束游戏并提交
                 if (lives == 0) {
                     stop = true;
 
                     // 播放胜利音效
-                    victorySound.i();
+                    victorySound.play();
 
                     game.submit(runGameBodyList);
                 }
             }
         } else {
             // 正常跑步情况
-            manActor.y3(new v8.r_2(manAnimation.d(manAnimationStateTime, true)));
+            manActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(manAnimation.getKeyFrame(manAnimationStateTime, true)));
             // 保护性代码，防止溢出
             if (manAnimationStateTime + delta >= Float.MAX_VALUE) {
                 manAnimationStateTime = 0;
@@ -1213,10 +1213,10 @@ public class RunScreen implements Screen {
             // barrelAnimationStateTime is reset in randomBarrier whenever a barrel is chosen.
             if (leftType == Type.BARREL) {
                 // 左滚桶
-                barrelActor.y3(new v8.r_2(barrelLeftAnimation.d(barrelAnimationStateTime, true)));
+                barrelActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(barrelLeftAnimation.getKeyFrame(barrelAnimationStateTime, true)));
             } else {
                 // 右滚桶
-                barrelActor.y3(new v8.r_2(barrelRightAnimation.d(barrelAnimationStateTime, true)));
+                barrelActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(barrelRightAnimation.getKeyFrame(barrelAnimationStateTime, true)));
             }
             // 保护性代码，防止溢出
             if (barrelAnimationStateTime + delta >= Float.MAX_VALUE) {
@@ -1277,8 +1277,8 @@ public class RunScreen implements Screen {
 
             // As long as a barrier moves, correctActor and wrongActor get c3(false), and
             // switchToNextQuestion turns them back on.
-            correctActor.c3(false);
-            wrongActor.c3(false);
+            correctActor.setVisible(false);
+            wrongActor.setVisible(false);
 
             // 更新位置和大小
             if (leftType == Type.BARREL) {
@@ -1304,12 +1304,12 @@ public class RunScreen implements Screen {
             // example, after 4 s of barrel motion the scale is 5.8 and the height 203.
             leftH = originalH * leftScale;
             // 更新桶的大小和位置
-            leftBarrier.I2(leftX, leftY, leftW, leftH);
+            leftBarrier.setBounds(leftX, leftY, leftW, leftH);
 
             // 检查桶是否完全移出屏幕
             if (leftY + leftH <= 0) {
                 // 桶已完全移出屏幕
-                leftBarrier.c3(false);
+                leftBarrier.setVisible(false);
                 // leftBarrier is set to null so that this block and correct() skip the left track
                 // until the next choice.
                 leftBarrier = null;
@@ -1334,8 +1334,8 @@ public class RunScreen implements Screen {
         if (rightBarrier != null &&
                 (rightType == Type.BARREL || ((rightType == Type.WELL || rightType == Type.WOOD) && !stop))) {
 
-            correctActor.c3(false);
-            wrongActor.c3(false);
+            correctActor.setVisible(false);
+            wrongActor.setVisible(false);
 
             // 更新位置和大小
             if (rightType == Type.BARREL) {
@@ -1359,12 +1359,12 @@ public class RunScreen implements Screen {
             rightW = originalW * rightScale;
             rightH = originalH * rightScale;
             // 更新桶的大小和位置
-            rightBarrier.I2(rightX, rightY, rightW, rightH);
+            rightBarrier.setBounds(rightX, rightY, rightW, rightH);
 
             // 检查桶是否完全移出屏幕
             if (rightY + rightH <= 0) {
                 // 桶已完全移出屏幕
-                rightBarrier.c3(false);
+                rightBarrier.setVisible(false);
                 rightBarrier = null;
 
                 // 重置所有相关变量到初始状态
@@ -1388,7 +1388,7 @@ public class RunScreen implements Screen {
         }
 
         // 背景动画
-        bgActor.y3(new v8.r_2(bgAnimation.d(bgAnimationStateTime, true)));
+        bgActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(bgAnimation.getKeyFrame(bgAnimationStateTime, true)));
         // 保护性代码，防止溢出
         if (bgAnimationStateTime + delta >= Float.MAX_VALUE) {
             bgAnimationStateTime = 0;
@@ -1406,24 +1406,24 @@ public class RunScreen implements Screen {
             cloudOffsetX = 0;
 
             // 交换云图片位置
-            cloudActor1.e3(cloudActor2.Z1() + WIDTH_CLOUD_IMAGE);
-            u8.h_2 temp = cloudActor1;
+            cloudActor1.setX(cloudActor2.getX() + WIDTH_CLOUD_IMAGE);
+            com.badlogic.gdx.scenes.scene2d.ui.Image temp = cloudActor1;
             cloudActor1 = cloudActor2;
             cloudActor2 = temp;
         }
 
         // 更新云位置
-        cloudActor1.e3(cloudActor1.Z1() - SPEED_CLOUD * delta);
-        cloudActor2.e3(cloudActor2.Z1() - SPEED_CLOUD * delta);
+        cloudActor1.setX(cloudActor1.getX() - SPEED_CLOUD * delta);
+        cloudActor2.setX(cloudActor2.getX() - SPEED_CLOUD * delta);
     }
 
     @Override
     public void resize(int width, int height) {
         // bgStage and hintStage share bgViewport, so the same viewport is given the new size
         // twice.
-        bgStage.L1().H(width, height);
-        uiStage.L1().H(width, height);
-        hintStage.L1().H(width, height);
+        bgStage.getViewport().update(width, height);
+        uiStage.getViewport().update(width, height);
+        hintStage.getViewport().update(width, height);
     }
 
     @Override
@@ -1455,8 +1455,8 @@ public class RunScreen implements Screen {
         }
 
         currentQuestionIndex = 0;
-        questionActor.W5(game.gameData.getExercises().get(currentQuestionIndex).getExercise());
-        questionActorSnapshot.W5(game.gameData.getExercises().get(currentQuestionIndex).getExercise());
+        questionActor.setText(game.gameData.getExercises().get(currentQuestionIndex).getExercise());
+        questionActorSnapshot.setText(game.gameData.getExercises().get(currentQuestionIndex).getExercise());
     }
 
     public void showVictoryDialog(String score) {
@@ -1468,82 +1468,82 @@ public class RunScreen implements Screen {
         showVictory = true;
 
 
-        manActor.c3(false);
+        manActor.setVisible(false);
 
         int dialogWidth = 854;
         int dialogHeight = 957;
 
         // 创建最顶部弹框的Style
-        h0_2.d_2 baseDialogStyle = new h0_2.d_2();
-        baseDialogStyle.b = game.fontVictory;
+        Window.WindowStyle baseDialogStyle = new Window.WindowStyle();
+        baseDialogStyle.titleFont = game.fontVictory;
 
-        baseDialogStyle.a = new v8.r_2(victoryImage);
+        baseDialogStyle.background = new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(victoryImage);
 
         // 创建最顶部弹框
-        h0_2 dialog = new h0_2("", baseDialogStyle);
-        dialog.d3(dialogWidth);
-        dialog.K2(dialogHeight);
-        dialog.J5(true);
-        dialog.Q3(true);
-        dialog.R2((1125 - dialog.Y1()) / 2, (2436 - dialog.K1()) / 2);
-        dialog.M2(dialog.Y1() / 2f, dialog.K1() / 2);
+        Window dialog = new Window("", baseDialogStyle);
+        dialog.setWidth(dialogWidth);
+        dialog.setHeight(dialogHeight);
+        dialog.setModal(true);
+        dialog.setTransform(true);
+        dialog.setPosition((1125 - dialog.getWidth()) / 2, (2436 - dialog.getHeight()) / 2);
+        dialog.setOrigin(dialog.getWidth() / 2f, dialog.getHeight() / 2);
 
         // 创建遮罩
-        u8.h_2 victoryBgImage = createVictoryBackground();
+        com.badlogic.gdx.scenes.scene2d.ui.Image victoryBgImage = createVictoryBackground();
 
         // score
-        k_2.a_2 labelStyle = new k_2.a_2(game.fontVictory, RunConstants.COLOR_FF7A00);
-        k_2 scoreLabel = new k_2("", labelStyle);
-        scoreLabel.B3(1);
+        Label.LabelStyle labelStyle = new Label.LabelStyle(game.fontVictory, RunConstants.COLOR_FF7A00);
+        Label scoreLabel = new Label("", labelStyle);
+        scoreLabel.setAlignment(1);
 
         // 退出区域
-        b_2 exitArea = new b_2();
-        exitArea.d3(72);
-        exitArea.K2(72);
+        Actor exitArea = new Actor();
+        exitArea.setWidth(72);
+        exitArea.setHeight(72);
 
         // 练习按钮区域
-        b_2 practiceArea = new b_2();
-        practiceArea.d3(480);
-        practiceArea.K2(108);
+        Actor practiceArea = new Actor();
+        practiceArea.setWidth(480);
+        practiceArea.setHeight(108);
 
-        exitArea.s1(new e_2() {
+        exitArea.addListener(new ClickListener() {
             @Override
-            public void clicked(s8.f_2 event, float x, float y) {
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
                 game.callback.onBack();
-                Gdx.a.exit();
+                Gdx.app.exit();
             }
         });
 
-        practiceArea.s1(new e_2() {
+        practiceArea.addListener(new ClickListener() {
             @Override
-            public void clicked(s8.f_2 event, float x, float y) {
-                Gdx.a.log(TAG, "victoryGoToPractice clicked");
+            public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
+                Gdx.app.log(TAG, "victoryGoToPractice clicked");
                 game.callback.onFinish();
             }
         });
 
         // 设置Score，WebGL下使用普通的x
-        if (Gdx.a.getType() == Application.ApplicationType.WebGL) {
-            scoreLabel.K3("x" + score);
+        if (Gdx.app.getType() == Application.ApplicationType.WebGL) {
+            scoreLabel.setText("x" + score);
         } else {
-            scoreLabel.K3("×" + score);
+            scoreLabel.setText("×" + score);
         }
 
         // 把score放入最顶部弹框中
-        dialog.p3(scoreLabel);
-        scoreLabel.R2(471, 509);
+        dialog.addActor(scoreLabel);
+        scoreLabel.setPosition(471, 509);
 
         // 把exitArea区域放入最顶部弹框中
-        dialog.p3(exitArea);
-        exitArea.R2(385, 885);
+        dialog.addActor(exitArea);
+        exitArea.setPosition(385, 885);
 
         // 把practiceArea区域放入最顶部弹框中
-        dialog.p3(practiceArea);
-        practiceArea.R2(180, 72);
+        dialog.addActor(practiceArea);
+        practiceArea.setPosition(180, 72);
 
         // 把舞台添加进场景中
-        hintStage.j1(victoryBgImage);
-        hintStage.j1(dialog);
+        hintStage.addActor(victoryBgImage);
+        hintStage.addActor(dialog);
 
         startWindowAnimation(dialog);
     }

@@ -61,14 +61,14 @@ class PhotoActivity : BaseActivity<ActivityPhotoBinding, PlaceholderViewModel>(P
         // string after ".gif" does not.
         if (mUrl.endsWith(".gif")) {
             Glide.with(this)
-                .z()
-                .s(mUrl)
-                .x1(binding.photoView)
+                .asGif()
+                .load(mUrl)
+                .into(binding.photoView)
             return
         }
         Glide.with(this)
-            .w()
-            .s(mUrl)
-            .x1(binding.photoView)
+            .asBitmap()
+            .load(mUrl)
+            .into(binding.photoView)
     }
 }

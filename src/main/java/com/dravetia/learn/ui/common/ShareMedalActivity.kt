@@ -19,7 +19,7 @@ import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
-import imageload.ImageRequestOptions
+import com.bumptech.glide.request.RequestOptions
 
 class ShareMedalActivity : BaseActivity<ActivityShareMedalBinding, ListenViewModel2>(ListenViewModel2::class.java) {
 
@@ -273,7 +273,7 @@ class ShareMedalActivity : BaseActivity<ActivityShareMedalBinding, ListenViewMod
         //从头像地址拿取
         Glide.with(this).asBitmap().load(LearnApplication.avatarUrl)
             .apply(
-                ImageRequestOptions().placeholder(AppResourceIds.Drawables.default_icon_avatar)
+                RequestOptions().placeholder(AppResourceIds.Drawables.default_icon_avatar)
                     .error(AppResourceIds.Drawables.default_icon_avatar)
             ).into(binding.medalImage)
         // Shown exactly as passed by the caller, with no formatting applied.

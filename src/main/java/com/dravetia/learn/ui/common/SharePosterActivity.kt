@@ -86,8 +86,8 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, ListenViewM
         }
         binding.shareWechatButton.setOnClickListener { binding.popupShareWechat.performClick() }
 
-        Glide.with(this).w().load(qrCodeUrl).into(binding.qrCode)
-        Glide.with(this).w().load(posterUrl).into(binding.logo)
+        Glide.with(this).asBitmap().load(qrCodeUrl).into(binding.qrCode)
+        Glide.with(this).asBitmap().load(posterUrl).into(binding.logo)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

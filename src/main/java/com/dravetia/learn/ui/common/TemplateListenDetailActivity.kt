@@ -9,7 +9,7 @@ import com.dravetia.learn.common.model.response.UserExercise
 import app.common.TimeFormatter
 import common.handleDebouncedClick
 import app.databinding.TemplateDetailActivityBinding
-import imageload.ImageLoadOptions
+import com.bumptech.glide.request.RequestOptions
 import app.judge.JudgeViewModel2
 
 /**
@@ -115,9 +115,9 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
         // character from userAnswers is stored there.
         if (userTemplate != null) {
             Glide.with(this)
-                .w()
+                .asBitmap()
                 .load(userTemplate.templateUrl)
-                .apply(ImageLoadOptions().placeholder(AppResourceIds.Drawables.default_image).error(AppResourceIds.Drawables.default_image))
+                .apply(RequestOptions().placeholder(AppResourceIds.Drawables.default_image).error(AppResourceIds.Drawables.default_image))
                 .into(binding.templateImage)
 
             // A zero or negative time leaves valueTextG as laid out.

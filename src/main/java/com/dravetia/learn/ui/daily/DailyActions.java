@@ -2,8 +2,8 @@ package com.dravetia.learn.ui.daily;
 
 import android.os.Bundle;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation directions that leave the daily handwrite screen. Every class here carries one int,

@@ -14,8 +14,8 @@ import app.viewmodel.DailyViewModel
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseAudioActivity
 import com.dravetia.learn.common.base.LearnApplication
-import databinding.u_2
-import h6.b_2
+import androidx.databinding.Observable
+import androidx.navigation.Navigation
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
 
@@ -31,11 +31,11 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
      */
     override fun initData() {
         LearnApplication.reportEvent("exposure_today_doing")
-        viewModel.draftHidden().d(object : u_2.a_2() {
-            override fun onPropertyChanged(sender: u_2?, propertyId: Int) {
+        viewModel.draftHidden().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null value leaves both views as they are. True hides the content group and the
                 // draft button together.
-                val isSelf = viewModel.draftHidden().B()
+                val isSelf = viewModel.draftHidden().get()
                 if (isSelf != null) {
                     binding.contentGroup.visibility = if (isSelf) View.GONE else View.VISIBLE
                     binding.dailyDraft.visibility = if (isSelf) View.GONE else View.VISIBLE
@@ -44,8 +44,8 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
         })
 
 
-        viewModel.boardReset().d(object : u_2.a_2() {
-            override fun onPropertyChanged(sender: u_2?, propertyId: Int) {
+        viewModel.boardReset().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The board is cleared only when it holds strokes, so an empty board is left
                 // untouched.
                 if (binding.draftBoard.hasStrokes()) {
@@ -54,11 +54,11 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
             }
         })
 
-        viewModel.handwriteGuideEvent().d(object : u_2.a_2() {
-            override fun onPropertyChanged(sender: u_2?, propertyId: Int) {
+        viewModel.handwriteGuideEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Null and false are both ignored. Only true shows the guide, and the guide itself
                 // checks whether it was already shown.
-                val always = viewModel.handwriteGuideEvent().B()
+                val always = viewModel.handwriteGuideEvent().get()
                 if (always != null) {
                     if (always) {
                         showHandwriteGuide()
@@ -66,9 +66,9 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
                 }
             }
         })
-        viewModel.verticalGuideEvent().d(object : u_2.a_2() {
-            override fun onPropertyChanged(sender: u_2?, propertyId: Int) {
-                val always = viewModel.verticalGuideEvent().B()
+        viewModel.verticalGuideEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val always = viewModel.verticalGuideEvent().get()
                 if (always != null) {
                     if (always) {
                         showVerticalGuide()
@@ -76,9 +76,9 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
                 }
             }
         })
-        viewModel.templateGuideEvent().d(object : u_2.a_2() {
-            override fun onPropertyChanged(sender: u_2?, propertyId: Int) {
-                val always = viewModel.templateGuideEvent().B()
+        viewModel.templateGuideEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                val always = viewModel.templateGuideEvent().get()
                 if (always != null) {
                     if (always) {
                         showTemplateGuide()
@@ -121,7 +121,7 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
             binding.backButton.isEnabled = binding.draftBoard.hasStrokes()
         }
         // 控制导航
-        val navController = b_2.a(this, AppResourceIds.ViewIds.nav_host_fragment_daily)
+        val navController = Navigation.findNavController(this, AppResourceIds.ViewIds.nav_host_fragment_daily)
 
         // When true, this is result mode and loadData skips the request. The default of false
         // means a normal daily run.
@@ -131,7 +131,7 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
             // 加载结果页面
             if (doWayId > 0) {
                 viewModel.doWayId = doWayId
-                navController.b0(AppResourceIds.ViewIds.daily_result)
+                navController.navigate(AppResourceIds.ViewIds.daily_result)
             }
         } else {
             lifecycleScope.launch {
@@ -149,33 +149,33 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
                                 viewModel.dailyData = it
                                 viewModel.updateExercise(it.learnDaily)
                                 //设置练习前积分
-                                viewModel.startPoint().C(it.point)
+                                viewModel.startPoint().set(it.point)
 
                                 //按首个练习的类型打开页面
                                 it.learnDaily.learnExercises.firstOrNull()?.let { entity ->
                                     when (entity.exerciseType) {
                                         1 -> { // 选择
-                                            navController.c0(AppResourceIds.ViewIds.daily_select, Bundle().apply {
+                                            navController.navigate(AppResourceIds.ViewIds.daily_select, Bundle().apply {
                                                 putInt("doWay", it.learnDaily.doWay)
                                             })
                                         }
                                         2 -> { // 判断
-                                            navController.c0(AppResourceIds.ViewIds.daily_judge, Bundle().apply {
+                                            navController.navigate(AppResourceIds.ViewIds.daily_judge, Bundle().apply {
                                                 putInt("doWay", it.learnDaily.doWay)
                                             })
                                         }
                                         3 -> { // 手写
-                                            navController.c0(AppResourceIds.ViewIds.daily_handwrite, Bundle().apply {
+                                            navController.navigate(AppResourceIds.ViewIds.daily_handwrite, Bundle().apply {
                                                 putInt("doWay", it.learnDaily.doWay)
                                             })
                                         }
                                         5 -> { // 竖式
-                                            navController.c0(AppResourceIds.ViewIds.daily_vertical, Bundle().apply {
+                                            navController.navigate(AppResourceIds.ViewIds.daily_vertical, Bundle().apply {
                                                 putInt("doWay", it.learnDaily.doWay)
                                             })
                                         }
                                         6 -> { // 应用题
-                                            navController.c0(AppResourceIds.ViewIds.daily_template, Bundle().apply {
+                                            navController.navigate(AppResourceIds.ViewIds.daily_template, Bundle().apply {
                                                 putInt("doWay", it.learnDaily.doWay)
                                             })
                                         }

@@ -37,10 +37,10 @@ class DailyHandwriteFragment : HandwriteFragment() {
             // position past the end, or an empty list, does nothing.
             if (activityViewModel.position == this.size - 1) {
                 //打开结果页面
-                navController.N()?.let {
+                navController.currentDestination?.let {
                     // Navigation happens only when this check against daily_handwrite passes.
-                    if (it.s() == AppResourceIds.ViewIds.daily_handwrite) {
-                        navController.m0(DailyActions.factory.toResult())
+                    if (it.id == AppResourceIds.ViewIds.daily_handwrite) {
+                        navController.navigate(DailyActions.factory.toResult())
                     }
                 }
             } else if (activityViewModel.position < this.size - 1) {
@@ -48,24 +48,24 @@ class DailyHandwriteFragment : HandwriteFragment() {
                 activityViewModel.position += 1
 
                 //尝试打开下一页面
-                navController.N()?.let {
-                    if (it.s() == AppResourceIds.ViewIds.daily_handwrite) {
+                navController.currentDestination?.let {
+                    if (it.id == AppResourceIds.ViewIds.daily_handwrite) {
                         // Type 4 and unknown types open no page.
                         when (this[activityViewModel.position].exerciseType) {
                             1 -> { // 选择
-                                navController.m0(DailyActions.factory.toSelect(doWay))
+                                navController.navigate(DailyActions.factory.toSelect(doWay))
                             }
                             2 -> { // 判断
-                                navController.m0(DailyActions.factory.toJudge(doWay))
+                                navController.navigate(DailyActions.factory.toJudge(doWay))
                             }
                             3 -> { // 手写
-                                navController.m0(DailyActions.factory.toHandwrite(doWay))
+                                navController.navigate(DailyActions.factory.toHandwrite(doWay))
                             }
                             5 -> { // 竖式
-                                navController.m0(DailyActions.factory.toVertical(doWay))
+                                navController.navigate(DailyActions.factory.toVertical(doWay))
                             }
                             6 -> { // 应用题
-                                navController.m0(DailyActions.factory.toTemplate(doWay))
+                                navController.navigate(DailyActions.factory.toTemplate(doWay))
                             }
                         }
                     }

@@ -2,14 +2,14 @@ package com.dravetia.learn.ui.daily;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.R;
 
-import h6.v_2;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the navigation actions that leave the daily template screen. Each action class pairs one
@@ -18,49 +18,49 @@ import ok.m_2;
 public final class DailyTemplateActions {
     public static final class Factory {
         // The marker argument is ignored.
-        public Factory(w_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             // Both constructors delegate to the no-argument one, so they build identical
             // factories. That lets the public field below pass null.
             this();
         }
 
-        @l_2
-        public final v_2 createToSelect(int doWay) {
+        @NotNull
+        public final NavDirections createToSelect(int doWay) {
             return new ActionDailyTemplateToDailySelect(doWay);
         }
 
-        @l_2
-        public final v_2 createToJudge(int doWay) {
+        @NotNull
+        public final NavDirections createToJudge(int doWay) {
             return new ActionDailyTemplateToDailyJudge(doWay);
         }
 
-        @l_2
-        public final v_2 createToVertical(int doWay) {
+        @NotNull
+        public final NavDirections createToVertical(int doWay) {
             return new ActionDailyTemplateToDailyVertical(doWay);
         }
 
-        @l_2
-        public final v_2 createToHandwrite(int doWay) {
+        @NotNull
+        public final NavDirections createToHandwrite(int doWay) {
             return new ActionDailyTemplateToDailyHandwrite(doWay);
         }
 
         /**
          * Unlike the other creators, this one takes no doWay and builds only from the action id.
          */
-        @l_2
-        public final v_2 createToResult() {
-            return new h6.a_2(R.id.action_daily_template_to_daily_result);
+        @NotNull
+        public final NavDirections createToResult() {
+            return new androidx.navigation.ActionOnlyNavDirections(R.id.action_daily_template_to_daily_result);
         }
 
-        @l_2
-        public final v_2 createSelf(int doWay) {
+        @NotNull
+        public final NavDirections createSelf(int doWay) {
             return new ActionDailyTemplateSelf(doWay);
         }
 
         public Factory() {}
     }
 
-    @l_2
+    @NotNull
     public static final DailyTemplateActions.Factory factory = new DailyTemplateActions.Factory(null);
 
     /**
@@ -68,7 +68,7 @@ public final class DailyTemplateActions {
      * through that constructor, so a copy keeps the same id whatever doWay it gets. doWay has no
      * range check; zero and negative values are stored as given.
      */
-    public static final class ActionDailyTemplateToDailySelect implements v_2 {
+    public static final class ActionDailyTemplateToDailySelect implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -82,7 +82,7 @@ public final class DailyTemplateActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyTemplateToDailySelect copy(int doWay) {
             return new ActionDailyTemplateToDailySelect(doWay);
         }
@@ -106,20 +106,20 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyTemplateToDailySelect))
@@ -136,7 +136,7 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             // With doWay 4 this yields "ActionDailyTemplateToDailySelect(doWay=4)".
             return "ActionDailyTemplateToDailySelect(doWay=" + doWay + ')';
@@ -147,7 +147,7 @@ public final class DailyTemplateActions {
      * Same fields, copy rules, bundle key and equality as the select action; only the action id
      * differs.
      */
-    public static final class ActionDailyTemplateToDailyJudge implements v_2 {
+    public static final class ActionDailyTemplateToDailyJudge implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -161,7 +161,7 @@ public final class DailyTemplateActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyTemplateToDailyJudge copy(int doWay) {
             return new ActionDailyTemplateToDailyJudge(doWay);
         }
@@ -178,20 +178,20 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyTemplateToDailyJudge))
@@ -206,7 +206,7 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionDailyTemplateToDailyJudge(doWay=" + doWay + ')';
         }
@@ -216,7 +216,7 @@ public final class DailyTemplateActions {
      * Same layout and rules as the select action, with the vertical action id fixed in the
      * constructor.
      */
-    public static final class ActionDailyTemplateToDailyVertical implements v_2 {
+    public static final class ActionDailyTemplateToDailyVertical implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -230,7 +230,7 @@ public final class DailyTemplateActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyTemplateToDailyVertical copy(int doWay) {
             return new ActionDailyTemplateToDailyVertical(doWay);
         }
@@ -247,20 +247,20 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyTemplateToDailyVertical))
@@ -275,7 +275,7 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionDailyTemplateToDailyVertical(doWay=" + doWay + ')';
         }
@@ -285,7 +285,7 @@ public final class DailyTemplateActions {
      * Same layout and rules as the select action, with the handwrite action id fixed in the
      * constructor.
      */
-    public static final class ActionDailyTemplateToDailyHandwrite implements v_2 {
+    public static final class ActionDailyTemplateToDailyHandwrite implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -299,7 +299,7 @@ public final class DailyTemplateActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyTemplateToDailyHandwrite copy(int doWay) {
             return new ActionDailyTemplateToDailyHandwrite(doWay);
         }
@@ -316,20 +316,20 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyTemplateToDailyHandwrite))
@@ -344,7 +344,7 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionDailyTemplateToDailyHandwrite(doWay=" + doWay + ')';
         }
@@ -354,7 +354,7 @@ public final class DailyTemplateActions {
      * This action leads from the template screen back to itself. It carries doWay under the same
      * key as the other actions.
      */
-    public static final class ActionDailyTemplateSelf implements v_2 {
+    public static final class ActionDailyTemplateSelf implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -368,7 +368,7 @@ public final class DailyTemplateActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyTemplateSelf copy(int doWay) {
             return new ActionDailyTemplateSelf(doWay);
         }
@@ -385,20 +385,20 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyTemplateSelf))
@@ -413,7 +413,7 @@ public final class DailyTemplateActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionDailyTemplateSelf(doWay=" + doWay + ')';
         }

@@ -2,14 +2,14 @@ package com.dravetia.learn.ui.daily;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.R;
 
-import h6.v_2;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the navigation actions that leave the daily vertical screen. Each class ties a constant
@@ -18,29 +18,29 @@ import ok.m_2;
 public final class DailyVerticalActions {
     public static final class Factory {
         // The marker argument is ignored.
-        public Factory(w_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             // The marker constructor delegates to the no-argument one, so the null passed by the
             // static field below is never dereferenced.
             this();
         }
 
-        @l_2
-        public final v_2 createToHandwrite(int doWay) {
+        @NotNull
+        public final NavDirections createToHandwrite(int doWay) {
             return new ActionDailyVerticalToDailyHandwrite(doWay);
         }
 
-        @l_2
-        public final v_2 createToSelect(int doWay) {
+        @NotNull
+        public final NavDirections createToSelect(int doWay) {
             return new ActionDailyVerticalToDailySelect(doWay);
         }
 
-        @l_2
-        public final v_2 createToJudge(int doWay) {
+        @NotNull
+        public final NavDirections createToJudge(int doWay) {
             return new ActionDailyVerticalToDailyJudge(doWay);
         }
 
-        @l_2
-        public final v_2 createToTemplate(int doWay) {
+        @NotNull
+        public final NavDirections createToTemplate(int doWay) {
             return new ActionDailyVerticalToDailyTemplate(doWay);
         }
 
@@ -48,13 +48,13 @@ public final class DailyVerticalActions {
          * This is the only creator without a doWay parameter; it builds from the result action id
          * alone.
          */
-        @l_2
-        public final v_2 createToResult() {
-            return new h6.a_2(R.id.action_daily_vertical_to_daily_result);
+        @NotNull
+        public final NavDirections createToResult() {
+            return new androidx.navigation.ActionOnlyNavDirections(R.id.action_daily_vertical_to_daily_result);
         }
 
-        @l_2
-        public final v_2 createSelf(int doWay) {
+        @NotNull
+        public final NavDirections createSelf(int doWay) {
             return new ActionDailyVerticalSelf(doWay);
         }
 
@@ -65,7 +65,7 @@ public final class DailyVerticalActions {
      * A single shared factory. It holds no state, so sharing it across callers changes nothing
      * between calls.
      */
-    @l_2
+    @NotNull
     public static final DailyVerticalActions.Factory factory = new DailyVerticalActions.Factory(null);
 
     /**
@@ -73,7 +73,7 @@ public final class DailyVerticalActions {
      * instance can point at another destination. Any int is accepted for doWay, including zero and
      * negatives.
      */
-    public static final class ActionDailyVerticalToDailySelect implements v_2 {
+    public static final class ActionDailyVerticalToDailySelect implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -87,7 +87,7 @@ public final class DailyVerticalActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyVerticalToDailySelect copy(int doWay) {
             return new ActionDailyVerticalToDailySelect(doWay);
         }
@@ -112,20 +112,20 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyVerticalToDailySelect))
@@ -142,7 +142,7 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             // With doWay 0 this yields "ActionDailyVerticalToDailySelect(doWay=0)".
             return "ActionDailyVerticalToDailySelect(doWay=" + doWay + ')';
@@ -152,7 +152,7 @@ public final class DailyVerticalActions {
     /**
      * Same structure and rules as the select action; only the judge action id differs.
      */
-    public static final class ActionDailyVerticalToDailyJudge implements v_2 {
+    public static final class ActionDailyVerticalToDailyJudge implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -166,7 +166,7 @@ public final class DailyVerticalActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyVerticalToDailyJudge copy(int doWay) {
             return new ActionDailyVerticalToDailyJudge(doWay);
         }
@@ -183,20 +183,20 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyVerticalToDailyJudge))
@@ -211,7 +211,7 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionDailyVerticalToDailyJudge(doWay=" + doWay + ')';
         }
@@ -220,7 +220,7 @@ public final class DailyVerticalActions {
     /**
      * Leads back to the template screen, carrying doWay under the shared key.
      */
-    public static final class ActionDailyVerticalToDailyTemplate implements v_2 {
+    public static final class ActionDailyVerticalToDailyTemplate implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -234,7 +234,7 @@ public final class DailyVerticalActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyVerticalToDailyTemplate copy(int doWay) {
             return new ActionDailyVerticalToDailyTemplate(doWay);
         }
@@ -251,20 +251,20 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyVerticalToDailyTemplate))
@@ -279,7 +279,7 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionDailyVerticalToDailyTemplate(doWay=" + doWay + ')';
         }
@@ -288,7 +288,7 @@ public final class DailyVerticalActions {
     /**
      * Same structure and rules as the select action; only the handwrite action id differs.
      */
-    public static final class ActionDailyVerticalToDailyHandwrite implements v_2 {
+    public static final class ActionDailyVerticalToDailyHandwrite implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -302,7 +302,7 @@ public final class DailyVerticalActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyVerticalToDailyHandwrite copy(int doWay) {
             return new ActionDailyVerticalToDailyHandwrite(doWay);
         }
@@ -319,20 +319,20 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyVerticalToDailyHandwrite))
@@ -347,7 +347,7 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionDailyVerticalToDailyHandwrite(doWay=" + doWay + ')';
         }
@@ -356,7 +356,7 @@ public final class DailyVerticalActions {
     /**
      * This action leads from the vertical screen back to itself, passing doWay like the others.
      */
-    public static final class ActionDailyVerticalSelf implements v_2 {
+    public static final class ActionDailyVerticalSelf implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -370,7 +370,7 @@ public final class DailyVerticalActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionDailyVerticalSelf copy(int doWay) {
             return new ActionDailyVerticalSelf(doWay);
         }
@@ -387,20 +387,20 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object o) {
+        public boolean equals(@Nullable Object o) {
             if (this == o)
                 return true;
             if (!(o instanceof ActionDailyVerticalSelf))
@@ -415,7 +415,7 @@ public final class DailyVerticalActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionDailyVerticalSelf(doWay=" + doWay + ')';
         }

@@ -1,23 +1,23 @@
 package com.dravetia.learn.ui.error
 
-import y8.g_2
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 
 /**
  * Callbacks b and c both run the same activity loadData call.
  */
 private class ErrorBookPagingCallback(private val activity: ErrorBookActivity) :
-    g_2.a_2 {
-    override fun b() {
+    TrailingLoadStateAdapter.OnTrailingListener {
+    override fun onLoad() {
         activity.loadData()
     }
 
-    override fun c() {
+    override fun onFailRetry() {
         activity.loadData()
     }
 
     // Loading more is allowed only while no refresh is running
-    override fun a(): Boolean {
+    override fun isAllowLoading(): Boolean {
         return !activity.binding.refreshLayout
-            .n()
+            .isRefreshing
     }
 }

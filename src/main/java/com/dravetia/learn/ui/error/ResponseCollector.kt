@@ -6,7 +6,7 @@ import com.dravetia.learn.common.model.BaseBean
 import com.dravetia.learn.common.model.response.ErrorExercise
 import com.dravetia.learn.common.model.type.ErrorBookState
 import kotlinx.coroutines.flow.FlowCollector
-import w8.a_2
+import com.chad.library.adapter4.loadState.LoadState
 
 private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
     FlowCollector<T> {
@@ -48,24 +48,22 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
                                 activity.groupedExercises.add(ErrorExercise(it.key))
                                 activity.groupedExercises.addAll(it.value)
                             }
-                            activity.adapterHelper.q(a_2.d_2(false))
-                            activity.adapter.x()
+                            activity.adapterHelper.trailingLoadState = LoadState.NotLoading(false)
+                            activity.adapter.notifyDataSetChanged()
                             // The page counter advances only after a non-empty page.
                             activity.pageInfo.nextPage()
                             // Fewer than 10 items marks the last page, e.g. 7 items; exactly 10
                             // still allows another load.
                             if (this.size < 10) {
-                                activity.adapterHelper.q(
-                                    a_2.d_2(true)
-                                )
+                                activity.adapterHelper.trailingLoadState =
+                                    LoadState.NotLoading(true)
                             }
                         } else {
                             // An empty later page keeps the loaded list; an empty first page
                             // clears both lists.
                             if (!activity.pageInfo.isFirstPage) {
-                                activity.adapterHelper.q(
-                                    a_2.d_2(true)
-                                )
+                                activity.adapterHelper.trailingLoadState =
+                                    LoadState.NotLoading(true)
                             } else {
                                 if (activity.exercises
                                         .isNotEmpty()
@@ -77,7 +75,7 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
                                 ) {
                                     activity.groupedExercises.clear()
                                 }
-                                activity.adapter.x()
+                                activity.adapter.notifyDataSetChanged()
                                 if (activity.bookState == ErrorBookState.UNSOLVED.value) {
                                     activity.binding.errorBookHandleError.visibility = View.GONE
                                 }
@@ -91,7 +89,7 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
                     }
                 } else {
                     activity.binding.refreshLayout.setRefreshing(false)
-                    activity.adapterHelper.q(a_2.a_3(Exception()))
+                    activity.adapterHelper.trailingLoadState = LoadState.Error(Exception())
                     activity.binding.recyclerView.postDelayed(
                         { refreshAfterFailure(activity) }, 1500
                     )
@@ -110,7 +108,7 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
         @JvmStatic
         fun refreshAfterDelay(activity: ErrorBookActivity) {
             activity.adapter
-                .j1(activity.emptyBinding.root)
+                .stateView = activity.emptyBinding.root
             activity.onStateViewShown()
         }
 
@@ -120,14 +118,14 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
         @JvmStatic
         fun refreshAfterFailure(activity: ErrorBookActivity) {
             activity.adapter
-                .j1(activity.errorBinding.root)
+                .stateView = activity.errorBinding.root
             activity.onStateViewShown()
         }
 
         @JvmStatic
         fun refreshAfterError(activity: ErrorBookActivity) {
             activity.adapter
-                .j1(activity.errorBinding.root)
+                .stateView = activity.errorBinding.root
             activity.onStateViewShown()
         }
     }

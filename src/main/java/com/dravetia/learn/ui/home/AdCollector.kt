@@ -31,9 +31,9 @@ class AdCollector(
                                 // GIF pictures go through a separate Glide request from other
                                 // pictures.
                                 if ("gif" == result.picType)
-                                    Glide.with(activity).z().load(result.adPic).into(activity.homeBinding.floatingButton)
+                                    Glide.with(activity).asGif().load(result.adPic).into(activity.homeBinding.floatingButton)
                                 else
-                                    Glide.with(activity).w().load(result.adPic).into(activity.homeBinding.floatingButton)
+                                    Glide.with(activity).asBitmap().load(result.adPic).into(activity.homeBinding.floatingButton)
                                 activity.homeBinding.floatingButton.setOnDebouncedClickListener {
                                     // Login is checked at click time, not when the ad arrives.
                                     if (LearnApplication.instance.isLogged) {

@@ -19,7 +19,7 @@ class GradeCollector(
             LearnApplication.sysSemesterId = data.sysSemesterId
 
             // Stored globally even when empty. An empty list opens no popup.
-            LearnApplication.instance.viewModel.grades.C(data.grades)
+            LearnApplication.instance.viewModel.grades.set(data.grades)
             if (data.grades.isNotEmpty()) {
                 // Cleared first so repeated taps on the grade label don't stack duplicate rows.
                 if (activity.homeViewModel.gradeItems.isNotEmpty()) activity.homeViewModel.gradeItems.clear()

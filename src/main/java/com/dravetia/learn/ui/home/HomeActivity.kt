@@ -21,12 +21,12 @@ import com.dravetia.learn.ui.mine.PointTaskActivity
 import com.dravetia.learn.ui.oral.OralActivity
 import com.dravetia.learn.ui.play.PlayActivity
 import com.dravetia.learn.ui.rapid.RapidActivity
-import databinding.u_2
+import androidx.databinding.Observable
 import app.databinding.HomeActivityBinding
-import image.ImageLoader
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
-import p3.a_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import statusbar.StatusBarUtil
 import utils.setOnDebouncedClickListener
 import viewmodel.HomeViewModel
@@ -64,9 +64,9 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
                     "com.dravetia.learn.ACTION_REFRESH_PROFILE" -> {
                         // The profile broadcast carries no data; the avatar is read from
                         // LearnApplication.avatarUrl.
-                        Glide.with(this@HomeActivity).w()
+                        Glide.with(this@HomeActivity).asBitmap()
                             .load(LearnApplication.avatarUrl)
-                            .apply(ImageLoader().placeholder(R.drawable.default_icon_avatar).error(R.drawable.default_icon_avatar))
+                            .apply(RequestOptions().placeholder(R.drawable.default_icon_avatar).error(R.drawable.default_icon_avatar))
                             .into(binding.avatar)
                     }
 
@@ -104,16 +104,16 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
     @SuppressLint("SetTextI18n")
     override fun initData() {
         LearnApplication.reportEvent("exposure_home")
-        a_2.b(this).c(receiver, IntentFilter("com.dravetia.learn.ACTION_GOTO_PRACTICE").apply {
+        LocalBroadcastManager.getInstance(this).registerReceiver(receiver, IntentFilter("com.dravetia.learn.ACTION_GOTO_PRACTICE").apply {
             addAction("com.dravetia.learn.ACTION_REFRESH_PROFILE")
             addAction("com.dravetia.learn.ACTION_LOGIN")
             addAction("com.dravetia.learn.ACTION_LOGOUT")
             addAction("com.dravetia.learn.ACTION_GRADE_CHANGED") // 变更年级、学期
         })
         // Runs on every property change but reloads only while refreshHomeData reads true.
-        LearnApplication.instance.viewModel.refreshHomeData.d(object : u_2.a_2() {
-            override fun onPropertyChanged(sender: u_2?, propertyId: Int) {
-                if (LearnApplication.instance.viewModel.refreshHomeData.B() == true) {
+        LearnApplication.instance.viewModel.refreshHomeData.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (LearnApplication.instance.viewModel.refreshHomeData.get() == true) {
                     loadData()
                 }
             }
@@ -199,7 +199,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
 
     override fun onDestroy() {
         // Uses the same lazy receiver instance that initData passed to c.
-        a_2.b(this).f(receiver)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
         super.onDestroy()
     }
 

@@ -7,7 +7,7 @@ import com.dravetia.learn.common.base.AppBaseBean
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.BaseBean
 import com.dravetia.learn.common.model.response.HomeData
-import image.ImageLoader
+import com.bumptech.glide.request.RequestOptions
 import kotlinx.coroutines.flow.FlowCollector
 import app.common.PreferencesUtil
 
@@ -18,10 +18,10 @@ class HomeDataCollector(
     override suspend fun emit(response: AppBaseBean<BaseBean<HomeData>>) {
         // A missing body or data leaves the current avatar, label and stored profile untouched.
         response.body?.data?.let { result ->
-            activity.homeViewModel.homeDataHolder.C(result)
-            Glide.with(activity).w()
+            activity.homeViewModel.homeDataHolder.set(result)
+            Glide.with(activity).asBitmap()
                 .load(result.avatarUrl)
-                .apply(ImageLoader().placeholder(R.drawable.default_icon_avatar).error(R.drawable.default_icon_avatar))
+                .apply(RequestOptions().placeholder(R.drawable.default_icon_avatar).error(R.drawable.default_icon_avatar))
                 .into(activity.homeBinding.avatar)
             result.grades?.let {
                 it.forEach { grade ->
@@ -29,7 +29,7 @@ class HomeDataCollector(
                             if (sem.selected == 1) {
                                 // The full list is stored only when some grade and one of its
                                 // semesters are both marked selected.
-                                LearnApplication.instance.viewModel.grades.C(it)
+                                LearnApplication.instance.viewModel.grades.set(it)
                                 activity.homeBinding.grade.text = String.format("%s/%s", grade.name, sem.name)
                             }
                         }

@@ -1,16 +1,16 @@
 package com.dravetia.learn.ui.listen;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class ListenNavigation {
-    @l_2
+    @NotNull
     public static final ListenActionFactory factory = new ListenActionFactory(null);
 
     /**
@@ -18,13 +18,13 @@ public final class ListenNavigation {
      * so the static factory can pass null.
      */
     public static final class ListenActionFactory {
-        public ListenActionFactory(w_2 marker) {
+        public ListenActionFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
-        public final v_2 actionListenResultToListenRange() {
-            return new a_2(AppResourceIds.ViewIds.action_listen_result_to_listen_range);
+        @NotNull
+        public final NavDirections actionListenResultToListenRange() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_listen_result_to_listen_range);
         }
 
         public ListenActionFactory() {}

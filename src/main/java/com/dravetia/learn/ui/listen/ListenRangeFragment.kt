@@ -12,9 +12,9 @@ import app.databinding.FragmentListenRangeBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
-import app.ids.RapidPopupDialog
-import app.state.LoadState
-import app.status.StatusView
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.base.SimpleBaseFragment
@@ -87,13 +87,13 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
     }
 
     private val statusHelper by lazy {
-        RapidPopupDialog.Builder(adapter)
-            .setListener(object : StatusView.Listener{
-                override fun isRetryEnabled() = false
-                override fun onRetry() {
+        QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener{
+                override fun isAllowLoading() = false
+                override fun onLoad() {
                     loadData()
                 }
-                override fun onRetryFailed() {
+                override fun onFailRetry() {
                     loadData()
                 }
             })
@@ -320,7 +320,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
             playLoadingAnimation()
         }
 
-        statusHelper.setState(LoadState.Loading)
+        statusHelper.trailingLoadState = LoadState.Loading
         loadData()
     }
 

@@ -2,18 +2,18 @@ package com.dravetia.learn.ui.listenarith;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ListenArithJudgeNavigation {
-    @l_2
+    @NotNull
     public static final ListenArithJudgeActionFactory factory = new ListenArithJudgeActionFactory(null);
 
     /**
@@ -24,32 +24,32 @@ public final class ListenArithJudgeNavigation {
         /**
          * The marker is ignored, which is why the static factory can be built with null.
          */
-        public ListenArithJudgeActionFactory(w_2 marker) {
+        public ListenArithJudgeActionFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
-        public final v_2 actionListenArithJudgeSelf(int doWay) {
+        @NotNull
+        public final NavDirections actionListenArithJudgeSelf(int doWay) {
             return new ListenArithJudgeSelf(doWay);
         }
 
-        @l_2
-        public final v_2 actionListenArithJudgeToOralHandwrite(int doWay) {
+        @NotNull
+        public final NavDirections actionListenArithJudgeToOralHandwrite(int doWay) {
             return new ListenArithJudgeToOralHandwrite(doWay);
         }
 
-        @l_2
-        public final v_2 actionListenArithJudgeToOralRange() {
-            return new a_2(AppResourceIds.ViewIds.action_listen_arith_judge_to_oral_range);
+        @NotNull
+        public final NavDirections actionListenArithJudgeToOralRange() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_listen_arith_judge_to_oral_range);
         }
 
-        @l_2
-        public final v_2 actionListenArithJudgeToOralResult() {
-            return new a_2(AppResourceIds.ViewIds.action_listen_arith_judge_to_oral_result);
+        @NotNull
+        public final NavDirections actionListenArithJudgeToOralResult() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_listen_arith_judge_to_oral_result);
         }
 
-        @l_2
-        public final v_2 actionListenArithJudgeToOralSelect(int doWay) {
+        @NotNull
+        public final NavDirections actionListenArithJudgeToOralSelect(int doWay) {
             return new ListenArithJudgeToOralSelect(doWay);
         }
 
@@ -60,7 +60,7 @@ public final class ListenArithJudgeNavigation {
      * actionId is fixed by the constructor for every instance, so equals and hashCode look at
      * doWay alone.
      */
-    public static final class ListenArithJudgeSelf implements v_2 {
+    public static final class ListenArithJudgeSelf implements NavDirections {
         public final int actionId;
         public final int doWay;
 
@@ -83,7 +83,7 @@ public final class ListenArithJudgeNavigation {
             return doWay;
         }
 
-        @l_2
+        @NotNull
         public final ListenArithJudgeSelf copy(int doWay) {
             return new ListenArithJudgeSelf(doWay);
         }
@@ -93,14 +93,14 @@ public final class ListenArithJudgeNavigation {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             // Returns the constant id chosen in the constructor; it does not vary with doWay.
             return actionId;
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             // Each call builds a fresh Bundle, so edits made by the caller never reach this action
             // or other calls.
             Bundle bundle = new Bundle();
@@ -109,7 +109,7 @@ public final class ListenArithJudgeNavigation {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -130,7 +130,7 @@ public final class ListenArithJudgeNavigation {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionListenArithJudgeSelf(doWay=" + doWay + ")";
         }
@@ -139,7 +139,7 @@ public final class ListenArithJudgeNavigation {
     /**
      * Same layout as ListenArithJudgeSelf; it differs only in its id and toString text.
      */
-    public static final class ListenArithJudgeToOralHandwrite implements v_2 {
+    public static final class ListenArithJudgeToOralHandwrite implements NavDirections {
         public final int actionId;
         public final int doWay;
 
@@ -160,7 +160,7 @@ public final class ListenArithJudgeNavigation {
             return doWay;
         }
 
-        @l_2
+        @NotNull
         public final ListenArithJudgeToOralHandwrite copy(int doWay) {
             return new ListenArithJudgeToOralHandwrite(doWay);
         }
@@ -170,20 +170,20 @@ public final class ListenArithJudgeNavigation {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -200,7 +200,7 @@ public final class ListenArithJudgeNavigation {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionListenArithJudgeToOralHandwrite(doWay=" + doWay + ")";
         }
@@ -209,7 +209,7 @@ public final class ListenArithJudgeNavigation {
     /**
      * Same layout as ListenArithJudgeSelf; it differs only in its id and toString text.
      */
-    public static final class ListenArithJudgeToOralSelect implements v_2 {
+    public static final class ListenArithJudgeToOralSelect implements NavDirections {
         public final int actionId;
         public final int doWay;
 
@@ -230,7 +230,7 @@ public final class ListenArithJudgeNavigation {
             return doWay;
         }
 
-        @l_2
+        @NotNull
         public final ListenArithJudgeToOralSelect copy(int doWay) {
             return new ListenArithJudgeToOralSelect(doWay);
         }
@@ -240,20 +240,20 @@ public final class ListenArithJudgeNavigation {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -270,7 +270,7 @@ public final class ListenArithJudgeNavigation {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionListenArithJudgeToOralSelect(doWay=" + doWay + ")";
         }

@@ -2,18 +2,18 @@ package com.dravetia.learn.ui.listenarith;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ListenArithNavigation {
-    @l_2
+    @NotNull
     public static final ListenArithActionFactory factory = new ListenArithActionFactory(null);
 
     /**
@@ -24,32 +24,32 @@ public final class ListenArithNavigation {
         /**
          * The marker is never read, so the static field above passes null.
          */
-        public ListenArithActionFactory(w_2 marker) {
+        public ListenArithActionFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
-        public final v_2 actionListenArithHandwriteSelf(int doWay) {
+        @NotNull
+        public final NavDirections actionListenArithHandwriteSelf(int doWay) {
             return new ListenArithHandwriteSelf(doWay);
         }
 
-        @l_2
-        public final v_2 actionListenArithHandwriteToOralJudge(int doWay) {
+        @NotNull
+        public final NavDirections actionListenArithHandwriteToOralJudge(int doWay) {
             return new ListenArithHandwriteToOralJudge(doWay);
         }
 
-        @l_2
-        public final v_2 actionListenArithHandwriteToOralRange() {
-            return new a_2(AppResourceIds.ViewIds.action_listen_arith_handwrite_to_oral_range);
+        @NotNull
+        public final NavDirections actionListenArithHandwriteToOralRange() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_listen_arith_handwrite_to_oral_range);
         }
 
-        @l_2
-        public final v_2 actionListenArithHandwriteToOralResult() {
-            return new a_2(AppResourceIds.ViewIds.action_listen_arith_handwrite_to_oral_result);
+        @NotNull
+        public final NavDirections actionListenArithHandwriteToOralResult() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_listen_arith_handwrite_to_oral_result);
         }
 
-        @l_2
-        public final v_2 actionListenArithHandwriteToOralSelect(int doWay) {
+        @NotNull
+        public final NavDirections actionListenArithHandwriteToOralSelect(int doWay) {
             return new ListenArithHandwriteToOralSelect(doWay);
         }
 
@@ -60,7 +60,7 @@ public final class ListenArithNavigation {
      * Equality and hash use only doWay, because actionId is fixed per class by the constructor and
      * never differs between instances.
      */
-    public static final class ListenArithHandwriteSelf implements v_2 {
+    public static final class ListenArithHandwriteSelf implements NavDirections {
         public final int actionId;
         public final int doWay;
 
@@ -83,7 +83,7 @@ public final class ListenArithNavigation {
             return doWay;
         }
 
-        @l_2
+        @NotNull
         public final ListenArithHandwriteSelf copy(int doWay) {
             return new ListenArithHandwriteSelf(doWay);
         }
@@ -96,13 +96,13 @@ public final class ListenArithNavigation {
          * Always returns the id set in the constructor, whatever doWay is.
          */
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             // A new Bundle is built on every call, so a caller that changes it leaves this action
             // and later calls unaffected.
             Bundle bundle = new Bundle();
@@ -111,7 +111,7 @@ public final class ListenArithNavigation {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -132,7 +132,7 @@ public final class ListenArithNavigation {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionListenArithHandwriteSelf(doWay=" + doWay + ")";
         }
@@ -142,7 +142,7 @@ public final class ListenArithNavigation {
      * Built like ListenArithHandwriteSelf; only the id returned from h() and the toString text
      * differ.
      */
-    public static final class ListenArithHandwriteToOralJudge implements v_2 {
+    public static final class ListenArithHandwriteToOralJudge implements NavDirections {
         public final int actionId;
         public final int doWay;
 
@@ -163,7 +163,7 @@ public final class ListenArithNavigation {
             return doWay;
         }
 
-        @l_2
+        @NotNull
         public final ListenArithHandwriteToOralJudge copy(int doWay) {
             return new ListenArithHandwriteToOralJudge(doWay);
         }
@@ -173,20 +173,20 @@ public final class ListenArithNavigation {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -203,7 +203,7 @@ public final class ListenArithNavigation {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionListenArithHandwriteToOralJudge(doWay=" + doWay + ")";
         }
@@ -213,7 +213,7 @@ public final class ListenArithNavigation {
      * Built like ListenArithHandwriteSelf; only the id returned from h() and the toString text
      * differ.
      */
-    public static final class ListenArithHandwriteToOralSelect implements v_2 {
+    public static final class ListenArithHandwriteToOralSelect implements NavDirections {
         public final int actionId;
         public final int doWay;
 
@@ -234,7 +234,7 @@ public final class ListenArithNavigation {
             return doWay;
         }
 
-        @l_2
+        @NotNull
         public final ListenArithHandwriteToOralSelect copy(int doWay) {
             return new ListenArithHandwriteToOralSelect(doWay);
         }
@@ -244,20 +244,20 @@ public final class ListenArithNavigation {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -274,7 +274,7 @@ public final class ListenArithNavigation {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionListenArithHandwriteToOralSelect(doWay=" + doWay + ")";
         }

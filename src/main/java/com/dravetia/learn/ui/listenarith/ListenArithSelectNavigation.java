@@ -2,18 +2,18 @@ package com.dravetia.learn.ui.listenarith;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ListenArithSelectNavigation {
-    @l_2
+    @NotNull
     public static final ListenArithSelectActionFactory factory = new ListenArithSelectActionFactory(null);
 
     /**
@@ -24,33 +24,33 @@ public final class ListenArithSelectNavigation {
         /**
          * The marker parameter is never used, so the static field passes null to it.
          */
-        public ListenArithSelectActionFactory(w_2 marker) {
+        public ListenArithSelectActionFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
-        public final v_2 actionListenArithSelectSelf(int doWay) {
+        @NotNull
+        public final NavDirections actionListenArithSelectSelf(int doWay) {
             return new ListenArithSelectSelf(doWay);
         }
 
-        @l_2
-        public final v_2 actionListenArithSelectToOralJudge(int doWay) {
+        @NotNull
+        public final NavDirections actionListenArithSelectToOralJudge(int doWay) {
             return new ListenArithSelectToOralJudge(doWay);
         }
 
-        @l_2
-        public final v_2 actionListenArithSelectToOralHandwrite(int doWay) {
+        @NotNull
+        public final NavDirections actionListenArithSelectToOralHandwrite(int doWay) {
             return new ListenArithSelectToOralHandwrite(doWay);
         }
 
-        @l_2
-        public final v_2 actionListenArithSelectToOralRange() {
-            return new a_2(AppResourceIds.ViewIds.action_listen_arith_select_to_oral_range);
+        @NotNull
+        public final NavDirections actionListenArithSelectToOralRange() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_listen_arith_select_to_oral_range);
         }
 
-        @l_2
-        public final v_2 actionListenArithSelectToOralResult() {
-            return new a_2(AppResourceIds.ViewIds.action_listen_arith_select_to_oral_result);
+        @NotNull
+        public final NavDirections actionListenArithSelectToOralResult() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_listen_arith_select_to_oral_result);
         }
 
         public ListenArithSelectActionFactory() {}
@@ -60,7 +60,7 @@ public final class ListenArithSelectNavigation {
      * Since actionId is the same constant for every instance, equals and hashCode depend on doWay
      * only.
      */
-    public static final class ListenArithSelectToOralJudge implements v_2 {
+    public static final class ListenArithSelectToOralJudge implements NavDirections {
         public final int actionId;
         public final int doWay;
 
@@ -83,7 +83,7 @@ public final class ListenArithSelectNavigation {
             return doWay;
         }
 
-        @l_2
+        @NotNull
         public final ListenArithSelectToOralJudge copy(int doWay) {
             return new ListenArithSelectToOralJudge(doWay);
         }
@@ -96,13 +96,13 @@ public final class ListenArithSelectNavigation {
          * Always the id assigned in the constructor, independent of doWay.
          */
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             // A new Bundle is returned each time, so changes made by a caller do not carry over to
             // this action or to later calls.
             Bundle bundle = new Bundle();
@@ -111,7 +111,7 @@ public final class ListenArithSelectNavigation {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -132,7 +132,7 @@ public final class ListenArithSelectNavigation {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionListenArithSelectToOralJudge(doWay=" + doWay + ")";
         }
@@ -141,7 +141,7 @@ public final class ListenArithSelectNavigation {
     /**
      * Mirrors ListenArithSelectToOralJudge apart from its id and toString text.
      */
-    public static final class ListenArithSelectToOralHandwrite implements v_2 {
+    public static final class ListenArithSelectToOralHandwrite implements NavDirections {
         public final int actionId;
         public final int doWay;
 
@@ -162,7 +162,7 @@ public final class ListenArithSelectNavigation {
             return doWay;
         }
 
-        @l_2
+        @NotNull
         public final ListenArithSelectToOralHandwrite copy(int doWay) {
             return new ListenArithSelectToOralHandwrite(doWay);
         }
@@ -172,20 +172,20 @@ public final class ListenArithSelectNavigation {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -202,7 +202,7 @@ public final class ListenArithSelectNavigation {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionListenArithSelectToOralHandwrite(doWay=" + doWay + ")";
         }
@@ -211,7 +211,7 @@ public final class ListenArithSelectNavigation {
     /**
      * Mirrors ListenArithSelectToOralJudge apart from its id and toString text.
      */
-    public static final class ListenArithSelectSelf implements v_2 {
+    public static final class ListenArithSelectSelf implements NavDirections {
         public final int actionId;
         public final int doWay;
 
@@ -232,7 +232,7 @@ public final class ListenArithSelectNavigation {
             return doWay;
         }
 
-        @l_2
+        @NotNull
         public final ListenArithSelectSelf copy(int doWay) {
             return new ListenArithSelectSelf(doWay);
         }
@@ -242,20 +242,20 @@ public final class ListenArithSelectNavigation {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -272,7 +272,7 @@ public final class ListenArithSelectNavigation {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionListenArithSelectSelf(doWay=" + doWay + ")";
         }

@@ -23,7 +23,7 @@ public final class CodeFragmentArgs implements NavArgs {
     public final String phone;
 
     public CodeFragmentArgs(@NotNull String phone) {
-        Intrinsics.p(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
     }
 
@@ -43,7 +43,7 @@ public final class CodeFragmentArgs implements NavArgs {
 
     @NotNull
     public final CodeFragmentArgs copy(@NotNull String phone) {
-        Intrinsics.p(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         return new CodeFragmentArgs(phone);
     }
 
@@ -62,7 +62,7 @@ public final class CodeFragmentArgs implements NavArgs {
     @NotNull
     public final SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
-        savedStateHandle.q("phone", phone);
+        savedStateHandle.set("phone", phone);
         return savedStateHandle;
     }
 
@@ -115,7 +115,7 @@ public final class CodeFragmentArgs implements NavArgs {
         @JvmStatic
         @NotNull
         public final CodeFragmentArgs fromBundle(@NotNull Bundle bundle) {
-            Intrinsics.p(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // This is set before any read so that values unparcelled from this bundle resolve
             // against this app's classes.
             bundle.setClassLoader(CodeFragmentArgs.class.getClassLoader());
@@ -135,13 +135,13 @@ public final class CodeFragmentArgs implements NavArgs {
         @JvmStatic
         @NotNull
         public final CodeFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
-            Intrinsics.p(savedStateHandle, "savedStateHandle");
-            if (!savedStateHandle.f("phone")) {
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+            if (!savedStateHandle.contains("phone")) {
                 throw new IllegalArgumentException("Required argument \"phone\" is missing and does not have an android:defaultValue");
             }
             // The cast throws ClassCastException if something other than a String was stored under
             // "phone".
-            String phone = (String) savedStateHandle.h("phone");
+            String phone = (String) savedStateHandle.get("phone");
             if (phone == null) {
                 throw new IllegalArgumentException("Argument \"phone\" is marked as non-null but was passed a null value");
             }

@@ -26,7 +26,7 @@ public final class PhoneToCodeDirections {
         public final int actionId;
 
         public ActionPhoneToCode(@NotNull String phone) {
-            Intrinsics.p(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             this.phone = phone;
             // The action id is fixed per class, which is why equals and hashCode look only at
             // phone.
@@ -48,7 +48,7 @@ public final class PhoneToCodeDirections {
 
         @NotNull
         public final ActionPhoneToCode copy(@NotNull String phone) {
-            Intrinsics.p(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             return new ActionPhoneToCode(phone);
         }
 
@@ -59,14 +59,14 @@ public final class PhoneToCodeDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putString("phone", phone);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
@@ -104,7 +104,7 @@ public final class PhoneToCodeDirections {
 
         @NotNull
         public final NavDirections actionPhoneToCode(@NotNull String phone) {
-            Intrinsics.p(phone, "phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             return new ActionPhoneToCode(phone);
         }
 

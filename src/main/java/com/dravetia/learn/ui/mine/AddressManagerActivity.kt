@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import state.LoadState
+import com.chad.library.adapter4.loadState.LoadState
 import app.common.ToastUtils
 import utils.setOnDebouncedClickListener
 import app.databinding.ActivityAddressManagerBinding
@@ -20,8 +20,8 @@ import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
 import app.feature.AddressAdapter
 import app.feature.AddressViewModel2
-import app.ids.RapidPopupDialog
-import controller.StatusController
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.common.base.LearnApplication
@@ -117,16 +117,16 @@ class AddressManagerActivity:
     }
 
     private val statusController by lazy {
-        RapidPopupDialog.Builder(adapter).setStatusListener(object : StatusController.ReloadStateListener{
-            override fun shouldIntercept(): Boolean {
+        QuickAdapterHelper.Builder(adapter).setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener{
+            override fun isAllowLoading(): Boolean {
                 return false
             }
 
-            override fun onEmptyReload() {
+            override fun onLoad() {
                 loadData()
             }
 
-            override fun onErrorReload() {
+            override fun onFailRetry() {
                 loadData()
             }
         }).build()
@@ -147,7 +147,7 @@ class AddressManagerActivity:
         binding.addressList.post {
             playLoadingAnimation()
         }
-        statusController.setState(LoadState.Loading)
+        statusController.trailingLoadState = LoadState.Loading
         //加载地址列表
         loadData()
     }

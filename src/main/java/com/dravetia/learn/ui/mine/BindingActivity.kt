@@ -57,7 +57,7 @@ class BindingActivity : BaseActivity<ActivityBinding, StringViewModel>(
             viewModel.flow.flowWithLifecycle(lifecycle).collect { bean ->
                 if (bean.isSuccess && bean.body?.success == true) {
                     bean.body?.data?.let {
-                        Glide.with(this@BindingActivity).w().load(it).into(binding.backImage)
+                        Glide.with(this@BindingActivity).asBitmap().load(it).into(binding.backImage)
                     }
                 }
             }

@@ -149,7 +149,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, OrderView
                         binding.addressText.text = order.productVO.points.toString()
                         binding.phoneText.text = order.productVO.points.toString()
                         Glide.with(this@ConfirmOrderActivity)
-                            .w()
+                            .asBitmap()
                             .load(order.productVO.productPic)
                             .into(binding.avatarImage)
                         showAddress(order.addressVO)

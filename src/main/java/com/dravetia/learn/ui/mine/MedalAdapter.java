@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ids.AdapterContext;
+import com.chad.library.adapter4.BaseQuickAdapter;
 
 import com.bumptech.glide.request.RequestOptions;
 import com.dravetia.learn.R;
@@ -17,7 +17,7 @@ import app.databinding.ItemMedalBinding;
 
 import app.common.CommonExtensionsKt;
 
-import holder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import org.jetbrains.annotations.Nullable;
  * Lists medals. Each row opens the detail page for its own medal and passes along the adapter's
  * ShareData, which may be null.
  */
-public final class MedalAdapter extends AdapterContext<Medal, BindingViewHolder<ItemMedalBinding>> {
+public final class MedalAdapter extends BaseQuickAdapter<Medal, DataBindingHolder<ItemMedalBinding>> {
     @NotNull
     public final Activity activity;
     @Nullable
@@ -39,8 +39,8 @@ public final class MedalAdapter extends AdapterContext<Medal, BindingViewHolder<
 
     public MedalAdapter(@NotNull Activity activity, @NotNull List<Medal> data, @Nullable ShareData shareData) {
         super(data);
-        Intrinsics.p(activity, "activity");
-        Intrinsics.p(data, "data");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.activity = activity;
         this.shareData = shareData;
     }
@@ -58,18 +58,18 @@ public final class MedalAdapter extends AdapterContext<Medal, BindingViewHolder<
     }
 
     @Override
-    public void onBindViewHolder(@NotNull BindingViewHolder<ItemMedalBinding> holder, int position, @Nullable Medal medal) {
-        Intrinsics.p(holder, "holder");
+    public void onBindViewHolder(@NotNull DataBindingHolder<ItemMedalBinding> holder, int position, @Nullable Medal medal) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Both texts are cleared first, so a recycled holder bound with a null medal shows no
         // leftover text from its previous item.
         holder.getBinding().descriptionText.setText("");
         holder.getBinding().nameText.setText("");
         if (medal != null) {
-            com.bumptech.glide.Glide.F(getContext()).w().load(medal.getMedalUrl()).apply(((RequestOptions) new RequestOptions().F0(R.drawable.default_image)).x(R.drawable.default_image)).into(holder.getBinding().medalIcon);
+            com.bumptech.glide.Glide.with(getContext()).asBitmap().load(medal.getMedalUrl()).apply(((RequestOptions) new RequestOptions().placeholder(R.drawable.default_image)).error(R.drawable.default_image)).into(holder.getBinding().medalIcon);
             holder.getBinding().descriptionText.setText(medal.getName());
             holder.getBinding().nameText.setText(medal.getRequireDescription());
             View root = holder.getBinding().getRoot();
-            Intrinsics.o(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Tapping the item opens the medal's detail page.
             CommonExtensionsKt.onSingleClick$default(root, 0L, view -> {
                 // The medal used here is the one captured for this bind call, not a lookup by
@@ -82,10 +82,10 @@ public final class MedalAdapter extends AdapterContext<Medal, BindingViewHolder<
 
     @Override
     @NotNull
-    public BindingViewHolder<ItemMedalBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(parent, "parent");
+    public DataBindingHolder<ItemMedalBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The row is not attached to parent here; parent only supplies its layout params.
-        return new BindingViewHolder<>(ItemMedalBinding.inflate(LayoutInflater.from(context), parent, false));
+        return new DataBindingHolder<>(ItemMedalBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 }

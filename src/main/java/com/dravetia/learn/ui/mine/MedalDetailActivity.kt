@@ -15,7 +15,7 @@ import com.dravetia.learn.common.model.response.Medal
 import com.dravetia.learn.common.model.response.ShareData
 import com.dravetia.learn.ui.common.ShareMedalActivity
 import common.setOnDebouncedClickListener
-import databinding.ObservableValue
+import androidx.databinding.ObservableField
 import app.feature.MedalViewModel
 import statusbar.StatusBarUtils
 import app.databinding.MedalDetailBinding
@@ -57,7 +57,7 @@ class MedalDetailActivity : BaseActivity<MedalDetailBinding, MedalViewModel>(Med
         val medal = intent.getSerializableExtra(PARAM_MEDAL)
         val shareData = intent.getSerializableExtra(PARAM_SHARE)
         if (medal is Medal) {
-            (viewModel.medalResult as ObservableValue<Medal>).set(medal)
+            (viewModel.medalResult as ObservableField<Medal>).set(medal)
             // Null becomes empty, which hides the flaunt button; otherwise the gain string is
             // appended to the date text.
             medal.acquireDate =

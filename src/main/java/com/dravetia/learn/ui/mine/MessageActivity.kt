@@ -19,10 +19,10 @@ import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
 import app.feature.MessageAdapter
 import app.feature.MessageViewModel
-import footer.LoadMoreControl
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import kotlinx.coroutines.launch
-import app.ids.RapidPopupDialog
-import loadstate.LoadState
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
 import org.libpag.PAGFile
 
 class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(MessageViewModel::class.java) {
@@ -59,9 +59,9 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
         }
     }
 
-    private val loadMoreHelper: RapidPopupDialog by lazy {
-        RapidPopupDialog.Builder(messageAdapter)
-            .setListener(LoadMoreCallback())
+    private val loadMoreHelper: QuickAdapterHelper by lazy {
+        QuickAdapterHelper.Builder(messageAdapter)
+            .setTrailingLoadStateAdapter(LoadMoreCallback())
             .build()
             .apply { control?.setShowStyle(3) }
     }
@@ -151,7 +151,7 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
         // appending to them.
         pageInfo.reset()
         // Idle clears an earlier Complete or Error so load-more can fire again.
-        loadMoreHelper.setState(LoadState.Idle)
+        loadMoreHelper.trailingLoadState = LoadState.None
         loadData()
     }
 
@@ -184,15 +184,15 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
                             // With 23 messages, pages come back as 10, 10 and 3, and the short
                             // third page switches to Complete(true), so no more loads are
                             // requested.
-                            loadMoreHelper.setState(LoadState.Complete(false))
+                            loadMoreHelper.trailingLoadState = LoadState.NotLoading(false)
                             messageAdapter.notifyDataSetChanged()
                             pageInfo.nextPage()
                             if (list.size < 10) {
-                                loadMoreHelper.setState(LoadState.Complete(true))
+                                loadMoreHelper.trailingLoadState = LoadState.NotLoading(true)
                             }
                         } else {
                             when {
-                                !pageInfo.isFirstPage -> loadMoreHelper.setState(LoadState.Complete(true))
+                                !pageInfo.isFirstPage -> loadMoreHelper.trailingLoadState = LoadState.NotLoading(true)
                                 else -> {
                                     if (messages.isNotEmpty()) {
                                         messages.clear()
@@ -209,7 +209,7 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
                     }
                 } else {
                     binding.refreshLayout.isRefreshing = false
-                    loadMoreHelper.setState(LoadState.Error(Exception()))
+                    loadMoreHelper.trailingLoadState = LoadState.Error(Exception())
                     binding.recyclerView.postDelayed({
                         showNetErrorState()
                     }, 1500L)
@@ -250,12 +250,12 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
     /**
      * 加载更多回调
      */
-    private inner class LoadMoreCallback : LoadMoreControl.OnLoadListener {
-        override fun onLoadMore() {
+    private inner class LoadMoreCallback : TrailingLoadStateAdapter.OnTrailingListener {
+        override fun onLoad() {
             loadData()
         }
 
-        override fun onRetry() {
+        override fun onFailRetry() {
             loadData()
         }
 
@@ -263,6 +263,6 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
          * Load-more is blocked while a pull-to-refresh runs, so both requests can't read and
          * advance pageInfo.
          */
-        override fun canLoadMore(): Boolean = !binding.refreshLayout.isRefreshing
+        override fun isAllowLoading(): Boolean = !binding.refreshLayout.isRefreshing
     }
 }

@@ -23,10 +23,10 @@ import app.databinding.ViewEmptyBinding
 import feature.OrderAdapter
 import app.feature.OrderViewModel
 import kotlinx.coroutines.launch
-import app.ids.RapidPopupDialog
-import loadstate.LoadState
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
 import org.libpag.PAGFile
-import stateview.StateView
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import app.common.ToastUtils
 import utils.setOnDebouncedClickListener
 
@@ -73,18 +73,18 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
     }
 
     private val stateView by lazy {
-        RapidPopupDialog.Builder(adapter)
-            .setStateListener(object : StateView.StateListener {
-                override fun onRetry() {
+        QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+                override fun onFailRetry() {
                     loadData()
                 }
 
                 // onEmpty and onRetry reload the current page without resetting pageInfo.
-                override fun onEmpty() {
+                override fun onLoad() {
                     loadData()
                 }
 
-                override fun canLoadMore(): Boolean{
+                override fun isAllowLoading(): Boolean{
                     // Load-more is refused while pull-to-refresh runs, so both never drive
                     // pageInfo at once.
                     return !binding.refreshLayout.isRefreshing
@@ -92,7 +92,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
             })
             .build()
             .apply {
-                stateView?.setState(3)
+                trailingLoadStateAdapter?.preloadSize = 3
             }
     }
     private val pageInfo: PageInfo by lazy {
@@ -142,7 +142,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
             }
         }
         pageInfo.reset()
-        stateView.loadState = LoadState.Loading
+        stateView.trailingLoadState = LoadState.Loading
         loadData()
     }
 
@@ -206,13 +206,13 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
                                     }
                                     orders.addAll(list)
                                     // 更新ui
-                                    stateView.loadState = LoadState.Normal(false)
+                                    stateView.trailingLoadState = LoadState.NotLoading(false)
                                     adapter.notifyDataSetChanged()
                                     // Pages are requested with pageSize = 10, so a page shorter
                                     // than 10 means there are no more pages. For example, 7 rows
                                     // set Normal(true) and end load-more.
                                     if (list.size < 10) {
-                                        stateView.loadState = LoadState.Normal(true)
+                                        stateView.trailingLoadState = LoadState.NotLoading(true)
                                     }
                                     // The page number advances only after a non-empty page. Empty
                                     // or failed responses leave pageNum unchanged, so a retry asks
@@ -222,7 +222,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
                                     // An empty later page only ends load-more. An empty first page
                                     // clears the rows already shown.
                                     if (!pageInfo.isFirstPage) {
-                                        stateView.loadState = LoadState.Normal(true)
+                                        stateView.trailingLoadState = LoadState.NotLoading(true)
                                     } else {
                                         // 先清空
                                         if (orders.isNotEmpty()) {
@@ -239,7 +239,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
                                 }
                             } else {
                                 if (!pageInfo.isFirstPage) {
-                                    stateView.loadState = LoadState.Normal(true)
+                                    stateView.trailingLoadState = LoadState.NotLoading(true)
                                 } else {
                                     // 先清空
                                     if (orders.isNotEmpty()) {

@@ -74,7 +74,7 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>
 
     @SuppressLint("CheckResult")
     private fun openCamera() {
-        vd.d_2(this@PersonalActivity).q(Manifest.permission.CAMERA).n6 {
+        com.tbruyelle.rxpermissions3.RxPermissions(this@PersonalActivity).request(Manifest.permission.CAMERA).subscribe {
             if (it) {
                 ImageUtils.openCamera(this@PersonalActivity)
             } else {
@@ -88,8 +88,8 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>
         // Android 13 and later no longer grant READ_EXTERNAL_STORAGE for images, so on those
         // versions the system picker is used, which needs no storage permission.
         if (Build.VERSION.SDK_INT <= 32)
-            vd.d_2(this@PersonalActivity).q(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .n6 { if (it) ImageUtils.openGallery(this@PersonalActivity) else ToastUtils.instance.showResToast(R.string.permission_photo_tip) }
+            com.tbruyelle.rxpermissions3.RxPermissions(this@PersonalActivity).request(Manifest.permission.READ_EXTERNAL_STORAGE)
+                .subscribe { if (it) ImageUtils.openGallery(this@PersonalActivity) else ToastUtils.instance.showResToast(R.string.permission_photo_tip) }
         else
             pickFromGallery()
     }
@@ -117,12 +117,12 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>
                     it.body?.run {
                         if (success) {
                             data?.run {
-                                viewModel.profileData.C(this)
+                                viewModel.profileData.set(this)
                                 Glide.with(this@PersonalActivity)
-                                    .w()
+                                    .asBitmap()
                                     .load(avatarUrl)
-                                    .apply(l8.i_2().F0(R.drawable.default_icon_avatar)
-                                        .x(R.drawable.default_icon_avatar))
+                                    .apply(com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.default_icon_avatar)
+                                        .error(R.drawable.default_icon_avatar))
                                     .into(binding.avatar)
                                 // Only after a change on this page are the avatar and nickname
                                 // pushed to the application, broadcast and preferences; the first

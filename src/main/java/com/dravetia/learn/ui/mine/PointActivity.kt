@@ -13,9 +13,9 @@ import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
 import app.feature.PointAdapter
 import app.feature.PointListViewModel
-import app.ids.RapidPopupDialog
-import popup.PopupController
-import state.LoadState
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.loadState.LoadState
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.AppBaseBean
 import com.dravetia.learn.common.base.BaseActivity
@@ -50,11 +50,11 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
         PointAdapter(points).apply { animationEnabled = true }
     }
 
-    private val statusController: RapidPopupDialog by lazy {
-        RapidPopupDialog.Builder(adapter)
-            .setCallback(StatusCallback(this))
+    private val statusController: QuickAdapterHelper by lazy {
+        QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(StatusCallback(this))
             .build().apply {
-                popup?.setSwitchMode(3)
+                trailingLoadStateAdapter?.preloadSize = 3
             }
     }
 
@@ -64,19 +64,19 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
      * Retry and refresh reload the current page without resetting paging, unlike refresh() in the
      * activity.
      */
-    private class StatusCallback(private val activity: PointActivity) : PopupController.Listener {
-        override fun onRetry() {
+    private class StatusCallback(private val activity: PointActivity) : TrailingLoadStateAdapter.OnTrailingListener {
+        override fun onFailRetry() {
             activity.loadData()
         }
 
-        override fun onRefresh() {
+        override fun onLoad() {
             activity.loadData()
         }
 
         /**
          * Returns false while the pull-to-refresh indicator is showing.
          */
-        override fun canClose(): Boolean {
+        override fun isAllowLoading(): Boolean {
             return !activity.binding.refreshLayout.isRefreshing
         }
     }
@@ -114,7 +114,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
         // Reset before loading so the first page is requested and isFirstPage holds when its
         // response arrives.
         pageInfo.reset()
-        statusController.setState(LoadState.Loading)
+        statusController.trailingLoadState = LoadState.Loading
         loadData()
     }
 
@@ -163,7 +163,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
             appBaseBean.body?.run {
                 if (success.not()) {
                     activity.binding.refreshLayout.isRefreshing = false
-                    activity.statusController.setState(LoadState.Error(Exception()))
+                    activity.statusController.trailingLoadState = LoadState.Error(Exception())
                     activity.binding.recyclerView.postDelayed(::retryAfterError, PAGE_ERROR_RETRY_DELAY)
                     return
                 }
@@ -182,7 +182,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
                     // existing plus 10 new notifies positions 10 to 19.
                     val insertStart = activity.points.size
                     activity.points.addAll(items)
-                    activity.statusController.setState(LoadState.Loaded(false))
+                    activity.statusController.trailingLoadState = LoadState.NotLoading(false)
                     if (activity.pageInfo.isFirstPage) {
                         activity.adapter.notifyDataSetChanged()
                     } else {
@@ -191,7 +191,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
                     // A short page ends paging. The page number advances only after a full page,
                     // so a failed or empty load re-requests the same page.
                     if (data.size < 10) {
-                        activity.statusController.setState(LoadState.Loaded(true))
+                        activity.statusController.trailingLoadState = LoadState.NotLoading(true)
                     } else {
                         activity.pageInfo.nextPage()
                     }
@@ -199,7 +199,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
                     // An empty later page only marks the end. An empty first page also clears any
                     // stale items.
                     if (activity.pageInfo.isFirstPage.not()) {
-                        activity.statusController.setState(LoadState.Loaded(true))
+                        activity.statusController.trailingLoadState = LoadState.NotLoading(true)
                     } else {
                         if (activity.points.isNotEmpty()) {
                             activity.points.clear()

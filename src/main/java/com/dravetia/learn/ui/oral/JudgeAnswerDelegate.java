@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.common.StringUtils;
 import app.databinding.ItemDailyResultCorrectJudgeBinding;
 
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,10 +27,10 @@ import com.chad.library.adapter4.BaseMultiItemAdapter;
  * Type 4 is a true/false exercise. It shows judgeImage when the first answer is "true" and
  * wrongImage otherwise.
  */
-public final class JudgeAnswerDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, BindingViewHolder<ItemDailyResultCorrectJudgeBinding>> {
+public final class JudgeAnswerDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectJudgeBinding>> {
 
     @Override
-    public void onBind(@NotNull BindingViewHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
+    public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
         // The text and both images are reset before the null check, so a recycled row starts blank
         // and never shows two marks.
         holder.getBinding().itemResultJudgeQuestion.setText("");
@@ -54,8 +54,8 @@ public final class JudgeAnswerDelegate implements BaseMultiItemAdapter.OnMultiIt
 
     @NotNull
     @Override
-    public BindingViewHolder<ItemDailyResultCorrectJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<>(
+    public DataBindingHolder<ItemDailyResultCorrectJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(
                 ItemDailyResultCorrectJudgeBinding.inflateWithParent(LayoutInflater.from(context), parent, false)
         );
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import app.common.StringUtils;
 import app.databinding.DailyResultWrongJudgeItemBinding;
 
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,10 +27,10 @@ import com.chad.library.adapter4.BaseMultiItemAdapter;
  * Type 3 is a true/false exercise. It shows imageThird when the first answer is "true" and
  * imageSecond otherwise.
  */
-public final class JudgeResultDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, BindingViewHolder<DailyResultWrongJudgeItemBinding>> {
+public final class JudgeResultDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<DailyResultWrongJudgeItemBinding>> {
 
     @Override
-    public void onBind(@NotNull BindingViewHolder<DailyResultWrongJudgeItemBinding> holder, int position, @Nullable UserExercise data) {
+    public void onBind(@NotNull DataBindingHolder<DailyResultWrongJudgeItemBinding> holder, int position, @Nullable UserExercise data) {
         // The text and both images are reset before the null check, so a recycled row starts blank
         // and never shows two marks.
         holder.getBinding().itemResultJudgeQuestion.setText("");
@@ -54,8 +54,8 @@ public final class JudgeResultDelegate implements BaseMultiItemAdapter.OnMultiIt
 
     @NotNull
     @Override
-    public BindingViewHolder<DailyResultWrongJudgeItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<>(
+    public DataBindingHolder<DailyResultWrongJudgeItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(
                 DailyResultWrongJudgeItemBinding.inflate(LayoutInflater.from(context), parent, false)
         );
     }

@@ -17,7 +17,7 @@ import com.dravetia.learn.common.base.BaseAudioActivity
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.test.response.PracticeData
 import com.dravetia.learn.common.model.type.PracticeType
-import databinding.Observable
+import androidx.databinding.Observable
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
 

@@ -14,7 +14,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.common.StringUtils;
 import app.spans.DrawableSpan;
 
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.model.response.UserExercise;
@@ -45,11 +45,11 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
         
         // Register item delegates
         addItemType(1,
-                new OnMultiItemAdapterListener<UserExercise, BindingViewHolder<ItemDailyResultCorrectBinding>>() {
+                new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectBinding>>() {
                     // Type 1 shows the exercise text with the user's answer filled in on a
                     // drawable background.
                     @Override
-                    public void onBind(@NotNull BindingViewHolder<ItemDailyResultCorrectBinding> holder, int position,
+                    public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectBinding> holder, int position,
                                     @Nullable UserExercise data) {
                         // The text is cleared before the null check, so a recycled row never keeps
                         // the previous item's question.
@@ -102,22 +102,22 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
 
                     @NotNull
                     @Override
-                    public BindingViewHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context,
+                    public DataBindingHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context,
                                                                                        @NotNull ViewGroup parent,
                                                                                        int viewType) {
                         // attachToParent is false because RecyclerView attaches the row itself.
-                        return new BindingViewHolder<>(
+                        return new DataBindingHolder<>(
                                 ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false)
                         );
                     }
                 });
 
         addItemType(2,
-                new OnMultiItemAdapterListener<UserExercise, BindingViewHolder<ItemDailyResultWrongBinding>>() {
+                new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongBinding>>() {
                     // Type 2 binds the same way as type 1 but into the wrong-result layout, so
                     // both must be changed together.
                     @Override
-                    public void onBind(@NotNull BindingViewHolder<ItemDailyResultWrongBinding> holder, int position,
+                    public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position,
                                     @Nullable UserExercise data) {
                         holder.getBinding().itemDailyResultWrongQuestion.setText("");
                         if (data == null || data.getUserAnswers() == null)
@@ -152,10 +152,10 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
 
                     @NotNull
                     @Override
-                    public BindingViewHolder<ItemDailyResultWrongBinding> onCreate(@NotNull Context context,
+                    public DataBindingHolder<ItemDailyResultWrongBinding> onCreate(@NotNull Context context,
                                                                                      @NotNull ViewGroup parent,
                                                                                      int viewType) {
-                        return new BindingViewHolder<>(
+                        return new DataBindingHolder<>(
                                 ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false)
                         );
                     }
@@ -166,11 +166,11 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
         addItemType(4, new JudgeAnswerDelegate());
 
         addItemType(7,
-                new OnMultiItemAdapterListener<UserExercise, BindingViewHolder<ItemCommonResultNoAnswerBinding>>() {
+                new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemCommonResultNoAnswerBinding>>() {
                     // Type 7 has no answer, so each blank is drawn as an empty shape and
                     // userAnswers is never read.
                     @Override
-                    public void onBind(@NotNull BindingViewHolder<ItemCommonResultNoAnswerBinding> holder, int position,
+                    public void onBind(@NotNull DataBindingHolder<ItemCommonResultNoAnswerBinding> holder, int position,
                                     @Nullable UserExercise data) {
                         holder.getBinding().itemCommonResultNoAnswerQuestion.setText("");
                         if (data == null)
@@ -201,10 +201,10 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
 
                     @NotNull
                     @Override
-                    public BindingViewHolder<ItemCommonResultNoAnswerBinding> onCreate(@NotNull Context context,
+                    public DataBindingHolder<ItemCommonResultNoAnswerBinding> onCreate(@NotNull Context context,
                                                                                          @NotNull ViewGroup parent,
                                                                                          int viewType) {
-                        return new BindingViewHolder<>(
+                        return new DataBindingHolder<>(
                                 ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false)
                         );
                     }

@@ -56,14 +56,14 @@ public final class OralHandwriteDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
@@ -127,14 +127,14 @@ public final class OralHandwriteDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
@@ -193,14 +193,14 @@ public final class OralHandwriteDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
@@ -259,14 +259,14 @@ public final class OralHandwriteDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
@@ -325,14 +325,14 @@ public final class OralHandwriteDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 

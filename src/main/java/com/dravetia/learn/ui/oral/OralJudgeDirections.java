@@ -56,14 +56,14 @@ public final class OralJudgeDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
@@ -126,14 +126,14 @@ public final class OralJudgeDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
@@ -192,14 +192,14 @@ public final class OralJudgeDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
@@ -258,14 +258,14 @@ public final class OralJudgeDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 
@@ -324,14 +324,14 @@ public final class OralJudgeDirections {
 
         @Override
         @NotNull
-        public Bundle g() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return actionId;
         }
 

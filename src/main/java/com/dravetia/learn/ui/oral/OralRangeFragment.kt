@@ -24,14 +24,14 @@ import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
 import kotlinx.coroutines.launch
-import loadstate.LoadState
+import com.chad.library.adapter4.loadState.LoadState
 import org.libpag.PAGFile
 import ui.popup.PopupHelper
-import app.ids.RapidPopupDialog
+import com.chad.library.adapter4.QuickAdapterHelper
 import app.practice.ChapterAdapter
 import app.practice.PracticeViewModel
 import app.practice.PracticeViewModel2
-import stateview.StateView
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 
 class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeViewModel2, PracticeViewModel>(
     PracticeViewModel2::class.java, PracticeViewModel::class.java
@@ -103,15 +103,15 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
         }.apply {
             animationEnabled = true
         }
-    private val rapidPopup: RapidPopupDialog by lazy {
-        RapidPopupDialog.Builder(chapterAdapter).setCallback(object : StateView.Callback {
-            override val isBlocking: Boolean
-                get() = false
-            override fun onRetry() {
+    private val rapidPopup: QuickAdapterHelper by lazy {
+        QuickAdapterHelper.Builder(chapterAdapter).setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+            override fun isAllowLoading(): Boolean
+                = false
+            override fun onFailRetry() {
                 loadData()
             }
 
-            override fun onReload() {
+            override fun onLoad() {
                 loadData()
             }
         }).build()
@@ -129,7 +129,7 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
     private fun refreshPage() {
         // Posted so the loading empty view is set on the list's next message-queue pass.
         binding.recyclerView.post { startLoadingAnimation() }
-        rapidPopup.setState(LoadState.Loading)
+        rapidPopup.trailingLoadState = LoadState.Loading
         loadData()
     }
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.common.CommonExtensionsKt;
@@ -19,10 +19,10 @@ import org.jetbrains.annotations.Nullable;
 /**
  * This is the type 6 row, and tapping it opens the practice result for the bound item.
  */
-public final class ReportClickDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, BindingViewHolder<ItemDailyResultWrongTemplateBinding>> {
+public final class ReportClickDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongTemplateBinding>> {
 
     @Override
-    public void onBind(@NotNull BindingViewHolder<ItemDailyResultWrongTemplateBinding> holder, int position, @Nullable UserExercise data) {
+    public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongTemplateBinding> holder, int position, @Nullable UserExercise data) {
         View root = holder.getBinding().getRoot();
         // A new listener is built on every bind, so a recycled row captures its current item
         // rather than the one it showed before.
@@ -31,8 +31,8 @@ public final class ReportClickDelegate implements BaseMultiItemAdapter.OnMultiIt
 
     @NotNull
     @Override
-    public BindingViewHolder<ItemDailyResultWrongTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<>(
+    public DataBindingHolder<ItemDailyResultWrongTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(
                 ItemDailyResultWrongTemplateBinding.inflateView(LayoutInflater.from(context), parent, false)
         );
     }

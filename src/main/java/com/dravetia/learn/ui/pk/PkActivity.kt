@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.findNavController
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
-import app.image.transition.Transition
+import com.bumptech.glide.request.transition.Transition
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.AppBaseBean
 import com.dravetia.learn.common.base.BaseAudioActivity

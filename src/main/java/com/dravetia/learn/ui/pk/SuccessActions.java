@@ -1,13 +1,13 @@
 package com.dravetia.learn.ui.pk;
 
-import bh.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.ActionOnlyNavDirections;
-import h6.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds one shared factory in Companion. toSuccessToFighting takes no arguments, so this action

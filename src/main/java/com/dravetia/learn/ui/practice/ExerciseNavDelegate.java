@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import com.dravetia.learn.common.model.response.UserExercise;
 
-import adapter.MultiTypeAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.common.CommonExtensionsKt;
 import app.databinding.DailyResultCorrectItemBinding;
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,10 +18,10 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Row whose only behaviour is a tap that opens the practice result for its exercise.
  */
-public final class ExerciseNavDelegate implements MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<DailyResultCorrectItemBinding>> {
+public final class ExerciseNavDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<DailyResultCorrectItemBinding>> {
 
     @Override
-    public void onBindViewHolder(@NotNull BindingViewHolder<DailyResultCorrectItemBinding> holder, int position, @Nullable UserExercise data) {
+    public void onBind(@NotNull DataBindingHolder<DailyResultCorrectItemBinding> holder, int position, @Nullable UserExercise data) {
         // A new listener is attached on every bind, so a recycled row navigates with its current
         // item. A null item yields a listener that ignores taps.
         View root = holder.getBinding().getRoot();
@@ -31,7 +31,7 @@ public final class ExerciseNavDelegate implements MultiTypeAdapter.ItemDelegate<
 
     @NotNull
     @Override
-    public BindingViewHolder<DailyResultCorrectItemBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<>(DailyResultCorrectItemBinding.inflate(LayoutInflater.from(context), parent, false));
+    public DataBindingHolder<DailyResultCorrectItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(DailyResultCorrectItemBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 }

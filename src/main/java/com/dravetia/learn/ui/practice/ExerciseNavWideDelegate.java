@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import com.dravetia.learn.common.model.response.UserExercise;
 
-import adapter.MultiTypeAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.common.CommonExtensionsKt;
 import app.databinding.ItemDailyResultNoAnswerTemplateBinding;
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,10 +18,10 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Row whose only behaviour is a tap that opens the practice result for its exercise.
  */
-public final class ExerciseNavWideDelegate implements MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultNoAnswerTemplateBinding>> {
+public final class ExerciseNavWideDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding>> {
 
     @Override
-    public void onBindViewHolder(@NotNull BindingViewHolder<ItemDailyResultNoAnswerTemplateBinding> holder, int position, @Nullable UserExercise data) {
+    public void onBind(@NotNull DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding> holder, int position, @Nullable UserExercise data) {
         // A new listener is attached on every bind, so a recycled row navigates with its current
         // item. A null item yields a listener that ignores taps.
         View root = holder.getBinding().getRoot();
@@ -31,7 +31,7 @@ public final class ExerciseNavWideDelegate implements MultiTypeAdapter.ItemDeleg
 
     @NotNull
     @Override
-    public BindingViewHolder<ItemDailyResultNoAnswerTemplateBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<>(ItemDailyResultNoAnswerTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
+    public DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(ItemDailyResultNoAnswerTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 }

@@ -2,15 +2,15 @@ package com.dravetia.learn.ui.practice;
 
 import android.os.Bundle;
 
-import bh.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.ActionOnlyNavDirections;
-import h6.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.NotNull;
-import ok.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Navigation directions out of the judge practice screen, mirroring those for handwrite. Factory

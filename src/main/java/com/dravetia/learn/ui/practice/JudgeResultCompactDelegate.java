@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import com.dravetia.learn.common.model.response.UserExercise;
 
-import adapter.MultiTypeAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.common.StringUtils;
 import app.databinding.ItemDailyResultCorrectJudgeBinding;
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +23,10 @@ import org.jetbrains.annotations.Nullable;
  * Compact true/false row: the trimmed question plus judgeImage or wrongImage, depending on the
  * last answer.
  */
-public final class JudgeResultCompactDelegate implements MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectJudgeBinding>> {
+public final class JudgeResultCompactDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectJudgeBinding>> {
 
     @Override
-    public void onBindViewHolder(@NotNull BindingViewHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
+    public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
         // Text and both images are reset first because holders are recycled. A row with no data or
         // no answers shows neither image.
         holder.getBinding().itemResultJudgeQuestion.setText("");
@@ -51,7 +51,7 @@ public final class JudgeResultCompactDelegate implements MultiTypeAdapter.ItemDe
 
     @NotNull
     @Override
-    public BindingViewHolder<ItemDailyResultCorrectJudgeBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<>(ItemDailyResultCorrectJudgeBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
+    public DataBindingHolder<ItemDailyResultCorrectJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(ItemDailyResultCorrectJudgeBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
     }
 }

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 
 import com.dravetia.learn.common.model.response.UserExercise;
 
-import adapter.MultiTypeAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.common.StringUtils;
 import app.databinding.DailyResultWrongJudgeItemBinding;
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,10 +23,10 @@ import org.jetbrains.annotations.Nullable;
  * Shows a true/false exercise: the trimmed question plus one of two marks, chosen from the last
  * answer.
  */
-public final class JudgeResultDelegate implements MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<DailyResultWrongJudgeItemBinding>> {
+public final class JudgeResultDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<DailyResultWrongJudgeItemBinding>> {
 
     @Override
-    public void onBindViewHolder(@NotNull BindingViewHolder<DailyResultWrongJudgeItemBinding> holder, int position, @Nullable UserExercise data) {
+    public void onBind(@NotNull DataBindingHolder<DailyResultWrongJudgeItemBinding> holder, int position, @Nullable UserExercise data) {
         // Text and both marks are reset first because holders are recycled. A row with no data or
         // no answers shows neither mark.
         holder.getBinding().itemResultJudgeQuestion.setText("");
@@ -51,7 +51,7 @@ public final class JudgeResultDelegate implements MultiTypeAdapter.ItemDelegate<
 
     @NotNull
     @Override
-    public BindingViewHolder<DailyResultWrongJudgeItemBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new BindingViewHolder<>(DailyResultWrongJudgeItemBinding.inflate(LayoutInflater.from(context), parent, false));
+    public DataBindingHolder<DailyResultWrongJudgeItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+        return new DataBindingHolder<>(DailyResultWrongJudgeItemBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 }

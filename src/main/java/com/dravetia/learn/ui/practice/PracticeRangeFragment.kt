@@ -51,7 +51,7 @@ class PracticeRangeFragment : SimpleBaseFragment<PracticeRangeFragmentBinding, P
 
     override fun onResume() {
         super.onResume()
-        activityViewModel.rangeShown.C(true)
+        activityViewModel.rangeShown.set(true)
     }
 
     override fun initData() {

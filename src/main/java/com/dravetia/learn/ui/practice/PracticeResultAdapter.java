@@ -10,14 +10,14 @@ import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.model.response.UserExercise;
 import com.dravetia.learn.common.model.type.ExerciseType;
 
-import adapter.MultiTypeAdapter;
+import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.common.StringUtils;
 import app.databinding.ItemCommonResultNoAnswerBinding;
 import app.databinding.ItemDailyResultCorrectBinding;
 import app.databinding.ItemDailyResultWrongBinding;
 import shapes.ShapeSpan;
 import app.spans.DrawableSpan;
-import viewholder.BindingViewHolder;
+import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -30,7 +30,7 @@ import java.util.List;
 /**
  * 练习结果列表
  */
-public final class PracticeResultAdapter extends MultiTypeAdapter<UserExercise> {
+public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExercise> {
 
     /**
      * Each row is rendered by the delegate registered under its item type. Types 1 and 2 build the
@@ -40,10 +40,10 @@ public final class PracticeResultAdapter extends MultiTypeAdapter<UserExercise> 
     public PracticeResultAdapter(@NotNull List<UserExercise> data) {
         super(data);
 
-        addItemDelegate(1, new ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectBinding>>() {
+        addItemType(1, new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectBinding>>() {
 
             @Override
-            public void onBindViewHolder(@NotNull BindingViewHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise data) {
+            public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise data) {
                 // Holders are recycled, so the text is cleared before the null checks. Without
                 // this, a row with no item or no answer list would keep the previous row's text.
                 holder.getBinding().itemDailyResultCorrectQuestion.setText("");
@@ -95,13 +95,13 @@ public final class PracticeResultAdapter extends MultiTypeAdapter<UserExercise> 
 
             @NotNull
             @Override
-            public BindingViewHolder<ItemDailyResultCorrectBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                return new BindingViewHolder<>(ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
             }
-        }).addItemDelegate(2, new ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultWrongBinding>>() {
+        }).addItemType(2, new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongBinding>>() {
 
             @Override
-            public void onBindViewHolder(@NotNull BindingViewHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise data) {
+            public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise data) {
                 // Same reset as type 1, for recycled rows.
                 holder.getBinding().itemDailyResultWrongQuestion.setText("");
 
@@ -135,15 +135,15 @@ public final class PracticeResultAdapter extends MultiTypeAdapter<UserExercise> 
 
             @NotNull
             @Override
-            public BindingViewHolder<ItemDailyResultWrongBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                return new BindingViewHolder<>(ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false));
+            public DataBindingHolder<ItemDailyResultWrongBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                return new DataBindingHolder<>(ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).addItemDelegate(3, new JudgeResultDelegate())
-                .addItemDelegate(4, new JudgeResultCompactDelegate())
-                .addItemDelegate(7, new ItemDelegate<UserExercise, BindingViewHolder<ItemCommonResultNoAnswerBinding>>() {
+        }).addItemType(3, new JudgeResultDelegate())
+                .addItemType(4, new JudgeResultCompactDelegate())
+                .addItemType(7, new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemCommonResultNoAnswerBinding>>() {
 
                     @Override
-                    public void onBindViewHolder(@NotNull BindingViewHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise data) {
+                    public void onBind(@NotNull DataBindingHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise data) {
                         holder.getBinding().itemCommonResultNoAnswerQuestion.setText("");
 
                         // This type reads only the exercise text; the answer list is never
@@ -179,14 +179,14 @@ public final class PracticeResultAdapter extends MultiTypeAdapter<UserExercise> 
 
                     @NotNull
                     @Override
-                    public BindingViewHolder<ItemCommonResultNoAnswerBinding> onCreateViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                        return new BindingViewHolder<>(ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false));
+                    public DataBindingHolder<ItemCommonResultNoAnswerBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+                        return new DataBindingHolder<>(ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false));
                     }
                 })
-                .addItemDelegate(5, new ExerciseNavDelegate())
-                .addItemDelegate(6, new ExerciseNavCompactDelegate())
-                .addItemDelegate(8, new ExerciseNavWideDelegate())
-                .setItemTypeResolver((position, list) -> {
+                .addItemType(5, new ExerciseNavDelegate())
+                .addItemType(6, new ExerciseNavCompactDelegate())
+                .addItemType(8, new ExerciseNavWideDelegate())
+                .onItemViewType((position, list) -> {
                     // The view type comes straight from the item. A type outside 1 to 8 has no
                     // delegate registered here.
                     UserExercise i = (UserExercise) list.get(position);

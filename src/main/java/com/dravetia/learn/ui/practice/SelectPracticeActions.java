@@ -2,13 +2,13 @@ package com.dravetia.learn.ui.practice;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the actions whose ids start with action_practice_select. Each holds one fixed id; all but
@@ -19,14 +19,14 @@ public final class SelectPracticeActions {
      * Created once at class load; Factory keeps no state, so this single instance serves every
      * caller.
      */
-    @l_2
+    @NotNull
     public static final Factory factory = new Factory(null);
 
     /**
      * Carries doWay under the fixed id action_practice_select_self. Any int is stored unchecked,
      * including zero and negatives, and equality rests on doWay alone.
      */
-    public static final class SelectSelf implements v_2 {
+    public static final class SelectSelf implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -52,7 +52,7 @@ public final class SelectPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final SelectSelf copy(int doWay) {
             return new SelectSelf(doWay);
         }
@@ -65,8 +65,8 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             // A new Bundle per call, so a caller that changes it cannot alter later results or
             // this action.
             Bundle bundle = new Bundle();
@@ -77,14 +77,14 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             // Set once in the constructor and the same for every instance of this class, which is
             // why equals and hashCode skip it.
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -112,7 +112,7 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             // The text begins ActionPracticeSelectSelf, not the class name; search logs by that
             // prefix.
@@ -124,7 +124,7 @@ public final class SelectPracticeActions {
      * Same shape and rules as SelectSelf, with the id
      * action_practice_select_to_practice_handwrite.
      */
-    public static final class SelectToPracticeHandwrite implements v_2 {
+    public static final class SelectToPracticeHandwrite implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -150,7 +150,7 @@ public final class SelectPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final SelectToPracticeHandwrite copy(int doWay) {
             return new SelectToPracticeHandwrite(doWay);
         }
@@ -160,20 +160,20 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -198,7 +198,7 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeSelectToPracticeHandwrite(doWay=" + this.doWay + ')';
         }
@@ -207,7 +207,7 @@ public final class SelectPracticeActions {
     /**
      * Same shape and rules as SelectSelf, with the id action_practice_select_to_practice_judge.
      */
-    public static final class SelectToPracticeJudge implements v_2 {
+    public static final class SelectToPracticeJudge implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -230,7 +230,7 @@ public final class SelectPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final SelectToPracticeJudge copy(int doWay) {
             return new SelectToPracticeJudge(doWay);
         }
@@ -240,20 +240,20 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -277,7 +277,7 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeSelectToPracticeJudge(doWay=" + this.doWay + ')';
         }
@@ -286,7 +286,7 @@ public final class SelectPracticeActions {
     /**
      * Same shape and rules as SelectSelf, with the id action_practice_select_to_practice_template.
      */
-    public static final class SelectToPracticeTemplate implements v_2 {
+    public static final class SelectToPracticeTemplate implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -309,7 +309,7 @@ public final class SelectPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final SelectToPracticeTemplate copy(int doWay) {
             return new SelectToPracticeTemplate(doWay);
         }
@@ -319,20 +319,20 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -356,7 +356,7 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeSelectToPracticeTemplate(doWay=" + this.doWay + ')';
         }
@@ -365,7 +365,7 @@ public final class SelectPracticeActions {
     /**
      * Same shape and rules as SelectSelf, with the id action_practice_select_to_practice_vertical.
      */
-    public static final class SelectToPracticeVertical implements v_2 {
+    public static final class SelectToPracticeVertical implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -388,7 +388,7 @@ public final class SelectPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final SelectToPracticeVertical copy(int doWay) {
             return new SelectToPracticeVertical(doWay);
         }
@@ -398,20 +398,20 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -435,7 +435,7 @@ public final class SelectPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeSelectToPracticeVertical(doWay=" + this.doWay + ')';
         }
@@ -453,47 +453,47 @@ public final class SelectPracticeActions {
         /**
          * The argument is never read, which lets the static field pass null.
          */
-        public Factory(w_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        @l_2
-        public final v_2 selectSelf(int doWay) {
+        @NotNull
+        public final NavDirections selectSelf(int doWay) {
             return (new SelectSelf(doWay));
         }
 
-        @l_2
-        public final v_2 selectToRange() {
+        @NotNull
+        public final NavDirections selectToRange() {
             return (
-                    new a_2(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_select_to_practice_range));
+                    new ActionOnlyNavDirections(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_select_to_practice_range));
         }
 
-        @l_2
-        public final v_2 selectToResult() {
+        @NotNull
+        public final NavDirections selectToResult() {
             return (
-                    new a_2(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_select_to_practice_result));
+                    new ActionOnlyNavDirections(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_select_to_practice_result));
         }
 
         /**
          * doWay passes through unchecked; equal inputs give equal actions.
          */
-        @l_2
-        public final v_2 selectToTemplate(int doWay) {
+        @NotNull
+        public final NavDirections selectToTemplate(int doWay) {
             return (new SelectToPracticeTemplate(doWay));
         }
 
-        @l_2
-        public final v_2 selectToJudge(int doWay) {
+        @NotNull
+        public final NavDirections selectToJudge(int doWay) {
             return (new SelectToPracticeJudge(doWay));
         }
 
-        @l_2
-        public final v_2 selectToVertical(int doWay) {
+        @NotNull
+        public final NavDirections selectToVertical(int doWay) {
             return (new SelectToPracticeVertical(doWay));
         }
 
-        @l_2
-        public final v_2 selectToHandwrite(int doWay) {
+        @NotNull
+        public final NavDirections selectToHandwrite(int doWay) {
             return (new SelectToPracticeHandwrite(doWay));
         }
     }

@@ -2,13 +2,13 @@ package com.dravetia.learn.ui.practice;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the actions whose ids start with action_practice_template. Range and result carry only an
@@ -18,14 +18,14 @@ public final class TemplatePracticeActions {
     /**
      * One stateless Factory, created when the class loads and shared by all callers.
      */
-    @l_2
+    @NotNull
     public static final Factory factory = new Factory(null);
 
     /**
      * Carries doWay under the fixed id action_practice_template_self. doWay is stored as given,
      * with no range check, so zero or negative values go into the bundle unchanged.
      */
-    public static final class TemplateSelf implements v_2 {
+    public static final class TemplateSelf implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -51,7 +51,7 @@ public final class TemplatePracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final TemplateSelf copy(int doWay) {
             return new TemplateSelf(doWay);
         }
@@ -64,8 +64,8 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             // Built anew on each call; edits by the receiver never leak back into this action or
             // the next call.
             Bundle bundle = new Bundle();
@@ -76,14 +76,14 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             // Assigned in the constructor and fixed per class, so it is left out of equals and
             // hashCode without loss.
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -110,7 +110,7 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             // The printed name starts ActionPracticeTemplateSelf rather than the class name.
             return "ActionPracticeTemplateSelf(doWay=" + this.doWay + ')';
@@ -121,7 +121,7 @@ public final class TemplatePracticeActions {
      * Same rules as TemplateSelf; only the id differs:
      * action_practice_template_to_practice_handwrite.
      */
-    public static final class TemplateToPracticeHandwrite implements v_2 {
+    public static final class TemplateToPracticeHandwrite implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -147,7 +147,7 @@ public final class TemplatePracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final TemplateToPracticeHandwrite copy(int doWay) {
             return new TemplateToPracticeHandwrite(doWay);
         }
@@ -157,20 +157,20 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -196,7 +196,7 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeTemplateToPracticeHandwrite(doWay=" + this.doWay + ')';
         }
@@ -205,7 +205,7 @@ public final class TemplatePracticeActions {
     /**
      * Same rules as TemplateSelf; id action_practice_template_to_practice_judge.
      */
-    public static final class TemplateToPracticeJudge implements v_2 {
+    public static final class TemplateToPracticeJudge implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -228,7 +228,7 @@ public final class TemplatePracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final TemplateToPracticeJudge copy(int doWay) {
             return new TemplateToPracticeJudge(doWay);
         }
@@ -238,20 +238,20 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -275,7 +275,7 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeTemplateToPracticeJudge(doWay=" + this.doWay + ')';
         }
@@ -284,7 +284,7 @@ public final class TemplatePracticeActions {
     /**
      * Same rules as TemplateSelf; id action_practice_template_to_practice_select.
      */
-    public static final class TemplateToPracticeSelect implements v_2 {
+    public static final class TemplateToPracticeSelect implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -310,7 +310,7 @@ public final class TemplatePracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final TemplateToPracticeSelect copy(int doWay) {
             return new TemplateToPracticeSelect(doWay);
         }
@@ -320,20 +320,20 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -357,7 +357,7 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeTemplateToPracticeSelect(doWay=" + this.doWay + ')';
         }
@@ -366,7 +366,7 @@ public final class TemplatePracticeActions {
     /**
      * Same rules as TemplateSelf; id action_practice_template_to_practice_vertical.
      */
-    public static final class TemplateToPracticeVertical implements v_2 {
+    public static final class TemplateToPracticeVertical implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -389,7 +389,7 @@ public final class TemplatePracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final TemplateToPracticeVertical copy(int doWay) {
             return new TemplateToPracticeVertical(doWay);
         }
@@ -399,20 +399,20 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -437,7 +437,7 @@ public final class TemplatePracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeTemplateToPracticeVertical(doWay=" + this.doWay + ')';
         }
@@ -456,50 +456,50 @@ public final class TemplatePracticeActions {
          * Delegates to the no-arg constructor and never reads the argument, so the null from the
          * static field has no effect.
          */
-        public Factory(w_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        @l_2
-        public final v_2 templateSelf(int doWay) {
+        @NotNull
+        public final NavDirections templateSelf(int doWay) {
             return (new TemplateSelf(doWay));
         }
 
-        @l_2
-        public final v_2 templateToRange() {
+        @NotNull
+        public final NavDirections templateToRange() {
             return (
-                    new a_2(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_template_to_practice_range));
+                    new ActionOnlyNavDirections(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_template_to_practice_range));
         }
 
-        @l_2
-        public final v_2 templateToResult() {
+        @NotNull
+        public final NavDirections templateToResult() {
             return (
-                    new a_2(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_template_to_practice_result));
+                    new ActionOnlyNavDirections(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_template_to_practice_result));
         }
 
         /**
          * doWay is forwarded unchecked.
          */
-        @l_2
-        public final v_2 templateToSelect(int doWay) {
+        @NotNull
+        public final NavDirections templateToSelect(int doWay) {
             return (new TemplateToPracticeSelect(doWay));
         }
 
         /**
          * Two calls with the same doWay give equal actions.
          */
-        @l_2
-        public final v_2 templateToJudge(int doWay) {
+        @NotNull
+        public final NavDirections templateToJudge(int doWay) {
             return (new TemplateToPracticeJudge(doWay));
         }
 
-        @l_2
-        public final v_2 templateToVertical(int doWay) {
+        @NotNull
+        public final NavDirections templateToVertical(int doWay) {
             return (new TemplateToPracticeVertical(doWay));
         }
 
-        @l_2
-        public final v_2 templateToHandwrite(int doWay) {
+        @NotNull
+        public final NavDirections templateToHandwrite(int doWay) {
             return (new TemplateToPracticeHandwrite(doWay));
         }
     }

@@ -2,13 +2,13 @@ package com.dravetia.learn.ui.practice;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the actions whose ids start with action_practice_vertical. All but range and result carry
@@ -19,14 +19,14 @@ public final class VerticalPracticeActions {
      * Initialised once at class load; Factory holds no fields, so sharing one instance costs
      * nothing.
      */
-    @l_2
+    @NotNull
     public static final Factory factory = new Factory(null);
 
     /**
      * Carries doWay under the fixed id action_practice_vertical_self. The value is not validated;
      * equality and hashing use doWay only.
      */
-    public static final class VerticalSelf implements v_2 {
+    public static final class VerticalSelf implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -52,7 +52,7 @@ public final class VerticalPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final VerticalSelf copy(int doWay) {
             return new VerticalSelf(doWay);
         }
@@ -65,8 +65,8 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             // Each call builds a new Bundle, so changes made by its receiver never reach this
             // object or later calls.
             Bundle bundle = new Bundle();
@@ -76,14 +76,14 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             // Chosen in the constructor and identical across instances of this class; equals and
             // hashCode leave it out for that reason.
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -111,7 +111,7 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             // Prints ActionPracticeVerticalSelf, which differs from the class name.
             return "ActionPracticeVerticalSelf(doWay=" + this.doWay + ')';
@@ -121,7 +121,7 @@ public final class VerticalPracticeActions {
     /**
      * Same rules as VerticalSelf; id action_practice_vertical_to_practice_handwrite.
      */
-    public static final class VerticalToPracticeHandwrite implements v_2 {
+    public static final class VerticalToPracticeHandwrite implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -147,7 +147,7 @@ public final class VerticalPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final VerticalToPracticeHandwrite copy(int doWay) {
             return new VerticalToPracticeHandwrite(doWay);
         }
@@ -157,20 +157,20 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -195,7 +195,7 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeVerticalToPracticeHandwrite(doWay=" + this.doWay + ')';
         }
@@ -204,7 +204,7 @@ public final class VerticalPracticeActions {
     /**
      * Same rules as VerticalSelf; id action_practice_vertical_to_practice_judge.
      */
-    public static final class VerticalToPracticeJudge implements v_2 {
+    public static final class VerticalToPracticeJudge implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -230,7 +230,7 @@ public final class VerticalPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final VerticalToPracticeJudge copy(int doWay) {
             return new VerticalToPracticeJudge(doWay);
         }
@@ -240,20 +240,20 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -277,7 +277,7 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeVerticalToPracticeJudge(doWay=" + this.doWay + ')';
         }
@@ -286,7 +286,7 @@ public final class VerticalPracticeActions {
     /**
      * Same rules as VerticalSelf; id action_practice_vertical_to_practice_select.
      */
-    public static final class VerticalToPracticeSelect implements v_2 {
+    public static final class VerticalToPracticeSelect implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -312,7 +312,7 @@ public final class VerticalPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final VerticalToPracticeSelect copy(int doWay) {
             return new VerticalToPracticeSelect(doWay);
         }
@@ -322,20 +322,20 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -359,7 +359,7 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeVerticalToPracticeSelect(doWay=" + this.doWay + ')';
         }
@@ -368,7 +368,7 @@ public final class VerticalPracticeActions {
     /**
      * Same rules as VerticalSelf; id action_practice_vertical_to_practice_template.
      */
-    public static final class VerticalToPracticeTemplate implements v_2 {
+    public static final class VerticalToPracticeTemplate implements NavDirections {
         public final int doWay;
 
         public final int actionId;
@@ -394,7 +394,7 @@ public final class VerticalPracticeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final VerticalToPracticeTemplate copy(int doWay) {
             return new VerticalToPracticeTemplate(doWay);
         }
@@ -404,20 +404,20 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             bundle.putInt("doWay", this.doWay);
             return bundle;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object obj) {
+        public boolean equals(@Nullable Object obj) {
             boolean i;
             if(this == obj) {
                 return true;
@@ -441,7 +441,7 @@ public final class VerticalPracticeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionPracticeVerticalToPracticeTemplate(doWay=" + this.doWay + ')';
         }
@@ -460,47 +460,47 @@ public final class VerticalPracticeActions {
          * The argument is never read; the static field passes null and gets the same result as the
          * no-arg constructor.
          */
-        public Factory(w_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        @l_2
-        public final v_2 verticalSelf(int doWay) {
+        @NotNull
+        public final NavDirections verticalSelf(int doWay) {
             return (new VerticalSelf(doWay));
         }
 
-        @l_2
-        public final v_2 verticalToRange() {
+        @NotNull
+        public final NavDirections verticalToRange() {
             return (
-                    new a_2(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_vertical_to_practice_range));
+                    new ActionOnlyNavDirections(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_vertical_to_practice_range));
         }
 
-        @l_2
-        public final v_2 verticalToResult() {
+        @NotNull
+        public final NavDirections verticalToResult() {
             return (
-                    new a_2(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_vertical_to_practice_result));
+                    new ActionOnlyNavDirections(com.dravetia.learn.AppResourceIds.ViewIds.action_practice_vertical_to_practice_result));
         }
 
         /**
          * doWay goes through unchecked; equal inputs make equal actions.
          */
-        @l_2
-        public final v_2 verticalToSelect(int doWay) {
+        @NotNull
+        public final NavDirections verticalToSelect(int doWay) {
             return (new VerticalToPracticeSelect(doWay));
         }
 
-        @l_2
-        public final v_2 verticalToTemplate(int doWay) {
+        @NotNull
+        public final NavDirections verticalToTemplate(int doWay) {
             return (new VerticalToPracticeTemplate(doWay));
         }
 
-        @l_2
-        public final v_2 verticalToJudge(int doWay) {
+        @NotNull
+        public final NavDirections verticalToJudge(int doWay) {
             return (new VerticalToPracticeJudge(doWay));
         }
 
-        @l_2
-        public final v_2 verticalToHandwrite(int doWay) {
+        @NotNull
+        public final NavDirections verticalToHandwrite(int doWay) {
             return (new VerticalToPracticeHandwrite(doWay));
         }
     }

@@ -23,10 +23,10 @@ import databinding.ActivityRapidBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
-import app.ids.RapidPopupDialog
+import com.chad.library.adapter4.QuickAdapterHelper
 import kotlinx.coroutines.launch
-import loadmore.LoadMoreHelper
-import loadstate.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.loadState.LoadState
 import org.libpag.PAGFile
 import ui.popup.PopupHelper
 import learn.rapid.LearnViewModel
@@ -86,23 +86,23 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
     }
 
 
-    private val dialog: RapidPopupDialog by lazy {
-        RapidPopupDialog.Builder(adapter)
-            .setListener(object : LoadMoreHelper.Listener {
-                override fun onRetry() {
+    private val dialog: QuickAdapterHelper by lazy {
+        QuickAdapterHelper.Builder(adapter)
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
+                override fun onFailRetry() {
                     loadData()
                 }
 
-                override fun onRefresh() {
+                override fun onLoad() {
                     loadData()
                 }
 
-                override fun isLoadMoreEnabled(): Boolean {
+                override fun isAllowLoading(): Boolean {
                     return false
                 }
             })
             .build().also { popup ->
-                popup.getLoadMoreHelper()?.setState(3)
+                popup.trailingLoadStateAdapter?.preloadSize = 3
             }
     }
     private fun reload() {
@@ -111,7 +111,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
         binding.recycler.post {
             playLoading()
         }
-        dialog.setLoadState(LoadState.Loading)
+        dialog.trailingLoadState = LoadState.Loading
         loadData()
 
     }

@@ -15,9 +15,9 @@ import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.test.request.TestBody
 import app.common.PreferencesUtil
 import common.setOnDebouncedClickListener
-import databinding.Observable
+import androidx.databinding.Observable
 import kotlinx.coroutines.launch
-import navigation.findNavController
+import androidx.navigation.findNavController
 import org.libpag.PAGFile
 
 @Deprecated("已停用")

@@ -2,15 +2,15 @@ package com.dravetia.learn.ui.test;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the action classes for the action_test_handwrite_* ids plus their factory. Each class
@@ -21,14 +21,14 @@ public final class TestHandwriteActions {
     /**
      * A single shared stateless instance. The null argument is ignored by the constructor.
      */
-    @l_2
+    @NotNull
     public static final TestHandwriteActionFactory factory = new TestHandwriteActionFactory(null);
 
     /**
      * Value object for action_test_handwrite_self. Equality, hashing and text depend on doWay
      * alone.
      */
-    public static final class ActionTestHandwriteSelf implements v_2 {
+    public static final class ActionTestHandwriteSelf implements NavDirections {
         public final int doWay;
         /**
          * This is constant per class, so equals and hashCode leave it out.
@@ -54,7 +54,7 @@ public final class TestHandwriteActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionTestHandwriteSelf copy(int dowayaAlias) {
             return new ActionTestHandwriteSelf(dowayaAlias);
         }
@@ -64,8 +64,8 @@ public final class TestHandwriteActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             // The key is the literal "doWay", which stays the same even if the field is renamed.
             result.putInt("doWay", this.doWay);
@@ -73,12 +73,12 @@ public final class TestHandwriteActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             // The same reference skips to true. Null fails instanceof and returns false.
             if (this != other) {
                 if (!(other instanceof ActionTestHandwriteSelf)) {
@@ -100,7 +100,7 @@ public final class TestHandwriteActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTestHandwriteSelf(doWay=" + this.doWay + ")";
         }
@@ -109,7 +109,7 @@ public final class TestHandwriteActions {
     /**
      * Value object for action_test_handwrite_to_test_judge, carrying only doWay.
      */
-    public static final class ActionTestHandwriteToTestJudge implements v_2 {
+    public static final class ActionTestHandwriteToTestJudge implements NavDirections {
         public final int doWay;
         public final int actionId = AppResourceIds.ViewIds.action_test_handwrite_to_test_judge;
 
@@ -130,7 +130,7 @@ public final class TestHandwriteActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionTestHandwriteToTestJudge copy(int dowayaAlias) {
             return new ActionTestHandwriteToTestJudge(dowayaAlias);
         }
@@ -140,20 +140,20 @@ public final class TestHandwriteActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWay", this.doWay);
             return result;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (!(other instanceof ActionTestHandwriteToTestJudge)) {
                     return false;
@@ -173,7 +173,7 @@ public final class TestHandwriteActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTestHandwriteToTestJudge(doWay=" + this.doWay + ")";
         }
@@ -182,7 +182,7 @@ public final class TestHandwriteActions {
     /**
      * Value object for action_test_handwrite_to_test_select, carrying only doWay.
      */
-    public static final class ActionTestHandwriteToTestSelect implements v_2 {
+    public static final class ActionTestHandwriteToTestSelect implements NavDirections {
         public final int doWay;
         public final int actionId = AppResourceIds.ViewIds.action_test_handwrite_to_test_select;
 
@@ -203,7 +203,7 @@ public final class TestHandwriteActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionTestHandwriteToTestSelect copy(int dowayaAlias) {
             return new ActionTestHandwriteToTestSelect(dowayaAlias);
         }
@@ -213,20 +213,20 @@ public final class TestHandwriteActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWay", this.doWay);
             return result;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (!(other instanceof ActionTestHandwriteToTestSelect)) {
                     return false;
@@ -246,7 +246,7 @@ public final class TestHandwriteActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTestHandwriteToTestSelect(doWay=" + this.doWay + ")";
         }
@@ -256,17 +256,17 @@ public final class TestHandwriteActions {
         /**
          * marker is never read. This constructor just delegates to the no-argument one.
          */
-        public TestHandwriteActionFactory(w_2 marker) {
+        public TestHandwriteActionFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
-        public final v_2 newTestHandwriteSelfAction(int dowayaAlias) {
+        @NotNull
+        public final NavDirections newTestHandwriteSelfAction(int dowayaAlias) {
             return new ActionTestHandwriteSelf(dowayaAlias);
         }
 
-        @l_2
-        public final v_2 newTestHandwriteToTestJudgeAction(int dowayaAlias) {
+        @NotNull
+        public final NavDirections newTestHandwriteToTestJudgeAction(int dowayaAlias) {
             return new ActionTestHandwriteToTestJudge(dowayaAlias);
         }
 
@@ -274,13 +274,13 @@ public final class TestHandwriteActions {
          * The result route takes no doWay and passes only the id to a_2, so this screen's doWay
          * does not travel along it.
          */
-        @l_2
-        public final v_2 newTestHandwriteToTestResultAction() {
-            return new a_2(AppResourceIds.ViewIds.action_test_handwrite_to_test_result);
+        @NotNull
+        public final NavDirections newTestHandwriteToTestResultAction() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_test_handwrite_to_test_result);
         }
 
-        @l_2
-        public final v_2 newTestHandwriteToTestSelectAction(int dowayaAlias) {
+        @NotNull
+        public final NavDirections newTestHandwriteToTestSelectAction(int dowayaAlias) {
             return new ActionTestHandwriteToTestSelect(dowayaAlias);
         }
 

@@ -2,15 +2,15 @@ package com.dravetia.learn.ui.test;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the action classes for the action_test_judge_* ids plus their factory. Each class carries
@@ -21,13 +21,13 @@ public final class TestJudgeActions {
     /**
      * A single shared stateless instance. The null argument is ignored by the constructor.
      */
-    @l_2
+    @NotNull
     public static final TestJudgeActionFactory factory = new TestJudgeActionFactory(null);
 
     /**
      * Value object for action_test_judge_self. Equality, hashing and text depend on doWay alone.
      */
-    public static final class ActionTestJudgeSelf implements v_2 {
+    public static final class ActionTestJudgeSelf implements NavDirections {
         public final int doWay;
         /**
          * This is constant per class, so equals and hashCode leave it out.
@@ -53,7 +53,7 @@ public final class TestJudgeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionTestJudgeSelf copy(int dowayaAlias) {
             return new ActionTestJudgeSelf(dowayaAlias);
         }
@@ -63,8 +63,8 @@ public final class TestJudgeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             // The key is the literal "doWay", which stays the same even if the field is renamed.
             result.putInt("doWay", this.doWay);
@@ -72,12 +72,12 @@ public final class TestJudgeActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             // The same reference skips to true. Null fails instanceof and returns false.
             if (this != other) {
                 if (!(other instanceof ActionTestJudgeSelf)) {
@@ -99,7 +99,7 @@ public final class TestJudgeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTestJudgeSelf(doWay=" + this.doWay + ")";
         }
@@ -108,7 +108,7 @@ public final class TestJudgeActions {
     /**
      * Value object for action_test_judge_to_test_handwrite, carrying only doWay.
      */
-    public static final class ActionTestJudgeToTestHandwrite implements v_2 {
+    public static final class ActionTestJudgeToTestHandwrite implements NavDirections {
         public final int doWay;
         public final int actionId = AppResourceIds.ViewIds.action_test_judge_to_test_handwrite;
 
@@ -129,7 +129,7 @@ public final class TestJudgeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionTestJudgeToTestHandwrite copy(int dowayaAlias) {
             return new ActionTestJudgeToTestHandwrite(dowayaAlias);
         }
@@ -139,20 +139,20 @@ public final class TestJudgeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWay", this.doWay);
             return result;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (!(other instanceof ActionTestJudgeToTestHandwrite)) {
                     return false;
@@ -172,7 +172,7 @@ public final class TestJudgeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTestJudgeToTestHandwrite(doWay=" + this.doWay + ")";
         }
@@ -181,7 +181,7 @@ public final class TestJudgeActions {
     /**
      * Value object for action_test_judge_to_test_select, carrying only doWay.
      */
-    public static final class ActionTestJudgeToTestSelect implements v_2 {
+    public static final class ActionTestJudgeToTestSelect implements NavDirections {
         public final int doWay;
         public final int actionId = AppResourceIds.ViewIds.action_test_judge_to_test_select;
 
@@ -202,7 +202,7 @@ public final class TestJudgeActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionTestJudgeToTestSelect copy(int dowayaAlias) {
             return new ActionTestJudgeToTestSelect(dowayaAlias);
         }
@@ -212,20 +212,20 @@ public final class TestJudgeActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWay", this.doWay);
             return result;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (!(other instanceof ActionTestJudgeToTestSelect)) {
                     return false;
@@ -245,7 +245,7 @@ public final class TestJudgeActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTestJudgeToTestSelect(doWay=" + this.doWay + ")";
         }
@@ -255,17 +255,17 @@ public final class TestJudgeActions {
         /**
          * marker is never read. This constructor just delegates to the no-argument one.
          */
-        public TestJudgeActionFactory(w_2 marker) {
+        public TestJudgeActionFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
-        public final v_2 newTestJudgeSelfAction(int dowayaAlias) {
+        @NotNull
+        public final NavDirections newTestJudgeSelfAction(int dowayaAlias) {
             return new ActionTestJudgeSelf(dowayaAlias);
         }
 
-        @l_2
-        public final v_2 newTestJudgeToTestHandwriteAction(int dowayaAlias) {
+        @NotNull
+        public final NavDirections newTestJudgeToTestHandwriteAction(int dowayaAlias) {
             return new ActionTestJudgeToTestHandwrite(dowayaAlias);
         }
 
@@ -273,13 +273,13 @@ public final class TestJudgeActions {
          * The result route takes no doWay and passes only the id to a_2, so this screen's doWay
          * does not travel along it.
          */
-        @l_2
-        public final v_2 newTestJudgeToTestResultAction() {
-            return new a_2(AppResourceIds.ViewIds.action_test_judge_to_test_result);
+        @NotNull
+        public final NavDirections newTestJudgeToTestResultAction() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_test_judge_to_test_result);
         }
 
-        @l_2
-        public final v_2 newTestJudgeToTestSelectAction(int dowayaAlias) {
+        @NotNull
+        public final NavDirections newTestJudgeToTestSelectAction(int dowayaAlias) {
             return new ActionTestJudgeToTestSelect(dowayaAlias);
         }
 

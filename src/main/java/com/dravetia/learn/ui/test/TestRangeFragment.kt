@@ -64,13 +64,13 @@ class TestRangeFragment :
     val chapters: MutableList<Chapter> = mutableListOf()
     private val adapter by lazy {
         TestRangeAdapter(chapters).apply {
-            k1(true)
+            isStateViewEnable = true
         }
     }
 
     private fun playLoadingAnimation() {
         // Show the loading view in place of the list content
-        adapter.j1(loadingBinding.root)
+        adapter.stateView = loadingBinding.root
         loadingBinding.pagView.apply {
             // The PAG file is loaded only on the first call; later calls replay the composition
             // already set.
@@ -145,12 +145,12 @@ class TestRangeFragment :
                                         }
                                         chapters.add(Chapter(3))
                                     }
-                                    adapter.x()
+                                    adapter.notifyDataSetChanged()
                                 } else {
                                     // After 1500 ms the empty view replaces the content and the
                                     // animation stops.
                                     binding.rangeList.postDelayed({
-                                        adapter.j1(rootBinding.root)
+                                        adapter.stateView = rootBinding.root
                                         stopLoadingAnimation()
                                     },1500)
                                 }
@@ -159,14 +159,14 @@ class TestRangeFragment :
                             // A failed body and a failed request both show the error view after
                             // the same 1500 ms delay.
                             binding.rangeList.postDelayed({
-                                adapter.j1(errorBinding.root)
+                                adapter.stateView = errorBinding.root
                                 stopLoadingAnimation()
                             },1500)
                         }
                     }
                 } else {
                     binding.rangeList.postDelayed({
-                        adapter.j1(errorBinding.root)
+                        adapter.stateView = errorBinding.root
                         stopLoadingAnimation()
                     },1500)
                 }
@@ -192,7 +192,7 @@ class TestRangeFragment :
         // Reports the TEST tab only when the activity's tab differs, so resuming on TEST sends no
         // event.
         if (activityViewModel.tab != MainActivity.Section.Destination.TEST) {
-            activityViewModel.tabEvents.C(
+            activityViewModel.tabEvents.set(
                 MainActivity.Section.Destination.TEST
             )
         }

@@ -2,15 +2,15 @@ package com.dravetia.learn.ui.test;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.a_2;
-import h6.v_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the action classes for the action_test_select_* ids plus their factory. Each class
@@ -21,13 +21,13 @@ public final class TestSelectActions {
     /**
      * A single shared stateless instance. The null argument is ignored by the constructor.
      */
-    @l_2
+    @NotNull
     public static final TestSelectActionFactory factory = new TestSelectActionFactory(null);
 
     /**
      * Value object for action_test_select_self. Equality, hashing and text depend on doWay alone.
      */
-    public static final class ActionTestSelectSelf implements v_2 {
+    public static final class ActionTestSelectSelf implements NavDirections {
         public final int doWay;
         /**
          * This is constant per class, so equals and hashCode leave it out.
@@ -53,7 +53,7 @@ public final class TestSelectActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionTestSelectSelf copy(int dowayaAlias) {
             return new ActionTestSelectSelf(dowayaAlias);
         }
@@ -63,8 +63,8 @@ public final class TestSelectActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             // The key is the literal "doWay", which stays the same even if the field is renamed.
             result.putInt("doWay", this.doWay);
@@ -72,12 +72,12 @@ public final class TestSelectActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             // The same reference skips to true. Null fails instanceof and returns false.
             if (this != other) {
                 if (!(other instanceof ActionTestSelectSelf)) {
@@ -99,7 +99,7 @@ public final class TestSelectActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTestSelectSelf(doWay=" + this.doWay + ")";
         }
@@ -108,7 +108,7 @@ public final class TestSelectActions {
     /**
      * Value object for action_test_select_to_test_handwrite, carrying only doWay.
      */
-    public static final class ActionTestSelectToTestHandwrite implements v_2 {
+    public static final class ActionTestSelectToTestHandwrite implements NavDirections {
         public final int doWay;
         public final int actionId = AppResourceIds.ViewIds.action_test_select_to_test_handwrite;
 
@@ -129,7 +129,7 @@ public final class TestSelectActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionTestSelectToTestHandwrite copy(int dowayaAlias) {
             return new ActionTestSelectToTestHandwrite(dowayaAlias);
         }
@@ -139,20 +139,20 @@ public final class TestSelectActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWay", this.doWay);
             return result;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (!(other instanceof ActionTestSelectToTestHandwrite)) {
                     return false;
@@ -172,7 +172,7 @@ public final class TestSelectActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTestSelectToTestHandwrite(doWay=" + this.doWay + ")";
         }
@@ -181,7 +181,7 @@ public final class TestSelectActions {
     /**
      * Value object for action_test_select_to_test_judge, carrying only doWay.
      */
-    public static final class ActionTestSelectToTestJudge implements v_2 {
+    public static final class ActionTestSelectToTestJudge implements NavDirections {
         public final int doWay;
         public final int actionId = AppResourceIds.ViewIds.action_test_select_to_test_judge;
 
@@ -202,7 +202,7 @@ public final class TestSelectActions {
             return this.doWay;
         }
 
-        @l_2
+        @NotNull
         public final ActionTestSelectToTestJudge copy(int dowayaAlias) {
             return new ActionTestSelectToTestJudge(dowayaAlias);
         }
@@ -212,20 +212,20 @@ public final class TestSelectActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWay", this.doWay);
             return result;
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (!(other instanceof ActionTestSelectToTestJudge)) {
                     return false;
@@ -245,7 +245,7 @@ public final class TestSelectActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTestSelectToTestJudge(doWay=" + this.doWay + ")";
         }
@@ -255,22 +255,22 @@ public final class TestSelectActions {
         /**
          * marker is never read. This constructor just delegates to the no-argument one.
          */
-        public TestSelectActionFactory(w_2 marker) {
+        public TestSelectActionFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
-        public final v_2 newTestSelectSelfAction(int dowayaAlias) {
+        @NotNull
+        public final NavDirections newTestSelectSelfAction(int dowayaAlias) {
             return new ActionTestSelectSelf(dowayaAlias);
         }
 
-        @l_2
-        public final v_2 newTestSelectToTestHandwriteAction(int dowayaAlias) {
+        @NotNull
+        public final NavDirections newTestSelectToTestHandwriteAction(int dowayaAlias) {
             return new ActionTestSelectToTestHandwrite(dowayaAlias);
         }
 
-        @l_2
-        public final v_2 newTestSelectToTestJudgeAction(int dowayaAlias) {
+        @NotNull
+        public final NavDirections newTestSelectToTestJudgeAction(int dowayaAlias) {
             return new ActionTestSelectToTestJudge(dowayaAlias);
         }
 
@@ -278,9 +278,9 @@ public final class TestSelectActions {
          * The result route takes no doWay and passes only the id to a_2, so this screen's doWay
          * does not travel along it.
          */
-        @l_2
-        public final v_2 newTestSelectToTestResultAction() {
-            return new a_2(AppResourceIds.ViewIds.action_test_select_to_test_result);
+        @NotNull
+        public final NavDirections newTestSelectToTestResultAction() {
+            return new ActionOnlyNavDirections(AppResourceIds.ViewIds.action_test_select_to_test_result);
         }
 
         public TestSelectActionFactory() {}

@@ -147,8 +147,8 @@ public class YOLO_TFLite {
 
         // This replaces the 640x640 default. resizeImage reads indices 1 and 2, so it needs a
         // four-dimension shape.
-        inputShape = interpreter.r(0).i();
-        outputShape = interpreter.E1(0).i();
+        inputShape = interpreter.getInputTensor(0).shape();
+        outputShape = interpreter.getOutputTensor(0).shape();
         inputDetails = new ArrayList<>();
 
 
@@ -161,7 +161,7 @@ public class YOLO_TFLite {
             System.out.println("Output shape: " + dim);
         }
 
-        interpreter.J0();
+        interpreter.allocateTensors();
 
 
 

@@ -2,14 +2,14 @@ package com.dravetia.learn.ui.rapid.train;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds;
 
-import h6.v_2;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups one immutable action class per id in AppResourceIds.ViewIds.action_try_vertical_*, plus a
@@ -22,14 +22,14 @@ public final class TrainActions {
      * A single shared instance serves every caller because the factory holds no state. The null
      * argument is ignored by the constructor it goes to.
      */
-    @l_2
+    @NotNull
     public static final TryVerticalActionFactory factory = new TryVerticalActionFactory(null);
 
     /**
      * Value object for action_try_vertical_self. Equality, hashing and text use only doWay and
      * doWayId.
      */
-    public static final class ActionTryVerticalSelf implements v_2 {
+    public static final class ActionTryVerticalSelf implements NavDirections {
         public final int doWay;
         public final int doWayId;
         /**
@@ -66,7 +66,7 @@ public final class TrainActions {
             return this.doWayId;
         }
 
-        @l_2
+        @NotNull
         public final ActionTryVerticalSelf copy(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalSelf(dowayaAlias, dowayidAlias);
         }
@@ -83,8 +83,8 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             // The keys are the literal strings "doWay" and "doWayId". Renaming a field does not
             // change them, and whatever reads this Bundle must use the same strings.
             Bundle result = new Bundle();
@@ -94,12 +94,12 @@ public final class TrainActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             // The same reference returns true at once. Null or any other class fails instanceof
             // and returns false.
             if (this != other) {
@@ -124,7 +124,7 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTryVerticalSelf(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
         }
@@ -135,7 +135,7 @@ public final class TrainActions {
      * action_try_vertical_to_try_handwrite. Instances of different action classes are never equal,
      * even when their fields match.
      */
-    public static final class ActionTryVerticalToTryHandwrite implements v_2 {
+    public static final class ActionTryVerticalToTryHandwrite implements NavDirections {
         public final int doWay;
         public final int doWayId;
         public final int actionId = AppResourceIds.ViewIds.action_try_vertical_to_try_handwrite;
@@ -167,7 +167,7 @@ public final class TrainActions {
             return this.doWayId;
         }
 
-        @l_2
+        @NotNull
         public final ActionTryVerticalToTryHandwrite copy(int dowayaAlias, int doWayIdAlias) {
             return new ActionTryVerticalToTryHandwrite(dowayaAlias, doWayIdAlias);
         }
@@ -181,8 +181,8 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             // The keys match those of the other two-int actions here, so a reader can treat them
             // alike.
             Bundle result = new Bundle();
@@ -192,12 +192,12 @@ public final class TrainActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof ActionTryVerticalToTryHandwrite) {
                     ActionTryVerticalToTryHandwrite that = (ActionTryVerticalToTryHandwrite) other;
@@ -220,7 +220,7 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTryVerticalToTryHandwrite(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
         }
@@ -229,7 +229,7 @@ public final class TrainActions {
     /**
      * Value object for action_try_vertical_to_try_judge, carrying doWay and doWayId.
      */
-    public static final class ActionTryVerticalToTryJudge implements v_2 {
+    public static final class ActionTryVerticalToTryJudge implements NavDirections {
         public final int doWay;
         public final int doWayId;
         public final int actionId = AppResourceIds.ViewIds.action_try_vertical_to_try_judge;
@@ -260,7 +260,7 @@ public final class TrainActions {
             return this.doWayId;
         }
 
-        @l_2
+        @NotNull
         public final ActionTryVerticalToTryJudge copy(int dowayaAlias, int doWayIdAlias) {
             return new ActionTryVerticalToTryJudge(dowayaAlias, doWayIdAlias);
         }
@@ -274,8 +274,8 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWay", this.doWay);
             result.putInt("doWayId", this.doWayId);
@@ -283,12 +283,12 @@ public final class TrainActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof ActionTryVerticalToTryJudge) {
                     ActionTryVerticalToTryJudge that = (ActionTryVerticalToTryJudge) other;
@@ -309,7 +309,7 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTryVerticalToTryJudge(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
         }
@@ -319,7 +319,7 @@ public final class TrainActions {
      * Unlike its siblings, this takes doWayId before doWay and adds a long fastCalculateId. Both
      * ints have the same type, so swapping them at a call site compiles without warning.
      */
-    public static final class ActionTryVerticalToTryResult implements v_2 {
+    public static final class ActionTryVerticalToTryResult implements NavDirections {
         public final int doWayId;
         public final int doWay;
         public final long fastCalculateId;
@@ -366,7 +366,7 @@ public final class TrainActions {
             return this.fastCalculateId;
         }
 
-        @l_2
+        @NotNull
         public final ActionTryVerticalToTryResult copy(int doWayIdAlias, int dowayaAlias, long fastCalculateIdAlias) {
             return new ActionTryVerticalToTryResult(doWayIdAlias, dowayaAlias, fastCalculateIdAlias);
         }
@@ -376,8 +376,8 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWayId", this.doWayId);
             result.putInt("doWay", this.doWay);
@@ -388,7 +388,7 @@ public final class TrainActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
@@ -401,7 +401,7 @@ public final class TrainActions {
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof ActionTryVerticalToTryResult) {
                     ActionTryVerticalToTryResult that = (ActionTryVerticalToTryResult) other;
@@ -427,7 +427,7 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTryVerticalToTryResult(doWayId=" + this.doWayId + ", doWay=" + this.doWay + ", fastCalculateId=" + this.fastCalculateId + ")";
         }
@@ -436,7 +436,7 @@ public final class TrainActions {
     /**
      * Value object for action_try_vertical_to_try_select, carrying doWay and doWayId.
      */
-    public static final class ActionTryVerticalToTrySelect implements v_2 {
+    public static final class ActionTryVerticalToTrySelect implements NavDirections {
         public final int doWay;
         public final int doWayId;
         public final int actionId = AppResourceIds.ViewIds.action_try_vertical_to_try_select;
@@ -467,7 +467,7 @@ public final class TrainActions {
             return this.doWayId;
         }
 
-        @l_2
+        @NotNull
         public final ActionTryVerticalToTrySelect copy(int dowayaAlias, int doWayIdAlias) {
             return new ActionTryVerticalToTrySelect(dowayaAlias, doWayIdAlias);
         }
@@ -481,8 +481,8 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWay", this.doWay);
             result.putInt("doWayId", this.doWayId);
@@ -490,12 +490,12 @@ public final class TrainActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof ActionTryVerticalToTrySelect) {
                     ActionTryVerticalToTrySelect that = (ActionTryVerticalToTrySelect) other;
@@ -516,7 +516,7 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTryVerticalToTrySelect(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
         }
@@ -525,7 +525,7 @@ public final class TrainActions {
     /**
      * Value object for action_try_vertical_to_try_template, carrying doWay and doWayId.
      */
-    public static final class ActionTryVerticalToTryTemplate implements v_2 {
+    public static final class ActionTryVerticalToTryTemplate implements NavDirections {
         public final int doWay;
         public final int doWayId;
         public final int actionId = AppResourceIds.ViewIds.action_try_vertical_to_try_template;
@@ -556,7 +556,7 @@ public final class TrainActions {
             return this.doWayId;
         }
 
-        @l_2
+        @NotNull
         public final ActionTryVerticalToTryTemplate copy(int dowayaAlias, int doWayIdAlias) {
             return new ActionTryVerticalToTryTemplate(dowayaAlias, doWayIdAlias);
         }
@@ -570,8 +570,8 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
-        public Bundle g() {
+        @NotNull
+        public Bundle getArguments() {
             Bundle result = new Bundle();
             result.putInt("doWay", this.doWay);
             result.putInt("doWayId", this.doWayId);
@@ -579,12 +579,12 @@ public final class TrainActions {
         }
 
         @Override
-        public int h() {
+        public int getActionId() {
             return this.actionId;
         }
 
         @Override
-        public boolean equals(@m_2 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this != other) {
                 if (other instanceof ActionTryVerticalToTryTemplate) {
                     ActionTryVerticalToTryTemplate that = (ActionTryVerticalToTryTemplate) other;
@@ -605,7 +605,7 @@ public final class TrainActions {
         }
 
         @Override
-        @l_2
+        @NotNull
         public String toString() {
             return "ActionTryVerticalToTryTemplate(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
         }
@@ -618,22 +618,22 @@ public final class TrainActions {
         /**
          * marker is never read. This constructor just delegates to the no-argument one.
          */
-        public TryVerticalActionFactory(w_2 marker) {
+        public TryVerticalActionFactory(DefaultConstructorMarker marker) {
             this();
         }
 
-        @l_2
-        public final v_2 newActionTryVerticalSelf(int dowayaAlias, int dowayidAlias) {
+        @NotNull
+        public final NavDirections newActionTryVerticalSelf(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalSelf(dowayaAlias, dowayidAlias);
         }
 
-        @l_2
-        public final v_2 newActionTryVerticalToTryHandwrite(int dowayaAlias, int dowayidAlias) {
+        @NotNull
+        public final NavDirections newActionTryVerticalToTryHandwrite(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalToTryHandwrite(dowayaAlias, dowayidAlias);
         }
 
-        @l_2
-        public final v_2 newActionTryVerticalToTryJudge(int dowayaAlias, int dowayidAlias) {
+        @NotNull
+        public final NavDirections newActionTryVerticalToTryJudge(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalToTryJudge(dowayaAlias, dowayidAlias);
         }
 
@@ -641,18 +641,18 @@ public final class TrainActions {
          * The argument order, doWayId then doWay, matches the ActionTryVerticalToTryResult
          * constructor and not the other methods here.
          */
-        @l_2
-        public final v_2 newActionTryVerticalToTryResult(int doWayIdAlias, int dowayaAlias, long fastCalculateIdAlias) {
+        @NotNull
+        public final NavDirections newActionTryVerticalToTryResult(int doWayIdAlias, int dowayaAlias, long fastCalculateIdAlias) {
             return new ActionTryVerticalToTryResult(doWayIdAlias, dowayaAlias, fastCalculateIdAlias);
         }
 
-        @l_2
-        public final v_2 newActionTryVerticalToTrySelect(int dowayaAlias, int dowayidAlias) {
+        @NotNull
+        public final NavDirections newActionTryVerticalToTrySelect(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalToTrySelect(dowayaAlias, dowayidAlias);
         }
 
-        @l_2
-        public final v_2 newActionTryVerticalToTryTemplate(int dowayaAlias, int dowayidAlias) {
+        @NotNull
+        public final NavDirections newActionTryVerticalToTryTemplate(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalToTryTemplate(dowayaAlias, dowayidAlias);
         }
 

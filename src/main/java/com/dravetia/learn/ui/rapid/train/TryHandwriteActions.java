@@ -2,14 +2,14 @@ package com.dravetia.learn.ui.rapid.train;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds.ViewIds;
 
-import h6.v_2;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one immutable action class per ViewIds action id used here, plus a factory for them. Every
@@ -20,7 +20,7 @@ public final class TryHandwriteActions {
     * A single shared instance is enough because the factory has no fields. It is built through the
     * marker constructor with null.
     */
-   @l_2
+   @NotNull
    public static final TryHandwriteActions.HandwriteActionFactory FACTORY = new TryHandwriteActions.HandwriteActionFactory(null);
 
    /**
@@ -29,17 +29,17 @@ public final class TryHandwriteActions {
     */
    public static final class HandwriteActionFactory {
       // Marker-taking constructor; the marker itself is not used.
-      public HandwriteActionFactory(w_2 marker) {
+      public HandwriteActionFactory(DefaultConstructorMarker marker) {
          this();
       }
 
-      @l_2
-      public final v_2 createHandwriteSelf(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createHandwriteSelf(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteSelf(doWay, doWayId);
       }
 
-      @l_2
-      public final v_2 createHandwriteToTryJudge(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createHandwriteToTryJudge(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryJudge(doWay, doWayId);
       }
 
@@ -47,23 +47,23 @@ public final class TryHandwriteActions {
        * Unlike the other create methods, this one takes doWayId before doWay. Both are int, so
        * swapped arguments still compile and only show up as wrong values.
        */
-      @l_2
-      public final v_2 createHandwriteToTryResult(int doWayId, int doWay, long fastCalculateId) {
+      @NotNull
+      public final NavDirections createHandwriteToTryResult(int doWayId, int doWay, long fastCalculateId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryResult(doWayId, doWay, fastCalculateId);
       }
 
-      @l_2
-      public final v_2 createHandwriteToTrySelect(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createHandwriteToTrySelect(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTrySelect(doWay, doWayId);
       }
 
-      @l_2
-      public final v_2 createHandwriteToTryTemplate(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createHandwriteToTryTemplate(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryTemplate(doWay, doWayId);
       }
 
-      @l_2
-      public final v_2 createHandwriteToTryVertical(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createHandwriteToTryVertical(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryVertical(doWay, doWayId);
       }
 
@@ -74,7 +74,7 @@ public final class TryHandwriteActions {
     * Instances compare as values. equals and hashCode use only doWay and doWayId. actionId is left
     * out because every instance of this class gets the same constant.
     */
-   public static final class ActionTryHandwriteSelf implements v_2 {
+   public static final class ActionTryHandwriteSelf implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -99,7 +99,7 @@ public final class TryHandwriteActions {
        * Returns a new object and leaves this one unchanged. Always call it on an existing
        * instance.
        */
-      @l_2
+      @NotNull
       public final TryHandwriteActions.ActionTryHandwriteSelf copy(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteSelf(doWay, doWayId);
       }
@@ -136,8 +136,8 @@ public final class TryHandwriteActions {
        * same strings and getInt.
        */
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -148,12 +148,12 @@ public final class TryHandwriteActions {
        * Returns the id fixed in the constructor, not a value derived from doWay or doWayId.
        */
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryHandwriteSelf(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -168,7 +168,7 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          // The instanceof test also rejects null. It also rejects every other action class, so an
          // ActionTryHandwriteToTryJudge holding the same two values is never equal to this one.
          if (this == other) {
@@ -190,7 +190,7 @@ public final class TryHandwriteActions {
     * Same shape and rules as ActionTryHandwriteSelf. Only the class and the ViewIds constant
     * differ, so equal numbers in the two classes still give unequal objects.
     */
-   public static final class ActionTryHandwriteToTryJudge implements v_2 {
+   public static final class ActionTryHandwriteToTryJudge implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -209,7 +209,7 @@ public final class TryHandwriteActions {
          return this.doWayId;
       }
 
-      @l_2
+      @NotNull
       public final TryHandwriteActions.ActionTryHandwriteToTryJudge copy(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryJudge(doWay, doWayId);
       }
@@ -236,8 +236,8 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -245,12 +245,12 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryHandwriteToTryJudge(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -261,7 +261,7 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryHandwriteActions.ActionTryHandwriteToTryJudge)) {
@@ -277,7 +277,7 @@ public final class TryHandwriteActions {
       }
    }
 
-   public static final class ActionTryHandwriteToTrySelect implements v_2 {
+   public static final class ActionTryHandwriteToTrySelect implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -296,7 +296,7 @@ public final class TryHandwriteActions {
          return this.doWayId;
       }
 
-      @l_2
+      @NotNull
       public final TryHandwriteActions.ActionTryHandwriteToTrySelect copy(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTrySelect(doWay, doWayId);
       }
@@ -323,8 +323,8 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -332,12 +332,12 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryHandwriteToTrySelect(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -348,7 +348,7 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryHandwriteActions.ActionTryHandwriteToTrySelect)) {
@@ -364,7 +364,7 @@ public final class TryHandwriteActions {
       }
    }
 
-   public static final class ActionTryHandwriteToTryTemplate implements v_2 {
+   public static final class ActionTryHandwriteToTryTemplate implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -383,7 +383,7 @@ public final class TryHandwriteActions {
          return this.doWayId;
       }
 
-      @l_2
+      @NotNull
       public final TryHandwriteActions.ActionTryHandwriteToTryTemplate copy(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryTemplate(doWay, doWayId);
       }
@@ -410,8 +410,8 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -419,12 +419,12 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryHandwriteToTryTemplate(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -435,7 +435,7 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryHandwriteActions.ActionTryHandwriteToTryTemplate)) {
@@ -451,7 +451,7 @@ public final class TryHandwriteActions {
       }
    }
 
-   public static final class ActionTryHandwriteToTryVertical implements v_2 {
+   public static final class ActionTryHandwriteToTryVertical implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -470,7 +470,7 @@ public final class TryHandwriteActions {
          return this.doWayId;
       }
 
-      @l_2
+      @NotNull
       public final TryHandwriteActions.ActionTryHandwriteToTryVertical copy(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryVertical(doWay, doWayId);
       }
@@ -497,8 +497,8 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -506,12 +506,12 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryHandwriteToTryVertical(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -522,7 +522,7 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryHandwriteActions.ActionTryHandwriteToTryVertical)) {
@@ -543,7 +543,7 @@ public final class TryHandwriteActions {
     * Bundle, toString, hashCode and equals all follow this order, which differs from the two-field
     * actions.
     */
-   public static final class ActionTryHandwriteToTryResult implements v_2 {
+   public static final class ActionTryHandwriteToTryResult implements NavDirections {
       public final int doWayId;
       public final int doWay;
       public final long fastCalculateId;
@@ -572,7 +572,7 @@ public final class TryHandwriteActions {
          return this.fastCalculateId;
       }
 
-      @l_2
+      @NotNull
       public final TryHandwriteActions.ActionTryHandwriteToTryResult copy(int doWayId, int doWay, long fastCalculateId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryResult(doWayId, doWay, fastCalculateId);
       }
@@ -614,8 +614,8 @@ public final class TryHandwriteActions {
        * instead of the value, so readers need getLong.
        */
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWayId", this.doWayId);
          result.putInt("doWay", this.doWay);
@@ -624,12 +624,12 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryHandwriteToTryResult(doWayId=" + this.doWayId + ", doWay=" + this.doWay + ", fastCalculateId=" + this.fastCalculateId + ")";
       }
@@ -645,7 +645,7 @@ public final class TryHandwriteActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryHandwriteActions.ActionTryHandwriteToTryResult)) {

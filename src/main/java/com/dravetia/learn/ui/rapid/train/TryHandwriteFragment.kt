@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.ui.dialog.DialogHelper
-import databinding.u_2
+import androidx.databinding.Observable
 import app.judge.HandwriteFragment
 
 /**
@@ -16,10 +16,10 @@ class TryHandwriteFragment : HandwriteFragment() {
      * Inner so it can reach the fragment's activityViewModel and navigation. Any property change
      * triggers the check; sender and propertyId are ignored.
      */
-    inner class TryHandwriteStateListener : u_2.a_2() {
-        override fun onPropertyChanged(sender: u_2?, propertyId: Int) {
+    inner class TryHandwriteStateListener : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // Only a true result moves on; false or null leave the screen as it is.
-            if (activityViewModel.flagged.B() == true) {
+            if (activityViewModel.flagged.get() == true) {
                 val nav = findNavController()
                 // The action is only valid from try_handwrite. After the first navigation the
                 // destination changes, so repeat callbacks do nothing.
@@ -42,7 +42,7 @@ class TryHandwriteFragment : HandwriteFragment() {
         TryHandwriteStateListener()
     }
 
-    val listener: u_2.a_2 by listenerLazy
+    val listener: Observable.OnPropertyChangedCallback by listenerLazy
 
     /**
      * With 3 exercises, position 1 becomes 2 and the screen for exercises[2].exerciseType opens.
@@ -138,12 +138,12 @@ class TryHandwriteFragment : HandwriteFragment() {
     override fun onPause() {
         super.onPause()
         // Passes the same instance that onResume passed.
-        activityViewModel.flagged.a(listener)
+        activityViewModel.flagged.removeOnPropertyChangedCallback(listener)
     }
 
     override fun onResume() {
         super.onResume()
-        activityViewModel.flagged.d(listener)
+        activityViewModel.flagged.addOnPropertyChangedCallback(listener)
     }
 
 

@@ -2,14 +2,14 @@ package com.dravetia.learn.ui.rapid.train;
 
 import android.os.Bundle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dravetia.learn.AppResourceIds.ViewIds;
 
-import h6.v_2;
+import androidx.navigation.NavDirections;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds one immutable action class per ViewIds action id used here, plus a factory for them. It
@@ -17,7 +17,7 @@ import ok.m_2;
  * never compare equal.
  */
 public final class TryJudgeActions {
-   @l_2
+   @NotNull
    public static final TryJudgeActions.JudgeActionFactory FACTORY = new TryJudgeActions.JudgeActionFactory(null);
 
    /**
@@ -25,17 +25,17 @@ public final class TryJudgeActions {
     */
    public static final class JudgeActionFactory {
       // Marker-taking constructor; the marker itself is not used.
-      public JudgeActionFactory(w_2 marker) {
+      public JudgeActionFactory(DefaultConstructorMarker marker) {
          this();
       }
 
-      @l_2
-      public final v_2 createJudgeSelf(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createJudgeSelf(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeSelf(doWay, doWayId);
       }
 
-      @l_2
-      public final v_2 createJudgeToHandwrite(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createJudgeToHandwrite(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTryHandwrite(doWay, doWayId);
       }
 
@@ -43,23 +43,23 @@ public final class TryJudgeActions {
        * This is the only create method here that takes doWayId first. Since both leading
        * parameters are int, the compiler does not catch a swapped call.
        */
-      @l_2
-      public final v_2 createJudgeToTryResult(int doWayId, int doWay, long fastCalculateId) {
+      @NotNull
+      public final NavDirections createJudgeToTryResult(int doWayId, int doWay, long fastCalculateId) {
          return new TryJudgeActions.ActionTryJudgeToTryResult(doWayId, doWay, fastCalculateId);
       }
 
-      @l_2
-      public final v_2 createJudgeToTrySelect(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createJudgeToTrySelect(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTrySelect(doWay, doWayId);
       }
 
-      @l_2
-      public final v_2 createJudgeToTryTemplate(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createJudgeToTryTemplate(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTryTemplate(doWay, doWayId);
       }
 
-      @l_2
-      public final v_2 createJudgeToTryVertical(int doWay, int doWayId) {
+      @NotNull
+      public final NavDirections createJudgeToTryVertical(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTryVertical(doWay, doWayId);
       }
 
@@ -70,7 +70,7 @@ public final class TryJudgeActions {
     * Value class keyed on doWay and doWayId. actionId is fixed per class and is therefore excluded
     * from equals and hashCode.
     */
-   public static final class ActionTryJudgeSelf implements v_2 {
+   public static final class ActionTryJudgeSelf implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -93,7 +93,7 @@ public final class TryJudgeActions {
       /**
        * Builds a new instance from the given values without reading this object's fields.
        */
-      @l_2
+      @NotNull
       public final TryJudgeActions.ActionTryJudgeSelf copy(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeSelf(doWay, doWayId);
       }
@@ -127,8 +127,8 @@ public final class TryJudgeActions {
        * field does not rename its key.
        */
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -136,12 +136,12 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryJudgeSelf(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -154,7 +154,7 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          // The identity check returns early. instanceof then rules out null and the other action
          // classes before the cast.
          if (this == other) {
@@ -176,7 +176,7 @@ public final class TryJudgeActions {
     * Same two-field value rules as ActionTryJudgeSelf. It stays unequal to ActionTryHandwriteSelf
     * and the other action classes even when the numbers match.
     */
-   public static final class ActionTryJudgeToTryHandwrite implements v_2 {
+   public static final class ActionTryJudgeToTryHandwrite implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -195,7 +195,7 @@ public final class TryJudgeActions {
          return this.doWayId;
       }
 
-      @l_2
+      @NotNull
       public final TryJudgeActions.ActionTryJudgeToTryHandwrite copy(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTryHandwrite(doWay, doWayId);
       }
@@ -222,8 +222,8 @@ public final class TryJudgeActions {
       }
 
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -231,12 +231,12 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryJudgeToTryHandwrite(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -247,7 +247,7 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryJudgeActions.ActionTryJudgeToTryHandwrite)) {
@@ -263,7 +263,7 @@ public final class TryJudgeActions {
       }
    }
 
-   public static final class ActionTryJudgeToTrySelect implements v_2 {
+   public static final class ActionTryJudgeToTrySelect implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -282,7 +282,7 @@ public final class TryJudgeActions {
          return this.doWayId;
       }
 
-      @l_2
+      @NotNull
       public final TryJudgeActions.ActionTryJudgeToTrySelect copy(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTrySelect(doWay, doWayId);
       }
@@ -309,8 +309,8 @@ public final class TryJudgeActions {
       }
 
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -318,12 +318,12 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryJudgeToTrySelect(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -334,7 +334,7 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryJudgeActions.ActionTryJudgeToTrySelect)) {
@@ -350,7 +350,7 @@ public final class TryJudgeActions {
       }
    }
 
-   public static final class ActionTryJudgeToTryTemplate implements v_2 {
+   public static final class ActionTryJudgeToTryTemplate implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -369,7 +369,7 @@ public final class TryJudgeActions {
          return this.doWayId;
       }
 
-      @l_2
+      @NotNull
       public final TryJudgeActions.ActionTryJudgeToTryTemplate copy(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTryTemplate(doWay, doWayId);
       }
@@ -396,8 +396,8 @@ public final class TryJudgeActions {
       }
 
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -405,12 +405,12 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryJudgeToTryTemplate(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -421,7 +421,7 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryJudgeActions.ActionTryJudgeToTryTemplate)) {
@@ -437,7 +437,7 @@ public final class TryJudgeActions {
       }
    }
 
-   public static final class ActionTryJudgeToTryVertical implements v_2 {
+   public static final class ActionTryJudgeToTryVertical implements NavDirections {
       public final int doWay;
       public final int doWayId;
       public final int actionId;
@@ -456,7 +456,7 @@ public final class TryJudgeActions {
          return this.doWayId;
       }
 
-      @l_2
+      @NotNull
       public final TryJudgeActions.ActionTryJudgeToTryVertical copy(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTryVertical(doWay, doWayId);
       }
@@ -483,8 +483,8 @@ public final class TryJudgeActions {
       }
 
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWay", this.doWay);
          result.putInt("doWayId", this.doWayId);
@@ -492,12 +492,12 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryJudgeToTryVertical(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
       }
@@ -508,7 +508,7 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryJudgeActions.ActionTryJudgeToTryVertical)) {
@@ -528,7 +528,7 @@ public final class TryJudgeActions {
     * Three-field action ordered doWayId, doWay, fastCalculateId. Every method here keeps that
     * order, unlike the two-field actions, which put doWay first.
     */
-   public static final class ActionTryJudgeToTryResult implements v_2 {
+   public static final class ActionTryJudgeToTryResult implements NavDirections {
       public final int doWayId;
       public final int doWay;
       public final long fastCalculateId;
@@ -556,7 +556,7 @@ public final class TryJudgeActions {
          return this.fastCalculateId;
       }
 
-      @l_2
+      @NotNull
       public final TryJudgeActions.ActionTryJudgeToTryResult copy(int doWayId, int doWay, long fastCalculateId) {
          return new TryJudgeActions.ActionTryJudgeToTryResult(doWayId, doWay, fastCalculateId);
       }
@@ -597,8 +597,8 @@ public final class TryJudgeActions {
        * key gives the default.
        */
       @Override
-      @l_2
-      public Bundle g() {
+      @NotNull
+      public Bundle getArguments() {
          Bundle result = new Bundle();
          result.putInt("doWayId", this.doWayId);
          result.putInt("doWay", this.doWay);
@@ -607,12 +607,12 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public int h() {
+      public int getActionId() {
          return this.actionId;
       }
 
       @Override
-      @l_2
+      @NotNull
       public String toString() {
          return "ActionTryJudgeToTryResult(doWayId=" + this.doWayId + ", doWay=" + this.doWay + ", fastCalculateId=" + this.fastCalculateId + ")";
       }
@@ -628,7 +628,7 @@ public final class TryJudgeActions {
       }
 
       @Override
-      public boolean equals(@m_2 Object other) {
+      public boolean equals(@Nullable Object other) {
          if (this == other) {
             return true;
          } else if (!(other instanceof TryJudgeActions.ActionTryJudgeToTryResult)) {

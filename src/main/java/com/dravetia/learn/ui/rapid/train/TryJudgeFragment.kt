@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.ui.dialog.DialogHelper
-import databinding.u_2
+import androidx.databinding.Observable
 import app.judge.JudgeFragment
 
 /**
@@ -16,10 +16,10 @@ class TryJudgeFragment : JudgeFragment() {
      * Inner for access to activityViewModel and findNavController. Every property change re-reads
      * flagged, whatever the sender or propertyId.
      */
-    private inner class TryJudgeStateListener : u_2.a_2() {
-        override fun onPropertyChanged(sender: u_2?, propertyId: Int) {
+    private inner class TryJudgeStateListener : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // Anything but true, including null, skips navigation.
-            if (activityViewModel.flagged.B() == true) {
+            if (activityViewModel.flagged.get() == true) {
                 val nav = findNavController()
                 // Guarding on try_judge makes a second callback after leaving a no-op.
                 if (nav.currentDestination?.id == R.id.try_judge) {
@@ -40,7 +40,7 @@ class TryJudgeFragment : JudgeFragment() {
         TryJudgeStateListener()
     }
 
-    private val listener: u_2.a_2 by listenerLazy
+    private val listener: Observable.OnPropertyChangedCallback by listenerLazy
 
     /**
      * With 4 exercises at position 3, the complete screen opens. At position 0, position becomes 1
@@ -131,11 +131,11 @@ class TryJudgeFragment : JudgeFragment() {
     override fun onPause() {
         super.onPause()
         // Same listener instance as in onResume.
-        activityViewModel.flagged.a(listener)
+        activityViewModel.flagged.removeOnPropertyChangedCallback(listener)
     }
 
     override fun onResume() {
         super.onResume()
-        activityViewModel.flagged.d(listener)
+        activityViewModel.flagged.addOnPropertyChangedCallback(listener)
     }
 }

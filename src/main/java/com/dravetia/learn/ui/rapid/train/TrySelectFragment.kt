@@ -5,7 +5,7 @@ import androidx.navigation.fragment.findNavController
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.ui.dialog.DialogHelper
-import databinding.u_2
+import androidx.databinding.Observable
 import app.judge.SelectFragmentBase
 
 /**
@@ -16,10 +16,10 @@ class TrySelectFragment : SelectFragmentBase() {
      * Inner so it can use the fragment's activityViewModel and navigation. Reacts to any property
      * change; sender and propertyId are not read.
      */
-    private inner class TrySelectStateListener : u_2.a_2() {
-        override fun onPropertyChanged(sender: u_2?, propertyId: Int) {
+    private inner class TrySelectStateListener : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
             // Only a true result ends the session; false or null leave the screen in place.
-            if (activityViewModel.flagged.B() == true) {
+            if (activityViewModel.flagged.get() == true) {
                 val nav = findNavController()
                 // The action only exists from try_select. Once navigated away, later callbacks
                 // fail this check and do nothing.
@@ -42,7 +42,7 @@ class TrySelectFragment : SelectFragmentBase() {
         TrySelectStateListener()
     }
 
-    private val listener: u_2.a_2 by listenerLazy
+    private val listener: Observable.OnPropertyChangedCallback by listenerLazy
 
     /**
      * With 2 exercises, position 0 becomes 1 and the screen for exercises[1].exerciseType opens.
@@ -138,11 +138,11 @@ class TrySelectFragment : SelectFragmentBase() {
     override fun onPause() {
         super.onPause()
         // Uses the same lazily built listener as onResume.
-        activityViewModel.flagged.a(listener)
+        activityViewModel.flagged.removeOnPropertyChangedCallback(listener)
     }
 
     override fun onResume() {
         super.onResume()
-        activityViewModel.flagged.d(listener)
+        activityViewModel.flagged.addOnPropertyChangedCallback(listener)
     }
 }

@@ -1,0 +1,113 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravetia.learn.AppResourceIds;
+
+import app.grade.PhonePresenter;
+
+/**
+ * Binding for fragment_phone: 5 views found by id in slots 1 to 5, no expressions. setViewModel
+ * only stores the PhonePresenter.
+ */
+public class PhoneLoginBinding extends FragmentPhoneBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Slots follow the superclass parameter order, which is alphabetical by id-derived name.
+        sViewsWithIds.put(AppResourceIds.ViewIds.logo, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.phone_checkbox, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.phone_number, 3);
+        sViewsWithIds.put(AppResourceIds.ViewIds.phone_privacy_policy, 4);
+        sViewsWithIds.put(AppResourceIds.ViewIds.phone_verify, 5);
+    }
+
+    @NonNull
+    public final ConstraintLayout mRootView;
+
+    // binding flags
+    public long mDirtyFlags = -1;
+
+    public PhoneLoginBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 covers the root at slot 0 plus slots 1 to 5.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    public PhoneLoginBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.CheckBox) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.Button) bindings[5]
+        );
+
+        mRootView = (ConstraintLayout) bindings[0];
+        mRootView.setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 1 is the view model variable; a value that is not a PhonePresenter throws
+        // ClassCastException.
+        if (1 == variableId) {
+            setViewModel((PhonePresenter) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable PhonePresenter viewModel) {
+        // Only stores the reference; nothing in the layout reads it.
+        this.mViewModel = viewModel;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}
