@@ -63,7 +63,7 @@ final class Handlers {
     private void app() {
         on("GET sysApp/info", r -> m("copyright", st.seed.copyright));
         on("GET sysApp/apk", r -> {
-            long current = r.ql("versionCode");
+            long current = r.qi("versionCode", 0);
             JsonObject a = st.seed.app.deepCopy();
             boolean has = current < a.get("versionCode").getAsLong();
             a.addProperty("hasUpdate", has);
@@ -76,6 +76,7 @@ final class Handlers {
             return st.events.merge(id, 1, Integer::sum);
         });
         on("GET sysApp/qrCode", r -> st.qrCode(r.needUser()));
+        on("GET bind", r -> new Bytes("image/png", Store.qrPng(need(r.q("code"), "query code"))));
         on("GET home/homeAd", r -> st.seed.ads);
         on("GET files/*", r -> {
             byte[] b = st.files.get(r.path.substring("files/".length()));

@@ -91,6 +91,8 @@ public final class Store {
         this.seed = seed;
         for (Chapter c : seed.chapters) index(c, null);
         for (Exercise e : seed.exercises) exercises.put(e.id, e);
+        // the share poster: a plain two-tone picture served under files/
+        files.put(seed.share.get("poster"), png(360, 640, (x, y) -> y < 480 ? 0x21BB9E : 0xFFFFFF));
     }
 
     private void index(Chapter c, Chapter parent) {
@@ -181,10 +183,10 @@ public final class Store {
     void addPoints(User u, int points, String description) {
         if (points == 0) return;
         u.points += points;
-        u.ledger.add(0, m("createTime", now().format(TIME), "description", description, "point", points));
+        u.ledger.add(0, m("createTime", now().format(TIME), "description", description, "point", (points >= 0 ? "+" : "") + points));
     }
 
-    int earned(User u) { return u.ledger.stream().mapToInt(e -> (Integer) e.get("point")).filter(p -> p > 0).sum(); }
+    int earned(User u) { return u.ledger.stream().mapToInt(e -> Integer.parseInt((String) e.get("point"))).filter(p -> p > 0).sum(); }
 
     // ---- grades, chapters, exercise pools ----
     Grade grade(long id) { return seed.grades.stream().filter(g -> g.id == id).findFirst().orElse(null); }
@@ -430,9 +432,61 @@ public final class Store {
     }
 
     Map<String, Object> share(User u) {
-        return m("poster", seed.share.get("poster"), "appQrCode", qrCode(u), "shareTime", now().format(DAY));
+        return m("poster", baseUrl + "files/" + seed.share.get("poster"), "appQrCode", qrCode(u), "shareTime", now().format(DAY));
     }
     String qrCode(User u) { return baseUrl + "bind?code=" + (u == null ? "guest" : "U" + u.id); }
+
+    /** The binding code as a QR image (PNG, black modules on white, a quiet zone of 4). */
+    static byte[] qrPng(String text) {
+        try {
+            com.google.zxing.common.BitMatrix bits = new com.google.zxing.qrcode.QRCodeWriter()
+                    .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+            int q = 4, scale = 6, n = (bits.getWidth() + 2 * q) * scale;
+            return png(n, n, (x, y) -> {
+                int mx = x / scale - q, my = y / scale - q;
+                boolean dark = mx >= 0 && my >= 0 && mx < bits.getWidth() && my < bits.getHeight() && bits.get(mx, my);
+                return dark ? 0x000000 : 0xFFFFFF;
+            });
+        } catch (com.google.zxing.WriterException e) {
+            throw refuse(400, "no QR code for " + text);
+        }
+    }
+
+    /** An RGB PNG whose pixel (x, y) has the colour rgb(x, y). */
+    static byte[] png(int w, int h, java.util.function.IntBinaryOperator rgb) {
+        java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+        for (int y = 0; y < h; y++) {
+            raw.write(0);
+            for (int x = 0; x < w; x++) {
+                int c = rgb.applyAsInt(x, y);
+                raw.write(c >> 16 & 0xFF); raw.write(c >> 8 & 0xFF); raw.write(c & 0xFF);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        java.nio.ByteBuffer hdr = java.nio.ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2);
+        chunk(out, "IHDR", hdr.array());
+        java.util.zip.Deflater deflater = new java.util.zip.Deflater();
+        deflater.setInput(raw.toByteArray());
+        deflater.finish();
+        java.io.ByteArrayOutputStream idat = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        while (!deflater.finished()) idat.write(buf, 0, deflater.deflate(buf));
+        chunk(out, "IDAT", idat.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+        crc.update(t);
+        crc.update(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.writeBytes(t);
+        out.writeBytes(data);
+        out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+    }
 
     /** Claims a session's points into the user's ledger once; later claims give 0. */
     int claim(User u, Session s) {

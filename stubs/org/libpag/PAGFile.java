@@ -8,9 +8,13 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Map;
+import java.util.TreeMap;
 
 public class PAGFile {
     Bitmap image;
+    /** Texts of the editable text layers, by index; the view writes them over the image. */
+    final Map<Integer, String> texts = new TreeMap<>();
 
     private PAGFile(Bitmap image) {
         this.image = image;
@@ -24,6 +28,19 @@ public class PAGFile {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    public PAGText getTextData(int editableIndex) {
+        PAGText data = new PAGText();
+        String text = texts.get(editableIndex);
+        if (text != null) {
+            data.text = text;
+        }
+        return data;
+    }
+
+    public void replaceText(int editableIndex, PAGText textData) {
+        texts.put(editableIndex, textData.text);
     }
 
     /** Puts image in place of the file's editable image; a still file has one, whatever the index. */

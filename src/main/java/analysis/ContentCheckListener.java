@@ -17,18 +17,18 @@ import org.jetbrains.annotations.NotNull;
  * Checkbox handler for a child row, keeping the parent's checked state consistent with its
  * children.
  */
-public final class ContentCheckListener extends Lambda implements Function1<View, Unit> {
+public final class ContentCheckListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final Chapter chapter;
     public final TestRangeAdapter adapter;
     public final int position;
     public final List<Chapter> data;
 
     public ContentCheckListener(Chapter chapter, TestRangeAdapter adapter, int position, List<Chapter> data) {
+        super(1);
         this.chapter = chapter;
         this.adapter = adapter;
         this.position = position;
         this.data = data;
-        super(1);
     }
 
     public static final void refreshItem(TestRangeAdapter this$0, int position) {

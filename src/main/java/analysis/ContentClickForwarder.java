@@ -15,18 +15,18 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Click handler for a child title.
  */
-public final class ContentClickForwarder extends Lambda implements Function1<View, Unit> {
+public final class ContentClickForwarder extends Lambda<Unit> implements Function1<View, Unit> {
     public final DataBindingHolder<ItemTestRangeContentBinding> holder;
 
     public ContentClickForwarder(DataBindingHolder<ItemTestRangeContentBinding> holder) {
-        this.holder = holder;
         super(1);
+        this.holder = holder;
     }
 
     @Override
     public Unit invoke(@NotNull View it) {
         // A tap on the title acts like a tap on the checkbox
-        holder.getBinding().itemTestRangeContentCheckbox.performClick();
+        holder.getBinding().iconImage.performClick();
         return Unit.INSTANCE;
     }
 }

@@ -15,18 +15,18 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Click handler for a header title.
  */
-public final class ContentClickListener extends Lambda implements Function1<View, Unit> {
+public final class ContentClickListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final DataBindingHolder<TestRangeHeaderBinding> holder;
 
     public ContentClickListener(DataBindingHolder<TestRangeHeaderBinding> holder) {
-        this.holder = holder;
         super(1);
+        this.holder = holder;
     }
 
     @Override
     public Unit invoke(@NotNull View it) {
         // A tap on the title acts like a tap on the expand arrow
-        holder.getBinding().itemTestRangeHeaderExpand.performClick();
+        holder.getBinding().iconRight.performClick();
         return Unit.INSTANCE;
     }
 }

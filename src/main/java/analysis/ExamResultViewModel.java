@@ -30,12 +30,12 @@ public final class ExamResultViewModel extends ViewModel {
      * pointDataFlow carries TestResult, is filled by loadTestResult and is returned by
      * getTestResultFlow. Go by the payload type, not the name.
      */
-    public final MutableSharedFlow<AppBaseBean<BaseBean<TestResult>>> pointDataFlow;
+    private final MutableSharedFlow<AppBaseBean<BaseBean<TestResult>>> pointDataFlow;
     /**
      * testResultFlow carries PointData, is filled by loadPoints and is returned by
      * getPointDataFlow.
      */
-    public final MutableSharedFlow<AppBaseBean<BaseBean<PointData>>> testResultFlow;
+    private final MutableSharedFlow<AppBaseBean<BaseBean<PointData>>> testResultFlow;
     @NotNull
     public final Lazy resultRepository$delegate;
     @NotNull

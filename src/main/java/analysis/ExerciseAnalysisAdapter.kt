@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.common.StringUtils
-import app.common.handleDebouncedClick
+import app.common.setOnDebouncedClickListener
 import app.databinding.AnalysisItemBinding
 import app.databinding.ItemAnalysisCorrectBinding
 import app.databinding.ItemAnalysisErrorBinding
@@ -313,7 +313,7 @@ class ExerciseAnalysisAdapter(
 
                                 // Both the cover and the text start the same fullscreen playback.
                                 // The exposure event is reported before playback starts.
-                                holder.binding.playButton.handleDebouncedClick {
+                                holder.binding.playButton.setOnDebouncedClickListener {
                                     reportVideoExposure()
 
                                     Jzvd.startFullscreenDirectly(
@@ -324,7 +324,7 @@ class ExerciseAnalysisAdapter(
                                     )
                                 }
 
-                                holder.binding.durationText.handleDebouncedClick {
+                                holder.binding.durationText.setOnDebouncedClickListener {
                                     reportVideoExposure()
 
                                     Jzvd.startFullscreenDirectly(
@@ -363,7 +363,7 @@ class ExerciseAnalysisAdapter(
                         }
                     }
                 })
-            .setItemTypeProvider { position, data -> data.get(position).itemType }
+            .onItemViewType { position, list -> list.get(position).itemType }
     }
 
     /**
@@ -429,7 +429,7 @@ class ExerciseAnalysisAdapter(
 
         // Tapping the image opens templateUrl in a PhotoDialogFragment shown on the activity's
         // fragment manager.
-        binding.iconView.handleDebouncedClick {
+        binding.iconView.setOnDebouncedClickListener {
             val photoDialog = PhotoDialogFragment(exercise.templateUrl)
             photoDialog.showDialog(activity.supportFragmentManager)
         }

@@ -10,7 +10,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder;
 import app.common.StringUtils;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import app.spans.DrawableSpan;
-import shapes.ShapeSpan;
+import app.spans.ShapeSpan;
 
 import com.dravetia.learn.common.model.response.UserExercise;
 import com.dravetia.learn.common.model.type.ExerciseType;
@@ -51,7 +51,7 @@ public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExerc
             public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise data) {
                 // The text is cleared before the null check so a recycled row never keeps the
                 // previous item's text.
-                holder.getBinding().itemDailyResultCorrectQuestion.setText("");
+                holder.getBinding().resultText.setText("");
                 if (data == null || data.getUserAnswers() == null) return;
                 // Vertical exercises show the last answer and all other types show the first. A
                 // null list returns early, but an empty list makes first and last throw
@@ -93,7 +93,7 @@ public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExerc
                     spannableContent.append(data.getExercise() + wrappedAnswer);
                     spannableContent.setSpan(new DrawableSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6, 1), spannableContent.length() - wrappedAnswer.length(), spannableContent.length(), 17);
                 }
-                StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultCorrectQuestion, spannableContent);
+                StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().resultText, spannableContent);
 
             }
         }).addItemType(1, new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongBinding>>() {
@@ -108,7 +108,7 @@ public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExerc
             @Override
             public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise data) {
                 // As in type 2, the text is cleared first so a null item leaves an empty row.
-                holder.getBinding().itemDailyResultWrongQuestion.setText("");
+                holder.getBinding().wrongText.setText("");
                 if (data == null || data.getUserAnswers() == null) return;
                 String answer =
                         data.getExerciseType() == ExerciseType.VERTICAL.getValue() ? CollectionsKt.last(data.getUserAnswers()) :
@@ -137,7 +137,7 @@ public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExerc
                     spannableContent.append(data.getExercise() + wrappedAnswer);
                     spannableContent.setSpan(new DrawableSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6, 1), spannableContent.length() - wrappedAnswer.length(), spannableContent.length(), 17);
                 }
-                StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultWrongQuestion, spannableContent);
+                StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().wrongText, spannableContent);
 
             }
         }).addItemType(3,new JudgeTrueFalseItem()).addItemType(4,new JudgeChoiceItem())
@@ -153,7 +153,7 @@ public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExerc
 
                     @Override
                     public void onBind(@NotNull DataBindingHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise data) {
-                        holder.getBinding().itemCommonResultNoAnswerQuestion.setText("");
+                        holder.getBinding().contentText.setText("");
                         if (data == null) return;
                         SpannableStringBuilder spannableContent = new SpannableStringBuilder();
                         // Unanswered gaps get a single placeholder character carrying an empty box span
@@ -182,7 +182,7 @@ public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExerc
                             spannableContent.append(data.getExercise() + " ");
                             spannableContent.setSpan(new ShapeSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6_size_48), spannableContent.length() - 1, spannableContent.length(), 17);
                         }
-                        StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemCommonResultNoAnswerQuestion, spannableContent);
+                        StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().contentText, spannableContent);
 
                     }
                 })

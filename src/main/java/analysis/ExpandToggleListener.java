@@ -15,16 +15,16 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Expand arrow handler for a header row, holding the header and its bind-time position.
  */
-public final class ExpandToggleListener extends Lambda implements Function1<View, Unit> {
+public final class ExpandToggleListener extends Lambda<Unit> implements Function1<View, Unit> {
     public final Chapter chapter;
     public final TestRangeAdapter adapter;
     public final int position;
 
     public ExpandToggleListener(Chapter chapter, TestRangeAdapter adapter, int position) {
+        super(1);
         this.chapter = chapter;
         this.adapter = adapter;
         this.position = position;
-        super(1);
     }
 
     // Updates the header row together with all of its child rows

@@ -38,11 +38,11 @@ public final class JudgeChoiceItem implements BaseMultiItemAdapter.OnMultiItemAd
     public void onBind(@NotNull DataBindingHolder<ItemTestResultContentCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
         // Text and both icons are reset before the null check, so a recycled row shows nothing
         // stale.
-        holder.getBinding().itemResultJudgeQuestion.setText("");
+        holder.getBinding().indexText.setText("");
         holder.getBinding().wrongIcon.setVisibility(View.GONE);
         holder.getBinding().markIcon.setVisibility(View.GONE);
         if (data == null) return;
-        StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().itemResultJudgeQuestion, StringsKt.trim(data.getExercise()).toString());
+        StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().indexText, StringsKt.trim(data.getExercise()).toString());
         if (data.getUserAnswers() != null && !data.getUserAnswers().isEmpty()) {
             // Only the exact string "true" shows markIcon. Any other value, null included, shows
             // wrongIcon. With no answers, neither icon is shown.

@@ -37,11 +37,11 @@ public final class JudgeTrueFalseItem implements BaseMultiItemAdapter.OnMultiIte
     public void onBind(@NotNull DataBindingHolder<ItemTestResultContentWrongJudgeBinding> holder, int position, @Nullable UserExercise data) {
         // Text and both images are reset before the null check, so a recycled row shows nothing
         // stale.
-        holder.getBinding().itemResultJudgeQuestion.setText("");
+        holder.getBinding().titleText.setText("");
         holder.getBinding().rightImage.setVisibility(View.GONE);
         holder.getBinding().leftImage.setVisibility(View.GONE);
         if (data == null) return;
-        StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().itemResultJudgeQuestion, StringsKt.trim(data.getExercise()).toString());
+        StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().titleText, StringsKt.trim(data.getExercise()).toString());
         if (data.getUserAnswers() != null && !data.getUserAnswers().isEmpty()) {
             // Only the exact string "true" shows rightImage. Any other value, null included, shows
             // leftImage. With a null or empty answer list, both images stay hidden.

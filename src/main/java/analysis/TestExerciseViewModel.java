@@ -15,7 +15,7 @@ import com.dravetia.learn.common.model.test.response.TestData;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.practice.api.TestApi;
+import app.practice.api.TestSubmitApi;
 
 import app.judge.ExerciseViewModel;
 
@@ -51,7 +51,7 @@ public final class TestExerciseViewModel extends ExerciseViewModel {
     }
 
     /**
-     * Sends body through the lazily built TestApi, which posts the response to testDataFlow.
+     * Sends body through the lazily built TestSubmitApi, which posts the response to testDataFlow.
      */
     public final void submitTest(@NotNull TestBody body) {
         getTestRepository().submitTest(body, testDataFlow);
@@ -67,8 +67,8 @@ public final class TestExerciseViewModel extends ExerciseViewModel {
         return testDataFlow;
     }
 
-    public final TestApi getTestRepository() {
-        return (TestApi) testRepository$delegate.getValue();
+    public final TestSubmitApi getTestRepository() {
+        return (TestSubmitApi) testRepository$delegate.getValue();
     }
 
     @Nullable

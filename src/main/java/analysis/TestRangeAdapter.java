@@ -37,35 +37,35 @@ public final class TestRangeAdapter extends BaseMultiItemAdapter<Chapter> {
                 // Holders are recycled, so every view is reset to its unchecked, hidden state
                 // first. Without this, a row could show the checkbox or arrow left over from an
                 // earlier item.
-                holder.getBinding().itemTestRangeHeaderContent.setText("");
-                holder.getBinding().itemTestRangeHeaderExpand.setVisibility(View.GONE);
-                holder.getBinding().itemTestRangeHeaderExpand.setImageResource(AppResourceIds.Drawables.icon_arrow_down);
-                holder.getBinding().itemTestRangeHeaderCheckbox.setImageResource(AppResourceIds.Drawables.icon_checkbox_normal);
-                holder.getBinding().itemTestRangeHeaderCheckbox.setVisibility(View.INVISIBLE);
+                holder.getBinding().labelText.setText("");
+                holder.getBinding().iconRight.setVisibility(View.GONE);
+                holder.getBinding().iconRight.setImageResource(AppResourceIds.Drawables.icon_arrow_down);
+                holder.getBinding().iconLeft.setImageResource(AppResourceIds.Drawables.icon_checkbox_normal);
+                holder.getBinding().iconLeft.setVisibility(View.INVISIBLE);
                 if (item != null) {
-                    holder.getBinding().itemTestRangeHeaderContent.setText(item.getChapter());
+                    holder.getBinding().labelText.setText(item.getChapter());
                     // Only headers with flag 1 are selectable; for any other value the checkbox
                     // stays invisible but still holds its space.
-                    holder.getBinding().itemTestRangeHeaderCheckbox.setVisibility(item.getFlag() == 1 ? View.VISIBLE : View.INVISIBLE);
+                    holder.getBinding().iconLeft.setVisibility(item.getFlag() == 1 ? View.VISIBLE : View.INVISIBLE);
                     if (item.getChecked()) {
-                        holder.getBinding().itemTestRangeHeaderCheckbox.setImageResource(AppResourceIds.Drawables.icon_checkbox_checked);
+                        holder.getBinding().iconLeft.setImageResource(AppResourceIds.Drawables.icon_checkbox_checked);
                     }
                     // The expand arrow appears only when there is at least one child. A null or
                     // empty list leaves it GONE.
                     if (item.getChildren() != null && !item.getChildren().isEmpty()) {
-                        holder.getBinding().itemTestRangeHeaderExpand.setVisibility(View.VISIBLE);
+                        holder.getBinding().iconRight.setVisibility(View.VISIBLE);
                         if (item.getExpanded()) {
-                            holder.getBinding().itemTestRangeHeaderExpand.setImageResource(AppResourceIds.Drawables.icon_arrow_up);
+                            holder.getBinding().iconRight.setImageResource(AppResourceIds.Drawables.icon_arrow_up);
                         }
                     }
-                    ImageView headerExpand = holder.getBinding().itemTestRangeHeaderExpand;
+                    ImageView headerExpand = holder.getBinding().iconRight;
                     // The listener keeps the position from this bind, so it works only while the
                     // row stays at that index.
                     CommonExtensionsKt.setOnDebouncedClickListener(headerExpand, 300L, new ExpandToggleListener(item, TestRangeAdapter.this, position));
-                    TextView headerContent = holder.getBinding().itemTestRangeHeaderContent;
-                    // Uses the extension's default click interval
-                    CommonExtensionsKt.setOnDebouncedClickListener$default(headerContent, 0L, new ContentClickListener(holder), 1, null);
-                    ImageView headerCheckbox = holder.getBinding().itemTestRangeHeaderCheckbox;
+                    TextView headerContent = holder.getBinding().labelText;
+                    // The extension's default click interval, 2000 ms
+                    CommonExtensionsKt.setOnDebouncedClickListener(headerContent, 2000L, new ContentClickListener(holder));
+                    ImageView headerCheckbox = holder.getBinding().iconLeft;
                     // The checkbox click still gets a listener when it is invisible; touches then
                     // fail, but performClick does not.
                     CommonExtensionsKt.setOnDebouncedClickListener(headerCheckbox, 300L, new CheckboxToggleListener(item, TestRangeAdapter.this, position));
@@ -84,32 +84,32 @@ public final class TestRangeAdapter extends BaseMultiItemAdapter<Chapter> {
             @Override
             public void onBind(@NotNull DataBindingHolder<ItemTestRangeContentBinding> holder,
             int position, @Nullable Chapter item) {
-                holder.getBinding().itemTestRangeContent.setText("");
-                holder.getBinding().itemTestRangeContentCheckbox.setImageResource(AppResourceIds.Drawables.icon_checkbox_normal);
-                holder.getBinding().itemTestRangeContentCheckbox.setVisibility(View.INVISIBLE);
-                holder.getBinding().itemTestRangeContentCheckbox.setEnabled(false);
+                holder.getBinding().titleText.setText("");
+                holder.getBinding().iconImage.setImageResource(AppResourceIds.Drawables.icon_checkbox_normal);
+                holder.getBinding().iconImage.setVisibility(View.INVISIBLE);
+                holder.getBinding().iconImage.setEnabled(false);
                 if (item != null) {
                     // Both the inner layout and the root are hidden when collapsed, so the row
                     // takes no space.
                     holder.getBinding().contentLayout.setVisibility(item.getExpanded() ? View.VISIBLE : View.GONE);
                     holder.getBinding().getRoot().setVisibility(item.getExpanded() ? View.VISIBLE : View.GONE);
-                    holder.getBinding().itemTestRangeContent.setText(item.getChapter());
+                    holder.getBinding().titleText.setText(item.getChapter());
                     // Children with a flag other than 1 keep a hidden, disabled checkbox but still
                     // show a checked icon if set.
                     if (item.getFlag() == 1) {
-                        holder.getBinding().itemTestRangeContentCheckbox.setVisibility(View.VISIBLE);
-                        holder.getBinding().itemTestRangeContentCheckbox.setEnabled(true);
+                        holder.getBinding().iconImage.setVisibility(View.VISIBLE);
+                        holder.getBinding().iconImage.setEnabled(true);
                     }
                     if (item.getChecked()) {
-                        holder.getBinding().itemTestRangeContentCheckbox.setImageResource(AppResourceIds.Drawables.icon_checkbox_checked);
+                        holder.getBinding().iconImage.setImageResource(AppResourceIds.Drawables.icon_checkbox_checked);
                     }
-                    ImageView contentCheckbox = holder.getBinding().itemTestRangeContentCheckbox;
+                    ImageView contentCheckbox = holder.getBinding().iconImage;
                     // The adapter's own list is passed so the listener can find the parent's
                     // index; indexOf returns -1 when the parent is absent.
                     CommonExtensionsKt.setOnDebouncedClickListener(contentCheckbox, 300L, new ContentCheckListener(item, TestRangeAdapter.this, position, data));
-                    TextView contentTitle = holder.getBinding().itemTestRangeContent;
-                    // Uses the extension's default click interval
-                    CommonExtensionsKt.setOnDebouncedClickListener$default(contentTitle, 0L, new ContentClickForwarder(holder), 1, null);
+                    TextView contentTitle = holder.getBinding().titleText;
+                    // The extension's default click interval, 2000 ms
+                    CommonExtensionsKt.setOnDebouncedClickListener(contentTitle, 2000L, new ContentClickForwarder(holder));
                 }
             }
 
@@ -118,7 +118,7 @@ public final class TestRangeAdapter extends BaseMultiItemAdapter<Chapter> {
             public DataBindingHolder<ItemTestRangeContentBinding> onCreate(@NotNull Context context,
             @NotNull ViewGroup parent, int viewType) {
                 // Unlike the other types, this layout is inflated with inflateWithParent.
-                ItemTestRangeContentBinding viewBinding = ItemTestRangeContentBinding.inflateWithParent(LayoutInflater.from(context), parent, false);
+                ItemTestRangeContentBinding viewBinding = ItemTestRangeContentBinding.inflate(LayoutInflater.from(context), parent, false);
                 return new DataBindingHolder<>(viewBinding);
             }
         }).addItemType(3, new SpacerBinder()).addItemType(4, new FooterBinder()).onItemViewType((position, list) -> list.get(position).getItemType());

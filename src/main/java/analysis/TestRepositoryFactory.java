@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.practice.api.TestApi;
+import app.practice.api.TestSubmitApi;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Zero-argument initializer passed to lazy in TestExerciseViewModel. Each invoke returns a new
- * TestApi.
+ * TestSubmitApi.
  */
-public final class TestRepositoryFactory extends Lambda<TestApi> implements Function0<TestApi> {
+public final class TestRepositoryFactory extends Lambda<TestSubmitApi> implements Function0<TestSubmitApi> {
     public static final TestRepositoryFactory INSTANCE = new TestRepositoryFactory();
 
     public TestRepositoryFactory() {
@@ -21,7 +21,7 @@ public final class TestRepositoryFactory extends Lambda<TestApi> implements Func
 
     @Override
     @NotNull
-    public final TestApi invoke() {
-        return new TestApi();
+    public final TestSubmitApi invoke() {
+        return new TestSubmitApi();
     }
 }

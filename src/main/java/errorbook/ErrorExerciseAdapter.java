@@ -106,7 +106,7 @@ public final class ErrorExerciseAdapter extends BaseMultiItemAdapter<ErrorExerci
                             int backgroundColor = getContext().getResources().getColor(AppResourceIds.ColorIds.c_ebebeb, null);
 
                             // 处理答案文本
-                            String wrapValue = StringUtils.instance.wrapWithSpaces(answerContent);
+                            String wrapValue = StringUtils.wrapWithSpaces(answerContent);
 
                             // 构建 SpannableStringBuilder
                             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -238,7 +238,7 @@ public final class ErrorExerciseAdapter extends BaseMultiItemAdapter<ErrorExerci
      */
     public final void clearSplitViews(final ErrorBookItemBinding holder) {
         holder.dateText.setText("");
-        holder.remarkText.setText("");
+        holder.subjectText.setText("");
         holder.countText.setText("");
         holder.statusText.setText("");
         holder.scoreText.setText("");
@@ -424,7 +424,7 @@ public final class ErrorExerciseAdapter extends BaseMultiItemAdapter<ErrorExerci
             ImageView itemErrorBookTemplatePicture = holder.iconView;
             Intrinsics.checkNotNullExpressionValue(itemErrorBookTemplatePicture, "itemErrorBookTemplatePicture");
             // 点击图片时弹出图片对话框
-            CommonExtensionsKt.handleDebouncedClick(itemErrorBookTemplatePicture, 0L, (Function1) (new Function1<View, Unit>() {
+            CommonExtensionsKt.setOnDebouncedClickListener(itemErrorBookTemplatePicture, 2000L, (Function1) (new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View it) {
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -434,9 +434,9 @@ public final class ErrorExerciseAdapter extends BaseMultiItemAdapter<ErrorExerci
                     photoDialog.showDialog(fragmentManager);
                     return Unit.INSTANCE;
                 }
-            }), 1, (Object)null);
+            }));
         }
-        // Example: "12?input?34?split?56?input?78" puts "12(" in dateText and ")34" in remarkText,
+        // Example: "12?input?34?split?56?input?78" puts "12(" in dateText and ")34" in subjectText,
         // then "56(" in countText and ")78" in statusText. Segments after the third are not shown.
         List<String> splitList = StringsKt.split(item.getExercise(), new String[]{"?split?"}, false, 0);
         if (!splitList.isEmpty()) {
@@ -455,7 +455,7 @@ public final class ErrorExerciseAdapter extends BaseMultiItemAdapter<ErrorExerci
                 prefixView.setText((CharSequence)segmentText);
                 // Only the first two pieces of a segment are shown; any later pieces are not.
                 if (inputList.size() > 1) {
-                    TextView suffixView = holder.remarkText;
+                    TextView suffixView = holder.subjectText;
                     segmentText = RIGHT_PAREN+(String)inputList.get(1);
                     Intrinsics.checkNotNullExpressionValue(segmentText,"toString(...)");
                     suffixView.setText((CharSequence)segmentText);

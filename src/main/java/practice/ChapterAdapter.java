@@ -102,7 +102,7 @@ public final class ChapterAdapter extends BaseMultiItemAdapter<Chapter> {
         public DataBindingHolder<ItemListenRangeContentBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int type) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(parent, "parent");
-            return new DataBindingHolder<>(ItemListenRangeContentBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
+            return new DataBindingHolder<>(ItemListenRangeContentBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class ChapterAdapter extends BaseMultiItemAdapter<Chapter> {
             // state from a previous row would carry over.
             holder.getBinding().titleText.setText("");
             holder.getBinding().rangeGroup.setVisibility(View.GONE);
-            holder.getBinding().checkedIcon.setVisibility(View.GONE);
+            holder.getBinding().hintText.setVisibility(View.GONE);
             holder.getBinding().iconImage.setRotation(ROTATION_COLLAPSED);
             if (chapter != null) {
                 Function2<Long, Integer, Unit> function2 = this.onChapterSelected;
@@ -123,13 +123,13 @@ public final class ChapterAdapter extends BaseMultiItemAdapter<Chapter> {
                 }
                 holder.getBinding().titleText.setText(chapter.getChapter());
                 if (chapter.getChecked()) {
-                    holder.getBinding().checkedIcon.setVisibility(View.VISIBLE);
+                    holder.getBinding().hintText.setVisibility(View.VISIBLE);
                 }
                 TextView textView = holder.getBinding().subtitleText;
                 Intrinsics.checkNotNullExpressionValue(textView, "go");
                 // Clicking subtitleText reports the chapter id and its count. A new listener is
                 // attached on each bind.
-                CommonExtensionsKt.setOnDebouncedClickListener(textView, 0L, new GoClickListener(function2, chapter), 1, null);
+                CommonExtensionsKt.setOnDebouncedClickListener(textView, 2000L, new GoClickListener(function2, chapter));
 
                 // A count other than 10, 20 or 30 leaves the radio group's current check as it is.
                 if (chapter.getNum() == NUM_10) {

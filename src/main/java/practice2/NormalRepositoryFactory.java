@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.practice.api.NormalRepository;
+import app.practice.api.PracticeDataApi;
 
 /**
- * Lazy initializer whose invoke builds a new NormalRepository each call, so every lazy holder gets
+ * Lazy initializer whose invoke builds a new PracticeDataApi each call, so every lazy holder gets
  * its own.
  */
-public final class NormalRepositoryFactory extends Lambda<NormalRepository> implements Function0<NormalRepository> {
+public final class NormalRepositoryFactory extends Lambda<PracticeDataApi> implements Function0<PracticeDataApi> {
    public static final NormalRepositoryFactory INSTANCE = new NormalRepositoryFactory();
 
    public NormalRepositoryFactory() {
@@ -21,7 +21,7 @@ public final class NormalRepositoryFactory extends Lambda<NormalRepository> impl
 
    @Override
    @NotNull
-   public final NormalRepository invoke() {
-      return new NormalRepository();
+   public final PracticeDataApi invoke() {
+      return new PracticeDataApi();
    }
 }

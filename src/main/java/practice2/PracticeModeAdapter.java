@@ -36,9 +36,9 @@ public final class PracticeModeAdapter extends BaseQuickAdapter<PracticeMode, Da
    public final Function1<Integer, Unit> onSelectedCallback;
 
    public PracticeModeAdapter(@NotNull List<PracticeMode> data, @NotNull Function1<? super Integer, Unit> onSelectedCallback) {
+      super(data);
       Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(onSelectedCallback, "onSelectedCallback");
-      super(data);
       this.onSelectedCallback = (Function1<Integer, Unit>)onSelectedCallback;
    }
 
@@ -102,7 +102,7 @@ public final class PracticeModeAdapter extends BaseQuickAdapter<PracticeMode, Da
                return Unit.INSTANCE;
             }
          }
-         CommonExtensionsKt.handleDebouncedClick$default(root, 0L, new ModeClickListener(), 1, (Object)null);
+         CommonExtensionsKt.setOnDebouncedClickListener(root, 2000L, new ModeClickListener());
       }
 
    }

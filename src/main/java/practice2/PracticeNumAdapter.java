@@ -40,9 +40,9 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
     * selectedCallback receives the chosen count, not a position.
     */
    public PracticeNumAdapter(@NotNull List<PracticeModeNum> numList, int selectedIndex, @NotNull Function1<? super Integer, Unit> selectedCallback) {
+      super(numList);
       Intrinsics.checkNotNullParameter(numList, "numList");
       Intrinsics.checkNotNullParameter(selectedCallback, "selectedCallback");
-      super(numList);
       this.selectedIndex = selectedIndex;
       // Each registered type must match a value that PracticeModeNum.getItemType can return, as
       // resolved by getItemType2 below.
@@ -52,18 +52,18 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
             Intrinsics.checkNotNullParameter(holder, "holder");
             // Reset before binding because holders are recycled; a null item leaves a blank,
             // unselected row.
-            holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_normal);
-            holder.getBinding().itemPracticeText.setText((CharSequence)"");
+            holder.getBinding().numberHeadView.setBackgroundResource(R.drawable.shape_practice_num_normal);
+            holder.getBinding().numberTextView.setText((CharSequence)"");
             if (item != null) {
                PracticeNumAdapter adapter = PracticeNumAdapter.this;
                if (item.getSelected()) {
-                  holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_selected);
+                  holder.getBinding().numberHeadView.setBackgroundResource(R.drawable.shape_practice_num_selected);
                } else {
-                  holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_normal);
+                  holder.getBinding().numberHeadView.setBackgroundResource(R.drawable.shape_practice_num_normal);
                }
 
                // The label is formatted from the count with the question_num string resource.
-               holder.getBinding().itemPracticeText.setText((CharSequence)adapter.getContext().getString(R.string.question_num, Integer.valueOf(item.getNum())));
+               holder.getBinding().numberTextView.setText((CharSequence)adapter.getContext().getString(R.string.question_num, Integer.valueOf(item.getNum())));
                final class HeadIconClickListener extends Lambda<Unit> implements Function1<View, Unit> {
                   HeadIconClickListener() {
                      super(1);
@@ -101,9 +101,9 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
                   }
                }
 
-               View iconView = holder.getBinding().itemPracticeIcon;
+               View iconView = holder.getBinding().numberHeadView;
                Intrinsics.checkNotNullExpressionValue(iconView, "itemPracticeIcon");
-               CommonExtensionsKt.handleDebouncedClick$default(iconView, 0L, new HeadIconClickListener(), 1, (Object)null);
+               CommonExtensionsKt.setOnDebouncedClickListener(iconView, 2000L, new HeadIconClickListener());
                // Clicking the text behaves like clicking the icon.
                final class HeadTextClickListener extends Lambda<Unit> implements Function1<View, Unit> {
                   HeadTextClickListener() {
@@ -113,14 +113,14 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
                   @Override
                   public Unit invoke(@NotNull View it) {
                      Intrinsics.checkNotNullParameter(it, "it");
-                     holder.getBinding().itemPracticeIcon.performClick();
+                     holder.getBinding().numberHeadView.performClick();
                      return Unit.INSTANCE;
                   }
                }
 
-               TextView textView = holder.getBinding().itemPracticeText;
+               TextView textView = holder.getBinding().numberTextView;
                Intrinsics.checkNotNullExpressionValue(textView, "itemPracticeText");
-               CommonExtensionsKt.handleDebouncedClick$default(textView, 0L, new HeadTextClickListener(), 1, (Object)null);
+               CommonExtensionsKt.setOnDebouncedClickListener(textView, 2000L, new HeadTextClickListener());
             }
          }
 
@@ -135,17 +135,17 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
          @Override
          public void onBind(@NotNull DataBindingHolder<ItemPracticeNumMiddleBinding> holder, int position, @Nullable PracticeModeNum item) {
             Intrinsics.checkNotNullParameter(holder, "holder");
-            holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_normal);
-            holder.getBinding().itemPracticeText.setText((CharSequence)"");
+            holder.getBinding().leftView.setBackgroundResource(R.drawable.shape_practice_num_normal);
+            holder.getBinding().numberText.setText((CharSequence)"");
             if (item != null) {
                PracticeNumAdapter adapter = PracticeNumAdapter.this;
                if (item.getSelected()) {
-                  holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_selected);
+                  holder.getBinding().leftView.setBackgroundResource(R.drawable.shape_practice_num_selected);
                } else {
-                  holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_normal);
+                  holder.getBinding().leftView.setBackgroundResource(R.drawable.shape_practice_num_normal);
                }
 
-               holder.getBinding().itemPracticeText.setText((CharSequence)adapter.getContext().getString(R.string.question_num, Integer.valueOf(item.getNum())));
+               holder.getBinding().numberText.setText((CharSequence)adapter.getContext().getString(R.string.question_num, Integer.valueOf(item.getNum())));
                final class MiddleIconClickListener extends Lambda<Unit> implements Function1<View, Unit> {
                   MiddleIconClickListener() {
                      super(1);
@@ -181,9 +181,9 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
                   }
                }
 
-               View iconView = holder.getBinding().itemPracticeIcon;
+               View iconView = holder.getBinding().leftView;
                Intrinsics.checkNotNullExpressionValue(iconView, "itemPracticeIcon");
-               CommonExtensionsKt.handleDebouncedClick$default(iconView, 0L, new MiddleIconClickListener(), 1, (Object)null);
+               CommonExtensionsKt.setOnDebouncedClickListener(iconView, 2000L, new MiddleIconClickListener());
                // As in the first row, a text click goes through performClick on the icon, so the
                // selection logic lives only in the icon listeners.
                final class MiddleTextClickListener extends Lambda<Unit> implements Function1<View, Unit> {
@@ -194,14 +194,14 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
                   @Override
                   public Unit invoke(@NotNull View it) {
                      Intrinsics.checkNotNullParameter(it, "it");
-                     holder.getBinding().itemPracticeIcon.performClick();
+                     holder.getBinding().leftView.performClick();
                      return Unit.INSTANCE;
                   }
                }
 
-               TextView textView = holder.getBinding().itemPracticeText;
+               TextView textView = holder.getBinding().numberText;
                Intrinsics.checkNotNullExpressionValue(textView, "itemPracticeText");
-               CommonExtensionsKt.handleDebouncedClick$default(textView, 0L, new MiddleTextClickListener(), 1, (Object)null);
+               CommonExtensionsKt.setOnDebouncedClickListener(textView, 2000L, new MiddleTextClickListener());
             }
          }
 
@@ -216,17 +216,17 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
          @Override
          public void onBind(@NotNull DataBindingHolder<ItemPracticeNumTailBinding> holder, int position, @Nullable PracticeModeNum item) {
             Intrinsics.checkNotNullParameter(holder, "holder");
-            holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_normal);
-            holder.getBinding().itemPracticeText.setText((CharSequence)"");
+            holder.getBinding().tailBackground.setBackgroundResource(R.drawable.shape_practice_num_normal);
+            holder.getBinding().tailText.setText((CharSequence)"");
             if (item != null) {
                PracticeNumAdapter adapter = PracticeNumAdapter.this;
                if (item.getSelected()) {
-                  holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_selected);
+                  holder.getBinding().tailBackground.setBackgroundResource(R.drawable.shape_practice_num_selected);
                } else {
-                  holder.getBinding().itemPracticeIcon.setBackgroundResource(R.drawable.shape_practice_num_normal);
+                  holder.getBinding().tailBackground.setBackgroundResource(R.drawable.shape_practice_num_normal);
                }
 
-               holder.getBinding().itemPracticeText.setText((CharSequence)adapter.getContext().getString(R.string.question_num, Integer.valueOf(item.getNum())));
+               holder.getBinding().tailText.setText((CharSequence)adapter.getContext().getString(R.string.question_num, Integer.valueOf(item.getNum())));
                final class TailIconClickListener extends Lambda<Unit> implements Function1<View, Unit> {
                   TailIconClickListener() {
                      super(1);
@@ -261,9 +261,9 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
                   }
                }
 
-               View iconView = holder.getBinding().itemPracticeIcon;
+               View iconView = holder.getBinding().tailBackground;
                Intrinsics.checkNotNullExpressionValue(iconView, "itemPracticeIcon");
-               CommonExtensionsKt.handleDebouncedClick$default(iconView, 0L, new TailIconClickListener(), 1, (Object)null);
+               CommonExtensionsKt.setOnDebouncedClickListener(iconView, 2000L, new TailIconClickListener());
                // Forwards text clicks to the icon listener, as in the other row types.
                final class TailTextClickListener extends Lambda<Unit> implements Function1<View, Unit> {
                   TailTextClickListener() {
@@ -273,14 +273,14 @@ public final class PracticeNumAdapter extends BaseMultiItemAdapter<PracticeModeN
                   @Override
                   public Unit invoke(@NotNull View it) {
                      Intrinsics.checkNotNullParameter(it, "it");
-                     holder.getBinding().itemPracticeIcon.performClick();
+                     holder.getBinding().tailBackground.performClick();
                      return Unit.INSTANCE;
                   }
                }
 
-               TextView textView = holder.getBinding().itemPracticeText;
+               TextView textView = holder.getBinding().tailText;
                Intrinsics.checkNotNullExpressionValue(textView, "itemPracticeText");
-               CommonExtensionsKt.handleDebouncedClick$default(textView, 0L, new TailTextClickListener(), 1, (Object)null);
+               CommonExtensionsKt.setOnDebouncedClickListener(textView, 2000L, new TailTextClickListener());
             }
          }
 

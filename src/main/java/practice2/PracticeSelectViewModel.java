@@ -19,7 +19,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 import app.practice.api.ModeRepository;
-import app.practice.api.RangeRepository;
+import app.practice.api.PracticeRangeApi;
 
 /**
  * Exposes range and mode results as shared flows that the repositories fill. The fetch calls
@@ -45,8 +45,8 @@ public final class PracticeSelectViewModel extends ViewModel {
       this.modeRepository$delegate = LazyKt.lazy(ModeRepositoryFactory.INSTANCE);
    }
 
-   private final RangeRepository getRangeRepository() {
-      return (RangeRepository)this.rangeRepository$delegate.getValue();
+   private final PracticeRangeApi getRangeRepository() {
+      return (PracticeRangeApi)this.rangeRepository$delegate.getValue();
    }
 
    @NotNull
@@ -68,6 +68,6 @@ public final class PracticeSelectViewModel extends ViewModel {
    }
 
    public final void fetchRange() {
-      this.getRangeRepository().fetch(this.range);
+      this.getRangeRepository().fetchPracticeRange(this.range);
    }
 }

@@ -25,7 +25,7 @@ import app.common.CommonExtensionsKt;
 import app.judge.ExerciseViewModel;
 
 import app.practice.api.AiRepository;
-import app.practice.api.NormalRepository;
+import app.practice.api.PracticeDataApi;
 import app.practice.api.PracticeApi;
 import app.practice.api.PracticeListApi;
 
@@ -92,8 +92,8 @@ public final class PracticeSessionViewModel extends ExerciseViewModel {
       return (AiRepository)this.aiRepository$delegate.getValue();
    }
 
-   private final NormalRepository getNormalRepository() {
-      return (NormalRepository)this.normalRepository$delegate.getValue();
+   private final PracticeDataApi getNormalRepository() {
+      return (PracticeDataApi)this.normalRepository$delegate.getValue();
    }
 
    /**
@@ -106,7 +106,7 @@ public final class PracticeSessionViewModel extends ExerciseViewModel {
       this.duration = null;
       this.count = null;
       this.errorCounts = null;
-      this.getAbstractRepository().fetch(this.abstractResult);
+      this.getAbstractRepository().fetchPracticeList(this.abstractResult);
    }
 
    /**
@@ -205,7 +205,7 @@ public final class PracticeSessionViewModel extends ExerciseViewModel {
       // Mask 4 sets bit 2, which under the Kotlin $default convention makes fetch use its declared
       // default for the third parameter in place of the passed 0. Count is stored here but not
       // forwarded.
-      NormalRepository.fetch$default(this.getNormalRepository(), id, duration, 0, this.normalResult, 4, (Object)null);
+      PracticeDataApi.fetchPracticeWithDefaults(this.getNormalRepository(), id, duration, 0, this.normalResult, 4, (Object)null);
    }
 
    // Restarts the practice of the stored type with the stored parameters.

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.practice.api.RangeRepository;
+import app.practice.api.PracticeRangeApi;
 
 /**
- * Lazy initializer whose invoke builds a new RangeRepository each call, so every lazy holder gets
+ * Lazy initializer whose invoke builds a new PracticeRangeApi each call, so every lazy holder gets
  * its own.
  */
-public final class RangeRepositoryFactory extends Lambda<RangeRepository> implements Function0<RangeRepository> {
+public final class RangeRepositoryFactory extends Lambda<PracticeRangeApi> implements Function0<PracticeRangeApi> {
    public static final RangeRepositoryFactory INSTANCE = new RangeRepositoryFactory();
 
    public RangeRepositoryFactory() {
@@ -21,7 +21,7 @@ public final class RangeRepositoryFactory extends Lambda<RangeRepository> implem
 
    @Override
    @NotNull
-   public final RangeRepository invoke() {
-      return new RangeRepository();
+   public final PracticeRangeApi invoke() {
+      return new PracticeRangeApi();
    }
 }

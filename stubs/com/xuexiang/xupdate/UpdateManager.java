@@ -37,7 +37,7 @@ public class UpdateManager implements IUpdateProxy {
     }
 
     /**
-     * Reads the version from the answer's "data" ({versionCode, versionName, updateContent,
+     * Reads the version from the answer's "data" ({versionCode, versionName, modifyContent,
      * downloadUrl}); it is an update when its versionCode is above the installed one.
      */
     @Override
@@ -49,7 +49,7 @@ public class UpdateManager implements IUpdateProxy {
         UpdateEntity entity = new UpdateEntity();
         entity.versionCode = data.optInt("versionCode");
         entity.versionName = data.optString("versionName", null);
-        entity.updateContent = data.optString("updateContent");
+        entity.updateContent = data.optString("modifyContent");
         entity.downloadUrl = data.optString("downloadUrl");
         entity.hasUpdate = entity.versionCode > installedVersionCode();
         return entity;

@@ -8,14 +8,14 @@ public final class GameApi {
     public final kotlin.Lazy service$delegate = kotlin.LazyKt.lazy(GameApiFactory.INSTANCE);
     
     public final void fetchCount(long exerciseId, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.lang.Integer>>> flow) {
-        getService().getCount(exerciseId).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getBestRecord(exerciseId).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**
-     * Calls getGamePractice, so it hits a different endpoint from PracticeApi.fetchPracticeData.
+     * Calls FastCalculateApi.getExercise, so it hits a different endpoint from PracticeApi.fetchPracticeData.
      */
     public final void fetchPracticeData(long id, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeData>>> flow) {
-        getService().getGamePractice(id).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getExercise(id).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchGameLevels(long id, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.response.GameLevel>>>> flow) {
@@ -27,14 +27,14 @@ public final class GameApi {
     }
     
     public final void fetchRapidList(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.response.Rapid>>>> flow) {
-        getService().getRapidList().enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getFastCalculateList().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**
      * id is an int here, while the other GameApi ids are long.
      */
     public final void fetchPracticeResult(int id, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeResult>>> flow) {
-        getService().getPracticeResult(id).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getResult(id).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public GameApi() {

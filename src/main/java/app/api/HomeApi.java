@@ -8,7 +8,7 @@ public final class HomeApi {
     public final kotlin.Lazy service$delegate = kotlin.LazyKt.lazy(HomeApiFactory.INSTANCE);
     
     public final void fetchAdvertisements(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.response.Advertisement>>>> flow) {
-        getService().getAdvertisements().enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getHomeAds().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchHomeData(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.response.HomeData>>> flow) {

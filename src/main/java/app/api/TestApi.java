@@ -17,27 +17,27 @@ public final class TestApi {
     public final kotlin.Lazy service$delegate = kotlin.LazyKt.lazy(TestApiFactory.INSTANCE);
     
     /**
-     * Uses getRecordPractices. fetchRecordPracticeList and fetchRecordPracticeWithCount take the
+     * Uses getFastCalculateRecords. fetchRecordPracticeList and fetchRecordPracticeWithCount take the
      * same arguments but call separate endpoints; they are not interchangeable.
      */
     public final void fetchRecordPractices(int type, int pageSize, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.test.response.RecordPractice>>>> flow) {
-        getService().getRecordPractices(type, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getFastCalculateRecords(type, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchRecordTests(int status, int pageSize, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.test.response.RecordTest>>>> flow) {
-        getService().getRecordTests(status, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getExamRecords(status, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchReport(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.Report>>> flow) {
-        getService().getReport().enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getRecordCount().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchChapters(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.test.response.Chapter>>>> flow) {
-        getService().getChapters().enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getExamRange().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchTestResult(int id, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.TestResult>>> flow) {
-        getService().getTestResult(id).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getExamResult(id).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**
@@ -48,7 +48,7 @@ public final class TestApi {
     }
     
     public final void fetchPkData(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PkData>>> flow) {
-        getService().getPkData().enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getPkExercise().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchPkResult(int id, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PkResult>>> flow) {
@@ -59,7 +59,7 @@ public final class TestApi {
      * Argument order is number, then type; both are ints, so the compiler will not catch a swap.
      */
     public final void fetchAnalysis(int number, int type, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.AnalysisData>>> flow) {
-        getService().getAnalysis(number, type).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getAnalysisData(number, type).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**
@@ -70,35 +70,35 @@ public final class TestApi {
         // Opening the image can throw a checked exception. The catch rethrows it undeclared, so
         // this method needs no throws clause.
         try {
-            okhttp3.RequestBody.a_2 requestBodies = okhttp3.RequestBody.a;
-            okhttp3.MediaType.a_2 mediaTypes = okhttp3.MediaType.e;
+            okhttp3.RequestBody.Companion requestBodies = okhttp3.RequestBody.Companion;
+            okhttp3.MediaType.Companion mediaTypes = okhttp3.MediaType.Companion;
             // All text parts are built before the image is read. If reading fails, the exception
-            // is thrown before postHandwrite, so no request is sent.
-            okhttp3.RequestBody doWay = requestBodies.f(mediaTypes.d("multipart/form-data; charset=utf-8"), String.valueOf(body.getDoWay()));
-            okhttp3.RequestBody doWayId = requestBodies.f(mediaTypes.d("multipart/form-data; charset=utf-8"), String.valueOf(body.getDoWayId()));
-            okhttp3.RequestBody learnExerciseId = requestBodies.f(mediaTypes.d("multipart/form-data; charset=utf-8"), String.valueOf(body.getLearnExerciseId()));
-            // The error book id is optional. When the getter returns null, postHandwrite gets null
+            // is thrown before doHandWrite, so no request is sent.
+            okhttp3.RequestBody doWay = requestBodies.create(mediaTypes.get("multipart/form-data; charset=utf-8"), String.valueOf(body.getDoWay()));
+            okhttp3.RequestBody doWayId = requestBodies.create(mediaTypes.get("multipart/form-data; charset=utf-8"), String.valueOf(body.getDoWayId()));
+            okhttp3.RequestBody learnExerciseId = requestBodies.create(mediaTypes.get("multipart/form-data; charset=utf-8"), String.valueOf(body.getLearnExerciseId()));
+            // The error book id is optional. When the getter returns null, doHandWrite gets null
             // for that part instead of a text value.
             Number errorBookId = body.getLearnErrorBookId();
             okhttp3.RequestBody learnErrorBookId = errorBookId != null
-                    ? requestBodies.f(mediaTypes.d("multipart/form-data; charset=utf-8"), body.getLearnErrorBookId().toString())
+                    ? requestBodies.create(mediaTypes.get("multipart/form-data; charset=utf-8"), body.getLearnErrorBookId().toString())
                     : null;
-            okhttp3.RequestBody takeTime = requestBodies.f(mediaTypes.d("multipart/form-data; charset=utf-8"), String.valueOf(body.getTakeTime()));
+            okhttp3.RequestBody takeTime = requestBodies.create(mediaTypes.get("multipart/form-data; charset=utf-8"), String.valueOf(body.getTakeTime()));
             // With no image, the answer part is null. With an image, the answer comes from
             // on-device recognition.
             File userAnswer = body.getUserAnswer();
             if (userAnswer != null) {
-                requestBodies.e(mediaTypes.d("multipart/form-data; charset=utf-8"), userAnswer);
+                requestBodies.create(mediaTypes.get("multipart/form-data; charset=utf-8"), userAnswer);
                 // The handwriting image is recognized locally; only the recognized text is sent.
                 Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(body.getUserAnswer()));
                 // A null result is handled like a missing image: the answer part becomes null.
                 String recognized = MonaLisa.tflitepredictor.result(bitmap);
                 okhttp3.RequestBody recognizedAnswer = recognized != null
-                        ? requestBodies.f(mediaTypes.d("multipart/form-data; charset=utf-8"), recognized)
+                        ? requestBodies.create(mediaTypes.get("multipart/form-data; charset=utf-8"), recognized)
                         : null;
-                getService().postHandwrite(doWay, doWayId, learnExerciseId, learnErrorBookId, takeTime, null, recognizedAnswer).enqueue(new app.net.RetrofitCallback<>(flow));
+                getService().doHandWrite(doWay, doWayId, learnExerciseId, learnErrorBookId, takeTime, null, recognizedAnswer).enqueue(new app.net.RetrofitCallback<>(flow));
             } else {
-                getService().postHandwrite(doWay, doWayId, learnExerciseId, learnErrorBookId, takeTime, null, null).enqueue(new app.net.RetrofitCallback<>(flow));
+                getService().doHandWrite(doWay, doWayId, learnExerciseId, learnErrorBookId, takeTime, null, null).enqueue(new app.net.RetrofitCallback<>(flow));
             }
         } catch (Throwable thrown) {
             // sneakyThrow never returns normally. The throw keyword only tells the compiler that
@@ -109,15 +109,15 @@ public final class TestApi {
     }
     
     public final void submitJudge(com.dravetia.learn.common.model.test.request.DoJudgeBody body, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.DoData>>> flow) {
-        getService().postJudge(body).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().doJudgment(body).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void submitSelect(com.dravetia.learn.common.model.test.request.DoSelectBody body, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.DoData>>> flow) {
-        getService().postSelect(body).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().doSelect(body).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void submitDo(com.dravetia.learn.common.model.test.request.DoBody body, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.DoData>>> flow) {
-        getService().postDo(body).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().doTemplateCounting(body).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**
@@ -125,15 +125,15 @@ public final class TestApi {
      * needs, not by the argument type.
      */
     public final void submitDoAlternate(com.dravetia.learn.common.model.test.request.DoBody body, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.DoData>>> flow) {
-        getService().postDoAlternate(body).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().doVertical(body).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void submitTest(com.dravetia.learn.common.model.test.request.TestBody body, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.TestData>>> flow) {
-        getService().postTest(body).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getExamExercise(body).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchDailyData(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.DailyData>>> flow) {
-        getService().getDailyData().enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getDailyExercise().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchDailyResult(int id, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.DailyResult>>> flow) {
@@ -144,18 +144,18 @@ public final class TestApi {
      * The map is passed on as given; no keys or values are checked here.
      */
     public final void fetchErrorExercises(java.util.Map<java.lang.String, java.lang.Integer> params, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.response.ErrorExercise>>>> flow) {
-        getService().getErrorExercises(params).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getErrorBook(params).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**
      * The map is forwarded unchanged, as in fetchErrorExercises.
      */
     public final void fetchPracticeByParams(java.util.Map<java.lang.String, java.lang.Integer> params, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeData>>> flow) {
-        getService().getPracticeByParams(params).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getErrorExercise(params).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchPracticeData(int records, long classify, int rank, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeData>>> flow) {
-        getService().getPracticeData(records, classify).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getPracticeExercise(records, classify).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchPracticeRange(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeRange>>> flow) {
@@ -167,19 +167,19 @@ public final class TestApi {
      * values between them.
      */
     public final void fetchPoints(int classify, int version, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PointData>>> flow) {
-        getService().getPoints(classify, version).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getPointData(classify, version).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchLatestPractice(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeData>>> flow) {
-        getService().getLatestPractice().enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getPracticeAbstract().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchPracticeById(int id, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeData>>> flow) {
-        getService().getPracticeById(id).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getAiRecommend(id).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchPracticeByLevel(int rangeId, long rank, int score, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeData>>> flow) {
-        getService().getPracticeByLevel(rangeId, rank).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getListenExercise(rangeId, rank).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**
@@ -193,11 +193,11 @@ public final class TestApi {
      * Returns the same PracticeRange type as fetchPracticeRange through a different endpoint.
      */
     public final void fetchPracticeRangeList(kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeRange>>> flow) {
-        getService().getPracticeRangeList().enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getListenRange().enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchPracticeResultById(int id, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<com.dravetia.learn.common.model.test.response.PracticeResult>>> flow) {
-        getService().getPracticeResultById(id).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getPracticeResult(id).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**
@@ -205,22 +205,22 @@ public final class TestApi {
      * fetchRecordPk.
      */
     public final void fetchRecordDaily(int status, int pageSize, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.test.response.RecordDaily>>>> flow) {
-        getService().getRecordDaily(status, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getDailyRecords(status, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchRecordPracticeList(int type, int pageSize, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.test.response.RecordPractice>>>> flow) {
-        getService().getRecordPracticeList(type, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getPracticeRecords(type, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     public final void fetchRecordPk(int status, int pageSize, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.test.response.RecordPk>>>> flow) {
-        getService().getRecordPk(status, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getPkRecords(status, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     /**
-     * Same signature as fetchRecordPractices, but calls getRecordPracticeWithCount.
+     * Same signature as fetchRecordPractices, but calls getListenRecords.
      */
     public final void fetchRecordPracticeWithCount(int type, int pageSize, kotlinx.coroutines.flow.MutableSharedFlow<com.dravetia.learn.common.base.AppBaseBean<com.dravetia.learn.common.model.BaseBean<java.util.List<com.dravetia.learn.common.model.test.response.RecordPractice>>>> flow) {
-        getService().getRecordPracticeWithCount(type, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
+        getService().getListenRecords(type, pageSize).enqueue(new app.net.RetrofitCallback<>(flow));
     }
     
     // Rethrows a checked exception without declaring it.

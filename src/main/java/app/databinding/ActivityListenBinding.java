@@ -19,7 +19,7 @@ import com.dravetia.learn.common.view.PaletteView;
 
 import org.libpag.PAGView;
 
-import practice.ListenViewModel;
+import listen.ListenViewModel;
 
 /**
  * Abstract binding for the listen screen. Subclasses implement setViewModel and fill the views

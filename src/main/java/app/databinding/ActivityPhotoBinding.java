@@ -11,12 +11,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import judge.PhotoViewModel;
+import app.judge.PlaceholderViewModel;
 import com.dravetia.learn.AppResourceIds;
 import com.github.chrisbanes.photoview.PhotoView;
 
 /**
- * Holds the two views of activity_photo and a PhotoViewModel. setViewModel is left to a subclass.
+ * Holds the two views of activity_photo and a PlaceholderViewModel. setViewModel is left to a subclass.
  */
 public abstract class ActivityPhotoBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +26,7 @@ public abstract class ActivityPhotoBinding extends ViewDataBinding {
   public final PhotoView photoViewPreview;
 
   @Bindable
-  public PhotoViewModel mViewModel;
+  public PlaceholderViewModel mViewModel;
 
   /**
    * The preview comes before the image view here, the reverse of the field order. Callers must
@@ -39,10 +39,10 @@ public abstract class ActivityPhotoBinding extends ViewDataBinding {
     this.photoViewPreview = photoViewPreview;
   }
 
-  public abstract void setViewModel(@Nullable PhotoViewModel viewModel);
+  public abstract void setViewModel(@Nullable PlaceholderViewModel viewModel);
 
   @Nullable
-  public PhotoViewModel getViewModel() {
+  public PlaceholderViewModel getViewModel() {
     // Null until a view model is set.
     return mViewModel;
   }

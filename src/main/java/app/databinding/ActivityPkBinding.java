@@ -15,11 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 
-import pk.PkViewModel;
+import viewmodel.MatchingViewModel;
 
 /**
  * Concrete FragmentMatchingBinding for the PK matching layout: toolbar, tips, scan, the player's
- * avatar and name, four rival images and a cancel button. It holds a PkViewModel without binding
+ * avatar and name, four rival images and a cancel button. It holds a MatchingViewModel without binding
  * expressions.
  */
 public class ActivityPkBinding extends FragmentMatchingBinding {
@@ -72,7 +72,7 @@ public class ActivityPkBinding extends FragmentMatchingBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable PkViewModel viewModel) {
+    public void setViewModel(@Nullable MatchingViewModel viewModel) {
         // Assignment only. No dirty bit is set and no rebind is requested, so changing the model
         // leaves the views as they are.
         this.viewModel = viewModel;
@@ -90,7 +90,7 @@ public class ActivityPkBinding extends FragmentMatchingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((PkViewModel) variable);
+            setViewModel((MatchingViewModel) variable);
         } else {
             variableSet = false;
         }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import webgame.WebViewModel;
+import viewmodel.WebViewModel;
 
 /**
  * Typed handles for the toolbar and WebView of the activity_web_game layout, with a WebViewModel

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-import web.WebViewModel;
+import viewmodel.WebViewModel;
 
 /**
  * databinding module for layout: activity_web_game_horizontal.xml

@@ -77,7 +77,7 @@ public class BirthdayPickerBinding extends FragmentBirthdayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setHandler((app.grade.BirthdayViewModel) variable);
+            setViewModel((app.grade.BirthdayViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class BirthdayPickerBinding extends FragmentBirthdayBinding  {
     }
 
     @Override
-    public void setHandler(@Nullable app.grade.BirthdayViewModel Handler) {
+    public void setViewModel(@Nullable app.grade.BirthdayViewModel Handler) {
         this.mViewModel = Handler;
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.pk.ContentViewModel;
+import viewmodel.ContentViewModel;
 
 /**
  * Binding for activity_pk: the root only, no expressions. setViewModel only stores the
@@ -35,8 +35,7 @@ public class ContainerBinding extends PkActivityBinding {
     }
 
     public ContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-        );
+        super(bindingComponent, root, 0);
 
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);

@@ -16,7 +16,7 @@ import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import app.feature.FightingViewModel;
+import viewmodel.FightingViewModel;
 
 /**
  * Binding for the fighting layout: 24 mapped views plus the root, with one variable, viewModel.

@@ -17,7 +17,7 @@ import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
-import app.fighting.FightingViewModel;
+import viewmodel.FightingViewModel;
 
 /**
  * Holds the views of fragment_fighting and the FightingViewModel that the layout's expressions

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dravetia.learn.AppResourceIds;
 
-import app.grade.GradeHeaderItem;
+import app.grade.GradeViewModel;
 
 /**
  * databinding module for layout: fragment_grade.xml
@@ -31,10 +31,10 @@ public abstract class FragmentGradeBinding extends ViewDataBinding {
     @NonNull
     public final ImageView gradeIcon;
     /**
-     * Despite its name, this variable holds a GradeHeaderItem. It is null until one has been set.
+     * Despite its name, this variable holds a GradeViewModel. It is null until one has been set.
      */
     @Bindable
-    public GradeHeaderItem viewModel;
+    public GradeViewModel viewModel;
 
     /**
      * The parameter order starts with gradeIcon and differs from the field order. Callers must
@@ -53,10 +53,10 @@ public abstract class FragmentGradeBinding extends ViewDataBinding {
     /**
      * A subclass implements this. It accepts null.
      */
-    public abstract void setViewModel(@Nullable GradeHeaderItem viewModel);
+    public abstract void setViewModel(@Nullable GradeViewModel viewModel);
 
     @Nullable
-    public GradeHeaderItem getViewModel() {
+    public GradeViewModel getViewModel() {
         return viewModel;
     }
 

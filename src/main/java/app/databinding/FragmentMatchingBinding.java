@@ -13,7 +13,7 @@ import com.dravetia.learn.common.view.CommonToolbar;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import app.matching.MatchingViewModel;
+import viewmodel.MatchingViewModel;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

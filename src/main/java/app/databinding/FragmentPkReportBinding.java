@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import pk.PkReportViewModel;
+import viewmodel.PkReportViewModel;
 
 import org.libpag.PAGView;
 

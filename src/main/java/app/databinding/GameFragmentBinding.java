@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds.LayoutIds;
 
-import game.WebViewModel;
+import viewmodel.WebViewModel;
 
 /**
- * Binds fragment_game around a single WebView. Its viewModel is game.WebViewModel, not
- * web.WebViewModel, so imports must name the right package.
+ * Binds fragment_game around a single WebView. Its viewModel is viewmodel.WebViewModel, not
+ * viewmodel.WebViewModel, so imports must name the right package.
  */
 public abstract class GameFragmentBinding extends ViewDataBinding {
   @Bindable

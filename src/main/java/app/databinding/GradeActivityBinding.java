@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.feature.GradeViewModel;
+import app.feature.ProfileViewModel2;
 
 import com.dravetia.learn.AppResourceIds.LayoutIds;
 import com.dravetia.learn.common.view.CommonToolbar;
@@ -32,7 +32,7 @@ public abstract class GradeActivityBinding extends ViewDataBinding {
   public final CommonToolbar toolbar;
 
   @Bindable
-  public GradeViewModel viewModel;
+  public ProfileViewModel2 viewModel;
 
   public GradeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button gradeButton, RecyclerView gradeList, CommonToolbar toolbar) {
@@ -43,10 +43,10 @@ public abstract class GradeActivityBinding extends ViewDataBinding {
     this.toolbar = toolbar;
   }
 
-  public abstract void setViewModel(@Nullable GradeViewModel viewModel);
+  public abstract void setViewModel(@Nullable ProfileViewModel2 viewModel);
 
   @Nullable
-  public GradeViewModel getViewModel() {
+  public ProfileViewModel2 getViewModel() {
     // Returns the last value stored through setViewModel, or null if none has been stored.
     return viewModel;
   }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-import app.grade.GradeHeaderItem;
+import app.grade.GradeViewModel;
 
 /**
  * Binding for fragment_grade: 4 views found by id in slots 1 to 4, no expressions. setViewModel
- * only stores the GradeHeaderItem.
+ * only stores the GradeViewModel.
  */
 public class GradeBinding extends FragmentGradeBinding {
 
@@ -80,10 +80,10 @@ public class GradeBinding extends FragmentGradeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the view model variable; a value that is not a GradeHeaderItem throws
+        // 1 is the view model variable; a value that is not a GradeViewModel throws
         // ClassCastException.
         if (1 == variableId) {
-            setViewModel((GradeHeaderItem) variable);
+            setViewModel((GradeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class GradeBinding extends FragmentGradeBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable GradeHeaderItem viewModel) {
+    public void setViewModel(@Nullable GradeViewModel viewModel) {
         // Only stores the reference; nothing in the layout reads it.
         this.viewModel = viewModel;
     }

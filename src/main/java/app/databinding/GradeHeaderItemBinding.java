@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-import app.grade.GradeHeaderItem;
+import com.dravetia.learn.common.model.ui.UiMultiItem;
 
 /**
  * Binding for item_grade_header: one view found by id in slot 1, no expressions. setItem only
- * stores the GradeHeaderItem.
+ * stores the UiMultiItem.
  */
 public class GradeHeaderItemBinding extends ItemGradeHeaderBinding {
 
@@ -73,10 +73,10 @@ public class GradeHeaderItemBinding extends ItemGradeHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the view model variable; a value that is not a GradeHeaderItem throws
+        // 1 is the view model variable; a value that is not a UiMultiItem throws
         // ClassCastException.
         if (1 == variableId) {
-            setItem((GradeHeaderItem) variable);
+            setItem((UiMultiItem) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class GradeHeaderItemBinding extends ItemGradeHeaderBinding {
     }
 
     @Override
-    public void setItem(@Nullable GradeHeaderItem item) {
+    public void setItem(@Nullable UiMultiItem item) {
         // Only stores the reference; nothing in the layout reads it.
         this.mItem = item;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import home.HomeViewModel;
+import viewmodel.HomeViewModel;
 
 import org.libpag.PAGView;
 

@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.home.HomeViewModel;
+import viewmodel.HomeViewModel;
 
 import com.dravetia.learn.R;
 import com.dravetia.learn.common.model.response.HomeData;

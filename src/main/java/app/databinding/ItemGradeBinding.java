@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.grade.GradeHeaderItem;
+import com.dravetia.learn.common.model.ui.UiMultiItem;
 import com.dravetia.learn.AppResourceIds;
 
 /**
@@ -23,7 +23,7 @@ public abstract class ItemGradeBinding extends ViewDataBinding {
    public final TextView gradeText;
 
    @Bindable
-   public GradeHeaderItem mItem;
+   public UiMultiItem mItem;
 
    public ItemGradeBinding(Object _bindingComponent, View _root, int _localFieldCount,
        TextView gradeText) {
@@ -31,10 +31,10 @@ public abstract class ItemGradeBinding extends ViewDataBinding {
       this.gradeText = gradeText;
    }
 
-   public abstract void setItem(@Nullable GradeHeaderItem item);
+   public abstract void setItem(@Nullable UiMultiItem item);
 
    @Nullable
-   public GradeHeaderItem getItem() {
+   public UiMultiItem getItem() {
       // Returns mItem as last stored, which is null until an item is assigned.
       return mItem;
    }

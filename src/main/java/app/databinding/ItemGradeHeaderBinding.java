@@ -11,12 +11,12 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.grade.GradeHeaderItem;
+import com.dravetia.learn.common.model.ui.UiMultiItem;
 
 import com.dravetia.learn.AppResourceIds;
 
 /**
- * Binding for item_grade_header, exposing the title view and a GradeHeaderItem variable.
+ * Binding for item_grade_header, exposing the title view and a UiMultiItem variable.
  */
 public abstract class ItemGradeHeaderBinding extends ViewDataBinding {
 
@@ -24,7 +24,7 @@ public abstract class ItemGradeHeaderBinding extends ViewDataBinding {
     public final TextView title;
 
     @Bindable
-    public GradeHeaderItem mItem;
+    public UiMultiItem mItem;
 
     public ItemGradeHeaderBinding(Object localFieldCount, View rootView, int viewId, TextView scannerView) {
         super(localFieldCount, rootView, viewId);
@@ -64,7 +64,7 @@ public abstract class ItemGradeHeaderBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public GradeHeaderItem getItem() {
+    public UiMultiItem getItem() {
         return mItem;
     }
 
@@ -72,5 +72,5 @@ public abstract class ItemGradeHeaderBinding extends ViewDataBinding {
      * getItem reads mItem, so an implementation must assign mItem for getItem to return the new
      * data.
      */
-    public abstract void setItem(@Nullable GradeHeaderItem data);
+    public abstract void setItem(@Nullable UiMultiItem data);
 }

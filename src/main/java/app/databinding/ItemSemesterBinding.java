@@ -11,11 +11,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.grade.GradeHeaderItem;
+import com.dravetia.learn.common.model.ui.UiMultiItem;
 import com.dravetia.learn.AppResourceIds;
 
 /**
- * Binding for item_semester. Its item has the same GradeHeaderItem type as in ItemGradeBinding, so
+ * Binding for item_semester. Its item has the same UiMultiItem type as in ItemGradeBinding, so
  * one item object can feed either row layout; setItem is abstract and left to the subclass.
  */
 public abstract class ItemSemesterBinding extends ViewDataBinding {
@@ -23,7 +23,7 @@ public abstract class ItemSemesterBinding extends ViewDataBinding {
    public final TextView semesterText;
 
    @Bindable
-   public GradeHeaderItem mItem;
+   public UiMultiItem mItem;
 
    public ItemSemesterBinding(Object _bindingComponent, View _root, int _localFieldCount,
        TextView semesterText) {
@@ -31,10 +31,10 @@ public abstract class ItemSemesterBinding extends ViewDataBinding {
       this.semesterText = semesterText;
    }
 
-   public abstract void setItem(@Nullable GradeHeaderItem item);
+   public abstract void setItem(@Nullable UiMultiItem item);
 
    @Nullable
-   public GradeHeaderItem getItem() {
+   public UiMultiItem getItem() {
       // Returns mItem as last stored, which is null until an item is assigned.
       return mItem;
    }

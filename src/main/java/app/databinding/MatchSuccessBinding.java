@@ -54,7 +54,7 @@ public class MatchSuccessBinding extends MatchSuccessFragmentBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable match.MatchSuccessViewModel viewModel) {
+    public void setViewModel(@Nullable pk.MatchSuccessViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -75,7 +75,7 @@ public class MatchSuccessBinding extends MatchSuccessFragmentBinding {
         // Only id 1 is accepted. A value that is not a MatchSuccessViewModel throws
         // ClassCastException.
         if (variableId == 1) {
-            setViewModel((match.MatchSuccessViewModel) variableValue);
+            setViewModel((pk.MatchSuccessViewModel) variableValue);
         } else return false;
         return true;
     }

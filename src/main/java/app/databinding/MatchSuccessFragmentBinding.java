@@ -16,7 +16,7 @@ import com.dravetia.learn.common.view.CommonToolbar;
 
 import org.libpag.PAGView;
 
-import match.MatchSuccessViewModel;
+import pk.MatchSuccessViewModel;
 
 /**
  * Abstract binding for fragment_match_success with a title, a PAGView and the toolbar. A subclass

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds.ViewIds;
 
-import practice.OralPracticeViewModel;
+import listen.ListenViewModel;
 
 /**
  * Concrete ActivityListenBinding with no observed local fields. It only stores the view model
@@ -88,7 +88,7 @@ public class OralPracticeBinding extends ActivityListenBinding {
 
   @Override
   public void setViewModel(
-      @Nullable OralPracticeViewModel ViewModel) {
+      @Nullable ListenViewModel ViewModel) {
     // Only stores the model. No dirty bit is set and nothing is rebound.
     this.mViewModel = ViewModel;
   }
@@ -107,7 +107,7 @@ public class OralPracticeBinding extends ActivityListenBinding {
     // 1 is the binding variable id of the view model
     if (1 == variableId) {
       // A value of another type throws ClassCastException, while null is accepted.
-      setViewModel((OralPracticeViewModel) value);
+      setViewModel((ListenViewModel) value);
     } else {
       variableSet = false;
     }

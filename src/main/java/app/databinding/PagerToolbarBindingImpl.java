@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 
-import game.GameViewModel;
+import app.game.MainViewModel;
 
 /**
  * Concrete PlayActivityBinding with no expressions. It looks up viewPager and toolbar and stores
@@ -91,7 +91,7 @@ Object variable) {
         boolean variableSet = true;
         // Only ID 1 is accepted. Other IDs return false.
         if (1 == variableId) {
-            setViewModel((GameViewModel) variable);
+            setViewModel((MainViewModel) variable);
         }
         else {
             variableSet = false;
@@ -100,7 +100,7 @@ Object variable) {
     }
 
     @Override
-    public void setViewModel(@Nullable GameViewModel ViewModel) {
+    public void setViewModel(@Nullable MainViewModel ViewModel) {
         // Stores the model without setting flags, because no expression reads it.
         this.viewModel = ViewModel;
     }

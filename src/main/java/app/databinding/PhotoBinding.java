@@ -66,14 +66,14 @@ public class PhotoBinding extends ActivityPhotoBinding  {
     }
 
     /**
-     * Only id 1 is accepted and is cast to PhotoViewModel. Another type throws ClassCastException,
+     * Only id 1 is accepted and is cast to PlaceholderViewModel. Another type throws ClassCastException,
      * and another id returns false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setVm((app.judge.PhotoViewModel) variable);
+            setViewModel((app.judge.PlaceholderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class PhotoBinding extends ActivityPhotoBinding  {
     }
 
     @Override
-    public void setVm(@Nullable app.judge.PhotoViewModel Vm) {
+    public void setViewModel(@Nullable app.judge.PlaceholderViewModel Vm) {
         this.mViewModel = Vm;
     }
 

@@ -8,7 +8,7 @@ import com.dravetia.learn.AppResourceIds;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import app.pk.ContentViewModel;
+import viewmodel.ContentViewModel;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;

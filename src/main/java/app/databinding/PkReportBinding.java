@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.pk.PkReportViewModel;
+import viewmodel.PkReportViewModel;
 
 import com.dravetia.learn.R;
 import com.dravetia.learn.common.view.CommonToolbar;

@@ -35,8 +35,7 @@ public class PlaceholderBinding extends ActivityExerciseBinding {
     }
 
     public PlaceholderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-        );
+        super(bindingComponent, root, 0);
 
         mRootView = (ConstraintLayout) bindings[0];
         mRootView.setTag(null);

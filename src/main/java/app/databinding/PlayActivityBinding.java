@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.dravetia.learn.AppResourceIds.LayoutIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 
-import game.PlayViewModel;
+import app.game.MainViewModel;
 
 /**
  * Abstract binding for activity_play that holds the toolbar and the ViewPager2. setViewModel is
@@ -30,7 +30,7 @@ public abstract class PlayActivityBinding extends ViewDataBinding
 	public final ViewPager2 pager;
 
 	@Bindable
-	public PlayViewModel viewModel;
+	public MainViewModel viewModel;
 
 	public PlayActivityBinding(Object bindingComponent, View root, int localFieldCount, CommonToolbar toolbar, ViewPager2 pager)
 	{
@@ -81,10 +81,10 @@ public abstract class PlayActivityBinding extends ViewDataBinding
 		return (PlayActivityBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.activity_play, null, false, bindingComponent);
 	}
 
-	public abstract void setViewModel(@Nullable PlayViewModel viewModel);
+	public abstract void setViewModel(@Nullable MainViewModel viewModel);
 
 	@Nullable
-	public PlayViewModel getViewModel()
+	public MainViewModel getViewModel()
 	{
 		// Null until a view model is stored.
 		return viewModel;

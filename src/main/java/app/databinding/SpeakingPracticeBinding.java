@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.dravetia.learn.AppResourceIds;
 import androidx.databinding.DataBindingComponent;
-import home.HomeViewModel;
+import viewmodel.HomeViewModel;
 
 /**
  * Concrete home layout binding. Its only variable, with id 1, is a HomeViewModel.

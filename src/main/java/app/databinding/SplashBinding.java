@@ -62,14 +62,14 @@ public class SplashBinding extends ActivitySplashBinding  {
     }
 
     /**
-     * Accepts only id 1, as a MainViewModel passed to setHandler. Other ids return false, and a
+     * Accepts only id 1, as a MainViewModel passed to setViewModel. Other ids return false, and a
      * wrong type throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setHandler((viewmodel.MainViewModel) variable);
+            setViewModel((viewmodel.MainViewModel) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class SplashBinding extends ActivitySplashBinding  {
      * Stores the model only and sets no dirty bit.
      */
     @Override
-    public void setHandler(@Nullable viewmodel.MainViewModel Handler) {
+    public void setViewModel(@Nullable viewmodel.MainViewModel Handler) {
         this.mViewModel = Handler;
     }
 

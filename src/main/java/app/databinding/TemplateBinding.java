@@ -152,7 +152,7 @@ public class TemplateBinding extends ActivityListenTemplateDetailBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setVm((app.judge.JudgeViewModel2) variable);
+            setViewModel((app.judge.JudgeViewModel2) variable);
         }
         else {
             variableSet = false;
@@ -164,7 +164,7 @@ public class TemplateBinding extends ActivityListenTemplateDetailBinding  {
      * Only stores the model. mDirtyFlags is left as it is.
      */
     @Override
-    public void setVm(@Nullable JudgeViewModel2 Vm) {
+    public void setViewModel(@Nullable JudgeViewModel2 Vm) {
         this.mViewModel = Vm;
     }
 

@@ -14,11 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.dravetia.learn.AppResourceIds.LayoutIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 
-import web.WebViewModel;
+import viewmodel.WebViewModel;
 
 /**
- * Binds activity_web: a toolbar, a WebView and a web.WebViewModel. This is a different type from
- * the game.WebViewModel used by GameFragmentBinding, despite the shared simple name.
+ * Binds activity_web: a toolbar, a WebView and a viewmodel.WebViewModel. This is a different type from
+ * the viewmodel.WebViewModel used by GameFragmentBinding, despite the shared simple name.
  */
 public abstract class WebBinding extends ViewDataBinding {
   @Bindable

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.R;
 
-import web.WebViewModel;
+import viewmodel.WebViewModel;
 
 /**
  * No view reads an expression here. The view model is only stored, and the dirty flags only track

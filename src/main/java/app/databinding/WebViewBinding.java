@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.game.WebViewModel;
+import viewmodel.WebViewModel;
 
 import com.dravetia.learn.R;
 

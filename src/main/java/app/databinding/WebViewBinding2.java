@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dravetia.learn.AppResourceIds;
 import com.dravetia.learn.common.view.CommonToolbar;
 
-import app.web.WebViewModel;
+import viewmodel.WebViewModel;
 
 /**
  * Binding with a WebView and toolbar under a ConstraintLayout root, holding a WebViewModel

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-import web.WebViewModel;
+import viewmodel.WebViewModel;
 
 /**
  * Binding for activity_web_game_horizontal: one view found by id in slot 1, no expressions.

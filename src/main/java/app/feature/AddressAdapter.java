@@ -73,23 +73,23 @@ public final class AddressAdapter extends BaseQuickAdapter<Address, DataBindingH
                          int position,
                          @Nullable Address a) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        holder.getBinding().tagText.setText("");
-        holder.getBinding().addressText.setText("");
-        holder.getBinding().nameText.setText("");
+        holder.getBinding().telText.setText("");
+        holder.getBinding().name.setText("");
+        holder.getBinding().address.setText("");
         // 8 is View.GONE and 4 is View.INVISIBLE, so the default marker takes no space while the
         // divider keeps its space.
-        holder.getBinding().phoneText.setVisibility(8);
-        holder.getBinding().divider.setVisibility(4);
+        holder.getBinding().addressTag.setVisibility(8);
+        holder.getBinding().view_line.setVisibility(4);
         if (a != null) {
-            holder.getBinding().tagText.setText(a.getReceiver());
-            holder.getBinding().addressText.setText(a.getPhone());
-            holder.getBinding().nameText.setText(a.getAddress());
+            holder.getBinding().telText.setText(a.getReceiver());
+            holder.getBinding().name.setText(a.getPhone());
+            holder.getBinding().address.setText(a.getAddress());
             // Only the default address shows both views; 0 is View.VISIBLE.
             if (a.getDefaultAddress()) {
-                holder.getBinding().phoneText.setVisibility(0);
-                holder.getBinding().divider.setVisibility(0);
+                holder.getBinding().addressTag.setVisibility(0);
+                holder.getBinding().view_line.setVisibility(0);
             }
-            ImageView edit = holder.getBinding().edit;
+            ImageView edit = holder.getBinding().default_icon;
             Intrinsics.checkNotNullExpressionValue(edit, "edit");
             // Built on every bind so edit and delete report the address bound now.
             final class EditClickListener extends Lambda<Unit> implements Function1<View, Unit> {
@@ -104,12 +104,10 @@ public final class AddressAdapter extends BaseQuickAdapter<Address, DataBindingH
                     return Unit.INSTANCE;
                 }
             }
-            CommonExtensionsKt.setOnDebouncedClickListener$default(
+            CommonExtensionsKt.setOnDebouncedClickListener(
                     edit,
-                    0L,
-                    new EditClickListener(),
-                    1,
-                    null
+                    2000L,
+                    new EditClickListener()
             );
             Button delete = holder.getBinding().delete;
             Intrinsics.checkNotNullExpressionValue(delete, "delete");
@@ -125,12 +123,10 @@ public final class AddressAdapter extends BaseQuickAdapter<Address, DataBindingH
                     return Unit.INSTANCE;
                 }
             }
-            CommonExtensionsKt.setOnDebouncedClickListener$default(
+            CommonExtensionsKt.setOnDebouncedClickListener(
                     delete,
-                    0L,
-                    new DeleteClickListener(),
-                    1,
-                    null
+                    2000L,
+                    new DeleteClickListener()
             );
             final Address address = a;
             final AddressAdapter adapter = this;
@@ -141,7 +137,7 @@ public final class AddressAdapter extends BaseQuickAdapter<Address, DataBindingH
             holder.getBinding().swipeLayout.setClickToClose(true);
             // LayDown keeps the bottom view still while the surface slides over it.
             holder.getBinding().swipeLayout.setShowMode(SwipeLayout.ShowMode.LayDown);
-            holder.getBinding().swipeLayout.addDrag(SwipeLayout.DragEdge.Left, holder.getBinding().contentLayout);
+            holder.getBinding().swipeLayout.addDrag(SwipeLayout.DragEdge.Left, holder.getBinding().viewforeground);
             // Left swipes are off, so the row cannot be opened from that edge.
             holder.getBinding().swipeLayout.setLeftSwipeEnabled(false);
             // This listener turns the row's clickability off during a swipe and back on after

@@ -62,12 +62,12 @@ public final class GoodsAdapter extends BaseQuickAdapter<Good, DataBindingHolder
         holder.getBinding().priceText.setText("");
         holder.getBinding().salesText.setText("");
         if (good != null) {
-            holder.getBinding().titleText.setText(good.getProductName());
-            holder.getBinding().priceText.setText(
+            holder.getBinding().priceText.setText(good.getProductName());
+            holder.getBinding().salesText.setText(
                     String.valueOf(good.getPoints())
             );
             // The sale count is formatted into the sales_x string resource.
-            holder.getBinding().salesText.setText(
+            holder.getBinding().titleText.setText(
                     this.getContext().getResources().getString(
                             AppResourceIds.Strings.sales_x,
                             good.getSaleNum()
@@ -101,12 +101,10 @@ public final class GoodsAdapter extends BaseQuickAdapter<Good, DataBindingHolder
             }
             // Clicks on the whole row are debounced; a null good leaves any earlier listener in
             // place.
-            CommonExtensionsKt.setOnDebouncedClickListener$default(
+            CommonExtensionsKt.setOnDebouncedClickListener(
                     holder.itemView,
-                    0L,
-                    new ItemClickListener(),
-                    1,
-                    null
+                    2000L,
+                    new ItemClickListener()
             );
         }
     }

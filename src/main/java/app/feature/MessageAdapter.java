@@ -35,11 +35,11 @@ public final class MessageAdapter extends BaseQuickAdapter<Message, DataBindingH
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Both texts are cleared first so a recycled row bound to a null message shows blank
         // instead of the previous item.
+        holder.getBinding().timeText.setText("");
         holder.getBinding().contentText.setText("");
-        holder.getBinding().titleText.setText("");
         if (message != null) {
-            holder.getBinding().contentText.setText(message.getDate());
-            holder.getBinding().titleText.setText(message.getContent());
+            holder.getBinding().timeText.setText(message.getDate());
+            holder.getBinding().contentText.setText(message.getContent());
         }
     }
 

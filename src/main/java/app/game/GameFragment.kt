@@ -12,6 +12,7 @@ import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.base.SimpleBaseFragment
 import app.databinding.GameFragmentBinding
+import viewmodel.WebViewModel
 
 class GameFragment : SimpleBaseFragment<GameFragmentBinding, WebViewModel,MainViewModel>(
     WebViewModel::class.java,

@@ -1,6 +1,7 @@
 package app.grade
 
 import androidx.navigation.fragment.findNavController
+import com.dravetia.learn.R
 import com.dravetia.learn.common.base.AppBaseBean
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.BaseBean
@@ -24,6 +25,10 @@ class BirthdayFlowCollector(private val fragment: BirthdayFragment) :
             // Keep the saved birthday in memory and in preferences.
             with(fragment) {
                 val navController = findNavController()
+                // Goes on to the grade only while this screen is still the current one.
+                if (navController.currentDestination?.id == R.id.birthday_fragment) {
+                    navController.navigate(R.id.action_birthday_to_grade)
+                }
                 // Reads the fragment's birthday when the result arrives, not a copy taken at
                 // submit.
                 LearnApplication.setBirthday(birthday)

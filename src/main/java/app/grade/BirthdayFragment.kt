@@ -8,8 +8,8 @@ import com.dravetia.learn.R
 import com.dravetia.learn.common.base.BaseFragment
 import com.dravetia.learn.common.model.request.BirthdayBody
 import app.common.ToastUtils
-import common.formatTwoDigits
-import common.setOnDebouncedClickListener
+import app.common.formatTwoDigits
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentBirthdayBinding
 import kotlinx.coroutines.launch
 
@@ -33,12 +33,12 @@ class BirthdayFragment :
     }
 
     override fun initData() {
-        binding.birthdayBack.setOnDebouncedClickListener {
+        binding.btnClose.setOnDebouncedClickListener {
             findNavController().navigateUp()
         }
 
-        binding.datePicker.setOnDateSelectedListener { year, month, day, _ ->
-            birthday = "$year-${month.formatTwoDigits()}-${day.formatTwoDigits()}"
+        binding.pickerView.setOnDateSelectedListener { year, month, day, _ ->
+            birthday = "$year-${formatTwoDigits(month)}-${formatTwoDigits(day)}"
             Log.d(TAG, birthday)
         }
 
@@ -47,7 +47,7 @@ class BirthdayFragment :
             // fragment is at least started.
             viewModel.flow.flowWithLifecycle(lifecycle).collect(BirthdayFlowCollector(this@BirthdayFragment))
         }
-        binding.birthdayConfirm.setOnDebouncedClickListener {
+        binding.btnSure.setOnDebouncedClickListener {
             if (birthday.isNullOrEmpty()) {
                 ToastUtils.showResToast(R.string.birthday_setting)
             } else submitBirthday()

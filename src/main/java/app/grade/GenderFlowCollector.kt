@@ -1,6 +1,7 @@
 package app.grade
 
 import androidx.navigation.fragment.NavHostFragment
+import com.dravetia.learn.R
 import com.dravetia.learn.common.base.AppBaseBean
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.BaseBean
@@ -24,6 +25,10 @@ class GenderFlowCollector(private val fragment: GenderFragment) :
             // Keep the saved gender in memory and in preferences.
             with(fragment) {
                 val navController = NavHostFragment.findNavController(fragment)
+                // Goes on to the birthday only while this screen is still the current one.
+                if (navController.currentDestination?.id == R.id.gender_fragment) {
+                    navController.navigate(R.id.action_gender_to_birthday)
+                }
                     // Uses the gender selected when the result arrives, not a copy taken at
                     // submit.
                     LearnApplication.setGender(gender.value)

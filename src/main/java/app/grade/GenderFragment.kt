@@ -8,7 +8,7 @@ import com.dravetia.learn.common.base.BaseFragment
 import com.dravetia.learn.common.model.Gender
 import com.dravetia.learn.common.model.request.GenderBody
 import app.common.ToastUtils
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentGenderBinding
 import kotlinx.coroutines.launch
 
@@ -32,10 +32,10 @@ class GenderFragment :
     }
 
     override fun initData() {
-        binding.genderBack.setOnDebouncedClickListener { }
+        binding.imageView.setOnDebouncedClickListener { }
         binding.genderGroup.setOnCheckedChangeListener(this::onGenderChecked)
 
-        binding.genderNextStep.setOnDebouncedClickListener {
+        binding.submitButton.setOnDebouncedClickListener {
             if (gender == Gender.UNKNOWN) {
                 ToastUtils.showResToast(R.string.gender_setting)
             } else submitGender()

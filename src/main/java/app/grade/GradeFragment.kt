@@ -39,7 +39,7 @@ class GradeFragment :
     private val gradeCallback: (Grade) -> Unit = {
         gradeId = it.id
         semesterId = 0L
-        LogUtils.instance.logVerbose(
+        LogUtils.logVerbose(
             TAG,
             "gradeCallback gradeId = $gradeId semesterId = $semesterId"
         )
@@ -64,7 +64,7 @@ class GradeFragment :
     }
     private val semesterCallback: (Semester) -> Unit = {
         semesterId = it.id
-        LogUtils.instance.logVerbose(
+        LogUtils.logVerbose(
             TAG,
             "semesterCallback gradeId = $gradeId semesterId = $semesterId"
         )
@@ -106,15 +106,15 @@ class GradeFragment :
     }
 
     override fun initData() {
-        binding.gradeBack.setOnDebouncedClickListener {
+        binding.gradeIcon.setOnDebouncedClickListener {
             findNavController().navigateUp()
         }
-        binding.gradeConfirm.setOnDebouncedClickListener {
+        binding.selectButton.setOnDebouncedClickListener {
             // The server's saved ids count here, so confirm works without a new pick.
             if (gradeId > 0 && semesterId > 0) {
                 postGradeBody()
             } else {
-                ToastUtils.instance.showResToast(R.string.please_choose_grade_and_semester)
+                ToastUtils.showResToast(R.string.please_choose_grade_and_semester)
             }
         }
         lifecycleScope.launch {
@@ -185,7 +185,7 @@ class GradeFragment :
                         // Only the grade id is kept, in memory and in preferences, before this
                         // activity closes.
                         LearnApplication.sysGradeId = gradeId
-                        PreferencesUtil.instance.putLong("sys_grade_id", gradeId)
+                        PreferencesUtil.putLong("sys_grade_id", gradeId)
                         activity?.finish()
                     }
                 }

@@ -91,7 +91,7 @@ public final class GradeSemesterAdapter extends BaseMultiItemAdapter<UiMultiItem
                         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                         // The handler captures this bind's position and item. A rebind installs a
                         // new handler.
-                        CommonExtensionsKt.onIntervalClick(root, 0L, new GradeSelectHandler(adapter, position, item), 1, null);
+                        CommonExtensionsKt.setOnDebouncedClickListener(root, 2000L, new GradeSelectHandler(adapter, position, item));
                     }
                 }
             }
@@ -127,7 +127,7 @@ public final class GradeSemesterAdapter extends BaseMultiItemAdapter<UiMultiItem
                         Intrinsics.checkNotNullExpressionValue(layout, "getRoot(...)");
                         // The handler is created only for Semester items, which its cast to
                         // Semester relies on.
-                        CommonExtensionsKt.onIntervalClick(layout, 0L, new SemesterSelectHandler(adapter, item, position), 1, null);
+                        CommonExtensionsKt.setOnDebouncedClickListener(layout, 2000L, new SemesterSelectHandler(adapter, item, position));
                     }
                 }
             }

@@ -43,7 +43,7 @@ public final class SemesterSelectHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Runs only if a grade position above 0 was tapped here or the system grade id is
         // positive. Otherwise the tap does nothing.
-        if (GradeSemesterAdapter.getSelectedPosition(this.adapter) > 0 || LearnApplication.Companion.getSysGradeId() > 0L) {
+        if (GradeSemesterAdapter.getSelectedPosition(this.adapter) > 0 || (LearnApplication.getSysGradeId() != null && LearnApplication.getSysGradeId() > 0L)) {
             ((Semester) this.semester).setSelected(1);
             // 学期位于列表最后两项，取消另一项的选中
             int otherPosition = this.position == this.adapter.getItemCount() - 1 ? this.adapter.getItemCount() - 2 : this.adapter.getItemCount() - 1;

@@ -47,8 +47,8 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
 
     private var startTime: Long = 0
 
-    override val layoutId: Int
-        get() = R.layout.fragment_handwrite
+    override fun getLayoutId(): Int
+        = R.layout.fragment_handwrite
 
     override fun loadData() {
     }
@@ -93,7 +93,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
                                 e.doWayId,
                                 exercises[activityViewModel.position].id,
                                 exercises[activityViewModel.position].learnErrorBookId,
-                                startTime.elapsedSeconds(),
+                                elapsedSeconds(startTime),
                                 null
                             )
                         )
@@ -141,7 +141,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
             val total = exercises.size
             // Position is zero-based, so position 0 of 10 shows "1/10题".
             val progress = "${page}/${total}题"
-            binding.toolbar.binding.toolbarProgress.text = progress
+            binding.toolbar.binding.toolbarTitle.text = progress
             if (activityViewModel.position < exercises.size) {
                 currentExercise = exercises[activityViewModel.position]
                 currentExercise?.also {
@@ -249,7 +249,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
                         activityViewModel.apply {
                             // A right answer moves the counter forward even when the answer came
                             // from a skip.
-                            this.currentIndex.value = this.currentIndex.value?.plus(1)
+                            this.currentIndex.set(this.currentIndex.get()?.plus(1))
                         }
 
                     }
@@ -263,13 +263,13 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
                 resultBinding?.handwriteAnswer?.text = data.result
                 if (data.right) {
                     resultBinding?.handwriteCorrect?.visibility = View.VISIBLE
-                    activityViewModel.progress.value = data.point
+                    activityViewModel.progress.set(data.point)
 
-                    (activity as? BaseAudioActivity)?.playRight()
+                    (activity as? BaseAudioActivity<*, *>)?.playRight()
 
                 } else {
                     resultBinding?.handwriteWrong?.visibility = View.VISIBLE
-                    (activity as? BaseAudioActivity)?.playWrong()
+                    (activity as? BaseAudioActivity<*, *>)?.playWrong()
                 }
 
                 // The mark stays on screen for DELAY_MS. answered stays true until then, so no new
@@ -302,7 +302,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
         }
         // The handwriting guide shows until the application records that it has been seen.
         if (!LearnApplication.alreadyShownGuideHandwrite) {
-            activityViewModel.showHint.value = true
+            activityViewModel.showHint.set(true)
         }
     }
 
@@ -325,9 +325,9 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
             )
             activity?.let { a ->
                 handwriteImage?.let { f ->
-                    var dirExist = AppUtils.compressDir().isDirectory
+                    var dirExist = AppUtils.compressDir.isDirectory
                     if (!dirExist) {
-                        dirExist = AppUtils.compressDir().mkdirs()
+                        dirExist = AppUtils.compressDir.mkdirs()
                     }
                     // Compression and upload run only if the target directory exists or could be
                     // created here.
@@ -336,7 +336,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
                         // into the compress directory.
                         Luban.with(a).load(f).ignoreBy(128)
                             .setTargetDir(
-                                AppUtils.compressDir().absolutePath
+                                AppUtils.compressDir.absolutePath
                             ).setCompressListener(object : OnCompressListener {
                                 override fun onStart() {
 
@@ -351,7 +351,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
                                             e.doWayId,
                                             exercises[activityViewModel.position].id,
                                             exercises[activityViewModel.position].learnErrorBookId,
-                                            startTime.elapsedSeconds(),
+                                            elapsedSeconds(startTime),
                                             compressed
                                         )
                                     )
@@ -400,7 +400,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
                         e.doWayId,
                         exercises[activityViewModel.position].id,
                         exercises[activityViewModel.position].learnErrorBookId,
-                        startTime.elapsedSeconds(),
+                        elapsedSeconds(startTime),
                         null
                     )
                 )
@@ -414,7 +414,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
      */
     private fun resetViews() {
         resultBinding?.handwriteAnswer?.text = ""
-        binding.drawingView.a()
+        binding.drawingView.clear()
         binding.drawingView.isEnabled = true
         resultBinding?.handwriteCorrect?.visibility = View.GONE
         resultBinding?.handwriteWrong?.visibility = View.GONE

@@ -23,6 +23,7 @@ import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentListenArithHandwriteBinding
 import app.databinding.ListenArithHandwriteAnswerBinding
 import com.dravetia.learn.AppResourceIds
+import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.base.ListenExerciseBaseFragment
 import com.dravetia.learn.common.model.response.SystemExercise
@@ -54,8 +55,8 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
 
     private fun resetFeedback() {
         resultBinding?.answerText?.text = ""
-        binding.testDrawingView.a()
-        binding.testDrawingView.isEnabled = true
+        binding.drawingView.clear()
+        binding.drawingView.isEnabled = true
         resultBinding?.correctIcon?.visibility = View.GONE
         resultBinding?.wrongIcon?.visibility = View.GONE
     }
@@ -128,9 +129,9 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
 
     private fun updatePlayIcon(isPlaying: Boolean) {
         if (isPlaying) {
-            binding.playAudioButton.setImageResource(AppResourceIds.Drawables.lroup_3172432)
+            binding.clearButton.setImageResource(AppResourceIds.Drawables.lroup_3172432)
         } else {
-            binding.playAudioButton.setImageResource(AppResourceIds.Drawables.lroup_3172432_1)
+            binding.clearButton.setImageResource(AppResourceIds.Drawables.lroup_3172432_1)
         }
     }
     
@@ -142,10 +143,10 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
     override fun initData() {
         super.initData()
 
-        if (activityViewModel.showTimer) {
+        if (activityViewModel.autoPlay) {
             binding.timerView.visibility = View.VISIBLE
         }
-        if (!activityViewModel.showSkip) {
+        if (!activityViewModel.canNext) {
             binding.toolbar.visibility = View.GONE
         }
 
@@ -165,15 +166,15 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
         // A skip is sent once per exercise with no image; the skip flag makes later taps no-ops.
         binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
             if (!skip) {
-                activityViewModel.exerciseData?.let { exerciseData ->
+                activityViewModel.exercise?.let { exerciseData ->
                     val learnExercises = exerciseData.learnExercises
-                    if (activityViewModel.currentIndex < learnExercises.size) {
+                    if (activityViewModel.position < learnExercises.size) {
                         skip = true
                         submitBody(DoHandwriteBody (
                             exerciseData.doWay,
                             exerciseData.doWayId,
-                            learnExercises[activityViewModel.currentIndex].id,
-                            learnExercises[activityViewModel.currentIndex].learnErrorBookId,
+                            learnExercises[activityViewModel.position].id,
+                            learnExercises[activityViewModel.position].learnErrorBookId,
                             elapsedSeconds(startTime),
                             null
                         ))
@@ -185,7 +186,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
         // Lifting the pen schedules a submit DELAY_MS later, and any move cancels it, so a new
         // stroke within 1 s (1000 ms) postpones submission until the child pauses. Returning false
         // lets the drawing view still receive every event.
-        binding.testDrawingView.setOnTouchListener { _, event ->
+        binding.drawingView.setOnTouchListener { _, event ->
             when (event.action) {
                 MotionEvent.ACTION_UP -> {
                     LogUtils.logDebug(TAG, "DrawingView onTouchEnd")
@@ -212,12 +213,12 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
         }
 
         // The title shows a 1-based position; index 0 of 5 exercises reads "1/5题".
-        activityViewModel.exerciseData?.let { exerciseData ->
+        activityViewModel.exercise?.let { exerciseData ->
             val learnExercises = exerciseData.learnExercises
             // 初始化 UI
-            binding.toolbar.binding.toolbarTitle.text = "${activityViewModel.currentIndex + 1}/${learnExercises.size}题"
-            if (activityViewModel.currentIndex < learnExercises.size) {
-                exercise = learnExercises[activityViewModel.currentIndex]
+            binding.toolbar.binding.toolbarTitle.text = "${activityViewModel.position + 1}/${learnExercises.size}题"
+            if (activityViewModel.position < learnExercises.size) {
+                exercise = learnExercises[activityViewModel.position]
                 exercise?.let {
                     if (it.exercise.isNotEmpty() && activity != null) {
                         // Only the text before and after the first "?input?" marker is used; the
@@ -230,7 +231,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                                 val textView = TextView(requireContext()).apply {
                                     setTextSize(
                                         TypedValue.COMPLEX_UNIT_PX,
-                                        resources.getDimension(AppResourceIds.Dimen.sp_px_120)
+                                        resources.getDimension(R.dimen.sp_px_120)
                                     )
                                     text = s
                                     setTextColor(Color.BLACK)
@@ -260,7 +261,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                             val textView = TextView(requireContext()).apply {
                                 setTextSize(
                                     TypedValue.COMPLEX_UNIT_PX,
-                                    resources.getDimension(AppResourceIds.Dimen.sp_px_120)
+                                    resources.getDimension(R.dimen.sp_px_120)
                                 )
                                 text = it.exercise
                                 setTextColor(Color.BLACK)
@@ -289,9 +290,9 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                 // Elapsed time for every submission, including a skip, is measured from here.
                 startTime = System.currentTimeMillis()
 
-                playSynthesizedVoice(learnExercises[activityViewModel.currentIndex].sysExerciseId)
-                binding.playAudioButton.setOnDebouncedClickListener {
-                    togglePlay(learnExercises[activityViewModel.currentIndex].sysExerciseId)
+                playSynthesizedVoice(learnExercises[activityViewModel.position].sysExerciseId)
+                binding.clearButton.setOnDebouncedClickListener {
+                    togglePlay(learnExercises[activityViewModel.position].sysExerciseId)
                 }
             }
         }
@@ -302,7 +303,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                     // On a failed request the canvas is cleared and re-enabled, and the submit
                     // flag is released so the child can write again.
                     resetFeedback()
-                    activityViewModel.isSubmitting = false
+                    activityViewModel.answered = false
                     return@collect
                 }
 
@@ -313,7 +314,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                 val responseBean = bean.body ?: return@collect
                 if (!responseBean.success) {
                     resetFeedback()
-                    activityViewModel.isSubmitting = false
+                    activityViewModel.answered = false
                     return@collect
                 }
 
@@ -323,7 +324,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                 if (resultData?.right == true) {
                     // Counted before the skip check, so a skipped answer that is judged right
                     // still adds one. A null count stays null.
-                    activityViewModel.rightCount.value = activityViewModel.rightCount.value?.plus(1)
+                    activityViewModel.currentIndex.set(activityViewModel.currentIndex.get()?.plus(1))
                 }
 
                 // A skipped answer moves on at once without showing the answer, icons or sound.
@@ -339,7 +340,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                 if (data.right) {
                     resultBinding?.correctIcon?.visibility = View.VISIBLE
                     // Points are published only for a right answer.
-                    activityViewModel.pointsEarned.value = data.point
+                    activityViewModel.progress.set(data.point)
                     (activity as? ListenActivity)?.playRight()
                 } else {
                     resultBinding?.wrongIcon?.visibility = View.VISIBLE
@@ -349,13 +350,13 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                 // Keeps the right or wrong feedback on screen for 1 s before the next step or a
                 // retry.
                 delay(DELAY_MS)
-                activityViewModel.isSubmitting = false
+                activityViewModel.answered = false
 
                 // 处理下一步逻辑
                 if (data.right) {
                     nextStep()
                 } else {
-                    val exerciseData = activityViewModel.exerciseData
+                    val exerciseData = activityViewModel.exercise
                     // In test mode a wrong answer always advances; otherwise the child retries
                     // until the server reports the third attempt.
                     if (exerciseData?.doWay == DoWayType.TEST.value) {
@@ -373,7 +374,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
 
         // The guide is requested only while the application flag says it has not been shown yet.
         if (!LearnApplication.alreadyShownGuideHandwrite) {
-            activityViewModel.guideShown.value = true
+            activityViewModel.showHint.set(true)
         }
     }
     
@@ -385,15 +386,15 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
      */
     override fun skip() {
         if (!skip) {
-            activityViewModel.exerciseData?.let { exerciseData ->
+            activityViewModel.exercise?.let { exerciseData ->
                 val learnExercises = exerciseData.learnExercises
-                if (activityViewModel.currentIndex < learnExercises.size) {
+                if (activityViewModel.position < learnExercises.size) {
                     skip = true
                     submitBody(DoHandwriteBody (
                         exerciseData.doWay,
                         exerciseData.doWayId,
-                        learnExercises[activityViewModel.currentIndex].id,
-                        learnExercises[activityViewModel.currentIndex].learnErrorBookId,
+                        learnExercises[activityViewModel.position].id,
+                        learnExercises[activityViewModel.position].learnErrorBookId,
                         elapsedSeconds(startTime),
                         null
                     ))
@@ -404,16 +405,16 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
     
     private fun submit() {
         // A result is still pending, so the drawing is neither captured nor sent again.
-        if (activityViewModel.isSubmitting) {
+        if (activityViewModel.answered) {
             return
         }
         LogUtils.logDebug(TAG, "submit")
         // 禁用 DrawingView
-        binding.testDrawingView.isEnabled = false
+        binding.drawingView.isEnabled = false
         
-        activityViewModel.exerciseData?.let { exerciseData ->
+        activityViewModel.exercise?.let { exerciseData ->
             val learnExercises = exerciseData.learnExercises
-            val bitmap = AppUtils.captureView(binding.testDrawingView)
+            val bitmap = AppUtils.captureView(binding.drawingView)
             recordFile = AppUtils.saveBitmap(bitmap, AppUtils.imageDir, 100)
             
             activity?.let {
@@ -432,8 +433,8 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                                 submitBody(DoHandwriteBody (
                                     exerciseData.doWay, 
                                     exerciseData.doWayId,
-                                    learnExercises[activityViewModel.currentIndex].id,
-                                    learnExercises[activityViewModel.currentIndex].learnErrorBookId,
+                                    learnExercises[activityViewModel.position].id,
+                                    learnExercises[activityViewModel.position].learnErrorBookId,
                                     elapsedSeconds(startTime),
                                     compressedFile
                                 ))
@@ -449,13 +450,13 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
     }
 
     private fun submitBody(doHandwriteBody: DoHandwriteBody) {
-        if (activityViewModel.isSubmitting) {
+        if (activityViewModel.answered) {
             return
         }
         // The flag is set before the request and cleared by the result collector, either at once
         // on failure or after the feedback delay, so a second submit or skip in between is
         // dropped.
-        activityViewModel.isSubmitting = true
+        activityViewModel.answered = true
         viewModel.doHandwrite(doHandwriteBody)
     }
 

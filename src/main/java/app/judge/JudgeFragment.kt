@@ -67,7 +67,7 @@ abstract class JudgeFragment : ExerciseBaseFragment<JudgeFragmentBinding, JudgeV
                             doWayId = exercise.doWayId,
                             testId = list[activityViewModel.position].id,
                             testErrorId = list[activityViewModel.position].learnErrorBookId,
-                            time = startTime.elapsedSeconds(),
+                            time = elapsedSeconds(startTime),
                             answer = null
                         )
                     submitAnswer(response)
@@ -94,18 +94,18 @@ abstract class JudgeFragment : ExerciseBaseFragment<JudgeFragmentBinding, JudgeV
         activityViewModel.exercise?.let { systemExercise ->
             val list = systemExercise.learnExercises
             // Position is zero-based, so position 0 of 5 questions shows "1/5题".
-            binding.toolbar.binding.progressText.text =
+            binding.toolbar.binding.toolbarTitle.text =
                 "${activityViewModel.position + 1}/${list.size}题"
             // Guards the list lookup when position has run past the last question.
             if (activityViewModel.position < list.size) {
                 val item = list[activityViewModel.position]
-                binding.judgeStem.text = item.exercise
-                StringUtils.enableAutoSize(binding.judgeStem)
-                binding.judgeStem.visibility = View.VISIBLE
+                binding.titleText.text = item.exercise
+                StringUtils.enableAutoSize(binding.titleText)
+                binding.titleText.visibility = View.VISIBLE
                 item.learnAnswers?.let { answers ->
                     if (answers.isNotEmpty()) {
                         val recyclerView = binding.recyclerView
-                        (activity as? BaseAudioActivity)?.let {
+                        (activity as? BaseAudioActivity<*, *>)?.let {
                             recyclerView.layoutManager = LinearLayoutManager(it)
                             // The click handler reads position when tapped, not when the adapter
                             // was built.
@@ -116,7 +116,7 @@ abstract class JudgeFragment : ExerciseBaseFragment<JudgeFragmentBinding, JudgeV
                                         doWayId = systemExercise.doWayId,
                                         testId = list[activityViewModel.position].id,
                                         testErrorId = list[activityViewModel.position].learnErrorBookId,
-                                        time = startTime.elapsedSeconds(),
+                                        time = elapsedSeconds(startTime),
                                         answer = itemText
                                     )
                                 submitAnswer(response)
@@ -153,7 +153,7 @@ abstract class JudgeFragment : ExerciseBaseFragment<JudgeFragmentBinding, JudgeV
                         doWayId = exercise.doWayId,
                         testId = list[activityViewModel.position].id,
                         testErrorId = list[activityViewModel.position].learnErrorBookId,
-                        time = startTime.elapsedSeconds(),
+                        time = elapsedSeconds(startTime),
                         answer = null
                     )
                 submitAnswer(response)
@@ -195,20 +195,20 @@ abstract class JudgeFragment : ExerciseBaseFragment<JudgeFragmentBinding, JudgeV
                 if (baseBean.success) {
                     baseBean.data?.let { doData ->
                         if (doData.right) {
-                            judgeFragment.activityViewModel.currentIndex.value =
-                                judgeFragment.activityViewModel.currentIndex.value?.plus(1)
+                            judgeFragment.activityViewModel.currentIndex.set(
+                                judgeFragment.activityViewModel.currentIndex.get()?.plus(1))
                             // A right answer extends the streak; a negative count restarts at 1. A
                             // null count is left unchanged.
-                            judgeFragment.activityViewModel.answeredCount.value?.let {
+                            judgeFragment.activityViewModel.answeredCount.get()?.let {
                                 if (it < 0) {
-                                    judgeFragment.activityViewModel.answeredCount.value = 1
+                                    judgeFragment.activityViewModel.answeredCount.set(1)
                                 } else {
-                                    judgeFragment.activityViewModel.answeredCount.value = it + 1
+                                    judgeFragment.activityViewModel.answeredCount.set(it + 1)
                                 }
                             }
                         } else {
                             // Any wrong answer resets the streak to 0.
-                            judgeFragment.activityViewModel.answeredCount.value = 0
+                            judgeFragment.activityViewModel.answeredCount.set(0)
                         }
                         judgeFragment.onAnswered(doData.right)
                     }
@@ -217,7 +217,7 @@ abstract class JudgeFragment : ExerciseBaseFragment<JudgeFragmentBinding, JudgeV
                         judgeFragment.nextStep()
                     } else {
                         baseBean.data?.let { doData ->
-                            judgeFragment.activityViewModel.progress.value = doData.point
+                            judgeFragment.activityViewModel.progress.set(doData.point)
                             // A normal answer shows its result for one second before the next
                             // question.
                             delay(1000)

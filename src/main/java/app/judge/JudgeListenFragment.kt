@@ -37,11 +37,11 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
         super.initData()
 
         // 根据配置显示计时器
-        if (activityViewModel.showTimer) {
+        if (activityViewModel.autoPlay) {
             binding.timerView.visibility = View.VISIBLE
         }
 
-        if (!activityViewModel.showToolbar) {
+        if (!activityViewModel.canNext) {
             binding.toolbar.visibility = View.GONE
         }
 
@@ -61,33 +61,33 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
             // skip is set before submitting so the response is handled as a skip. A second skip
             // tap is ignored.
             if (!skip) {
-                activityViewModel.exerciseData?.let { data ->
+                activityViewModel.exercise?.let { data ->
                     val exercises = data.learnExercises
-                    if (activityViewModel.currentIndex < exercises.size) {
+                    if (activityViewModel.position < exercises.size) {
                         skip = true
                         submitJudge(
                             DoJudgeBody(
                                 doWay = data.doWay,
                                 doWayId = data.doWayId,
-                                error = null,
-                                id = exercises[activityViewModel.currentIndex].id,
-                                learnErrorBookId = exercises[activityViewModel.currentIndex].learnErrorBookId,
-                                useSeconds = elapsedSeconds(startTime)
+                                answer = null,
+                                testId = exercises[activityViewModel.position].id,
+                                testErrorId = exercises[activityViewModel.position].learnErrorBookId,
+                                time = elapsedSeconds(startTime)
                             )
                         )
                     }
                 }
             }
         }
-        activityViewModel.exerciseData?.let { data ->
+        activityViewModel.exercise?.let { data ->
             val exercises = data.learnExercises
             // Shown 1-based. For example, currentIndex 0 with 5 exercises gives "1/5题".
-            val title = "${activityViewModel.currentIndex + 1}/${exercises.size}题"
-            binding.toolbar.binding.titleText.text = title
+            val title = "${activityViewModel.position + 1}/${exercises.size}题"
+            binding.toolbar.binding.toolbarTitle.text = title
 
             // Guards against currentIndex running past the last exercise.
-            if (activityViewModel.currentIndex < exercises.size) {
-                val currentExercise = exercises[activityViewModel.currentIndex]
+            if (activityViewModel.position < exercises.size) {
+                val currentExercise = exercises[activityViewModel.position]
 
                 // 设置 RecyclerView
                 currentExercise.learnAnswers?.let { answers ->
@@ -99,16 +99,16 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
                                 // The chosen answer is sent as error. Skips send null.
                                 adapter = ListenJudgeAdapter(
                                     act,
-                                    answers.toList(),
+                                    answers.toMutableList(),
                                 ) { currentAnswer ->
                                     submitJudge(
                                         DoJudgeBody(
                                             doWay = data.doWay,
                                             doWayId = data.doWayId,
-                                            id = exercises[activityViewModel.currentIndex].id,
-                                            learnErrorBookId = exercises[activityViewModel.currentIndex].learnErrorBookId,
-                                            useSeconds = elapsedSeconds(startTime),
-                                            error = currentAnswer
+                                            testId = exercises[activityViewModel.position].id,
+                                            testErrorId = exercises[activityViewModel.position].learnErrorBookId,
+                                            time = elapsedSeconds(startTime),
+                                            answer = currentAnswer
                                         )
                                     )
                                 }
@@ -121,13 +121,13 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
                 // useSeconds in every submission is measured from this moment.
                 startTime = System.currentTimeMillis()
                 // 播放音频
-                prepareAudio(exercises[activityViewModel.currentIndex].sysExerciseId)
+                prepareAudio(exercises[activityViewModel.position].sysExerciseId)
 
 
                 // 设置播放按钮点击事件
-                binding.playAudioButton.setOnDebouncedClickListener {
+                binding.backButton.setOnDebouncedClickListener {
                     // The index is read at click time, not when the listener is set.
-                    togglePlayback(exercises[activityViewModel.currentIndex].sysExerciseId)
+                    togglePlayback(exercises[activityViewModel.position].sysExerciseId)
                 }
             }
         }
@@ -143,9 +143,9 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
                         if (body.success) {
                             body.data?.let { data->
                                 if(data.right){
-                                    // If correctCount holds null, plus is not called and it stays
-                                    // null.
-                                    activityViewModel.correctCount.value = activityViewModel.correctCount.value?.plus(1)
+                                    // If the right count holds null, plus is not called and it
+                                    // stays null.
+                                    activityViewModel.currentIndex.set(activityViewModel.currentIndex.get()?.plus(1))
                                 }
                             }
                             // 请求成功后延迟处理跳转
@@ -155,7 +155,7 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
                             } else {
                                 // 正常提交后延迟1秒跳转
                                 body.data?.let { doJudgeBean ->
-                                    activityViewModel.score.value = doJudgeBean.point
+                                    activityViewModel.progress.set(doJudgeBean.point)
                                     // The delay suspends the collector, so the result stays on
                                     // screen for one second and the next emission waits until
                                     // then.
@@ -168,7 +168,7 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
                     // This flag is cleared after every emission, whether it succeeded or failed.
                     // On a normal answer it is cleared only after the one-second delay, so further
                     // taps stay blocked until nextStep has run.
-                    activityViewModel.isSubmitting = false
+                    activityViewModel.answered = false
                 }
         }
     }
@@ -235,7 +235,7 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
     }
 
     private fun updatePlayIcon(isPlaying: Boolean) {
-        binding.playAudioButton.setImageResource(
+        binding.backButton.setImageResource(
             if (isPlaying) {
                 R.drawable.lroup_3172432
             } else {
@@ -268,18 +268,18 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
         // Same flow as the toolbar skip button: error is null and the shared skip flag is set
         // first.
         if (!skip) {
-            activityViewModel.exerciseData?.let { data ->
+            activityViewModel.exercise?.let { data ->
                 val exercises = data.learnExercises
-                if (activityViewModel.currentIndex < exercises.size) {
+                if (activityViewModel.position < exercises.size) {
                     skip = true
                     submitJudge(
                         DoJudgeBody(
                             doWay = data.doWay,
                             doWayId = data.doWayId,
-                            error = null,
-                            id = exercises[activityViewModel.currentIndex].id,
-                            learnErrorBookId = exercises[activityViewModel.currentIndex].learnErrorBookId,
-                            useSeconds = elapsedSeconds(startTime)
+                            answer = null,
+                            testId = exercises[activityViewModel.position].id,
+                            testErrorId = exercises[activityViewModel.position].learnErrorBookId,
+                            time = elapsedSeconds(startTime)
                         )
                     )
                 }
@@ -290,8 +290,8 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
     private fun submitJudge(body: DoJudgeBody) {
         // Answer taps, the toolbar skip and skip() all go through here, so only one request is in
         // flight at a time.
-        if (activityViewModel.isSubmitting) return
-        activityViewModel.isSubmitting = true
+        if (activityViewModel.answered) return
+        activityViewModel.answered = true
         viewModel.submitJudge(body)
     }
 

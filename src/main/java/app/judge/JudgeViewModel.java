@@ -30,7 +30,7 @@ public final class JudgeViewModel extends ViewModel {
      * Nothing is returned here. Results arrive through judgeFlow, which callers read via getFlow.
      */
     public final void submitJudge(@NotNull DoJudgeBody body) {
-        getRepository().submit(body, judgeFlow);
+        getRepository().submitJudge(body, judgeFlow);
     }
 
     public final JudgeApi getRepository() {

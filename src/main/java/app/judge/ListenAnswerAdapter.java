@@ -55,35 +55,35 @@ public final class ListenAnswerAdapter extends BaseQuickAdapter<LearnAnswer, com
     public void onBindViewHolder(@NotNull com.chad.library.adapter4.viewholder.DataBindingHolder<ItemTestSelectOptionBinding> bindingViewHolder, int position, @Nullable final LearnAnswer learnAnswer) {
         // Each bind first resets the row to the plain look, so no colour or text from an earlier
         // bind carries over.
-        bindingViewHolder.getBinding().itemTestSelectOption.setBackgroundResource(R.drawable.shape_white_30);
-        bindingViewHolder.getBinding().itemTestSelectOption.setText("");
-        bindingViewHolder.getBinding().itemTestSelectOption.setTextColor(p0().getResources().getColor(R.color.c_4a4a4a, null));
+        bindingViewHolder.getBinding().optionText.setBackgroundResource(R.drawable.shape_white_30);
+        bindingViewHolder.getBinding().optionText.setText("");
+        bindingViewHolder.getBinding().optionText.setTextColor(getContext().getResources().getColor(R.color.c_4a4a4a, null));
         // A null item stays blank and gets no click handler.
         if (learnAnswer != null) {
-            bindingViewHolder.getBinding().itemTestSelectOption.setText(learnAnswer.getAnswer());
+            bindingViewHolder.getBinding().optionText.setText(learnAnswer.getAnswer());
             // The right or wrong sound plays during binding, so it plays again whenever a selected
             // row is bound again.
             if (learnAnswer.getSelected()) {
                 if (learnAnswer.getRightAnswer() == 1) {
-                    bindingViewHolder.getBinding().itemTestSelectOption.setBackgroundResource(R.drawable.shape_option_correct);
+                    bindingViewHolder.getBinding().optionText.setBackgroundResource(R.drawable.shape_option_correct);
                     activity.playRight();
                 } else {
-                    bindingViewHolder.getBinding().itemTestSelectOption.setBackgroundResource(R.drawable.shape_option_wrong);
+                    bindingViewHolder.getBinding().optionText.setBackgroundResource(R.drawable.shape_option_wrong);
                     activity.playWrong();
                 }
-                bindingViewHolder.getBinding().itemTestSelectOption.setTextColor(p0().getResources().getColor(R.color.white, null));
+                bindingViewHolder.getBinding().optionText.setTextColor(getContext().getResources().getColor(R.color.white, null));
             }
 
             // Once locked, the correct option is marked too, so a wrong pick still shows which
             // option was right.
             if (this.answerLocked && learnAnswer.getRightAnswer() == 1) {
-                bindingViewHolder.getBinding().itemTestSelectOption.setBackgroundResource(R.drawable.shape_option_correct);
-                bindingViewHolder.getBinding().itemTestSelectOption.setTextColor(p0().getResources().getColor(R.color.white, null));
+                bindingViewHolder.getBinding().optionText.setBackgroundResource(R.drawable.shape_option_correct);
+                bindingViewHolder.getBinding().optionText.setTextColor(getContext().getResources().getColor(R.color.white, null));
             }
 
-            TextView textView = bindingViewHolder.getBinding().itemTestSelectOption;
+            TextView textView = bindingViewHolder.getBinding().optionText;
             // Only the first tapped option is taken as the answer.
-            CommonExtensionsKt.singleClick(textView, 0L, v -> {
+            CommonExtensionsKt.setOnDebouncedClickListener(textView, 2000L, v -> {
                 // answerLocked is never cleared in this adapter, so every later tap is ignored for
                 // the adapter's whole life.
                 if (this.answerLocked) return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ListenAnswerAdapter extends BaseQuickAdapter<LearnAnswer, com
                 this.getOnSelectedCallback().invoke(learnAnswer.getId());
                 this.answerLocked = true;
                 return Unit.INSTANCE;
-            }, 1, null);
+            });
         }
     }
 

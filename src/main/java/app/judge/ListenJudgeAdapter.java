@@ -47,10 +47,10 @@ public final class ListenJudgeAdapter extends BaseQuickAdapter<LearnAnswer, Data
     * size are left as they are.
     */
    public ListenJudgeAdapter(@NotNull ListenActivity activity, @NotNull List<LearnAnswer> data, @NotNull kotlin.jvm.functions.Function1<? super String, Unit> onSelectedCallback) {
+      super(data);
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(onSelectedCallback, "onSelectedCallback");
-      super(data);
       this.activity = activity;
       this.onSelected = (kotlin.jvm.functions.Function1<String, Unit>) onSelectedCallback;
       // A single option is completed with its missing true/false counterpart.
@@ -81,7 +81,7 @@ public final class ListenJudgeAdapter extends BaseQuickAdapter<LearnAnswer, Data
       // Reset: plain background, both icons GONE and untinted. Exactly one icon is made visible
       // again below.
       Intrinsics.checkNotNullParameter(holder, "holder");
-      (holder.getBinding()).testJudgeOptionBg.setBackgroundResource(com.dravetia.learn.R.drawable.shape_white_30);
+      (holder.getBinding()).optionBackground.setBackgroundResource(com.dravetia.learn.R.drawable.shape_white_30);
       (holder.getBinding()).trueIcon.setVisibility(8);
       (holder.getBinding()).falseIcon.setVisibility(8);
       (holder.getBinding()).trueIcon.clearColorFilter();
@@ -89,14 +89,14 @@ public final class ListenJudgeAdapter extends BaseQuickAdapter<LearnAnswer, Data
       if (answer != null) {
          final int white = ContextCompat.getColor(this.getContext(), com.dravetia.learn.R.color.white);
          if (answer.getSelected()) {
-            (holder.getBinding()).testJudgeOptionBg.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_selected);
+            (holder.getBinding()).optionBackground.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_selected);
             if (answer.getRightAnswer() == 1) {
-               (holder.getBinding()).testJudgeOptionBg.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_correct);
+               (holder.getBinding()).optionBackground.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_correct);
                // Sound plays on bind, so the refresh posted by the click plays it, and any later
                // rebind of a selected row plays it again.
                this.activity.playRight();
             } else {
-               (holder.getBinding()).testJudgeOptionBg.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_wrong);
+               (holder.getBinding()).optionBackground.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_wrong);
                this.activity.playWrong();
             }
 
@@ -110,7 +110,7 @@ public final class ListenJudgeAdapter extends BaseQuickAdapter<LearnAnswer, Data
          // Comes after the selected branch, so the right option ends up marked correct even beside
          // a wrong pick.
          if (this.answered && answer.getRightAnswer() == 1) {
-            (holder.getBinding()).testJudgeOptionBg.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_correct);
+            (holder.getBinding()).optionBackground.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_correct);
             if (Intrinsics.areEqual(answer.getAnswer(), "true")) {
                (holder.getBinding()).trueIcon.setColorFilter(white);
             } else {
@@ -125,9 +125,9 @@ public final class ListenJudgeAdapter extends BaseQuickAdapter<LearnAnswer, Data
             (holder.getBinding()).falseIcon.setVisibility(0);
          }
 
-         View testJudgeOptionBg = (holder.getBinding()).testJudgeOptionBg;
+         View testJudgeOptionBg = (holder.getBinding()).optionBackground;
          Intrinsics.checkNotNullExpressionValue(testJudgeOptionBg, "testJudgeOptionBg");
-         CommonExtensionsKt.debounceClick$default(testJudgeOptionBg, 0L, (kotlin.jvm.functions.Function1<View, Unit>) it -> {
+         CommonExtensionsKt.setOnDebouncedClickListener(testJudgeOptionBg, 2000L, (kotlin.jvm.functions.Function1<View, Unit>) it -> {
             // Only the first choice counts; later clicks are ignored.
             if (this.answered) {
                return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ListenJudgeAdapter extends BaseQuickAdapter<LearnAnswer, Data
             this.onSelected.invoke(answer.getAnswer());
             this.answered = true;
             return Unit.INSTANCE;
-         }, 1, null);
+         });
       }
 
    }

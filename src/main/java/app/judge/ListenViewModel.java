@@ -29,7 +29,7 @@ public final class ListenViewModel extends ViewModel {
      * Nothing is returned here. Results come through listenFlow, which callers read via getFlow.
      */
     public final void submitListen(@NotNull DoBody body) {
-        getRepository().submit(body, listenFlow);
+        getRepository().submitAnswerDetail(body, listenFlow);
     }
 
     public final AnswerSubmitApi getRepository() {

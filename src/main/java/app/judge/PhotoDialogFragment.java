@@ -68,18 +68,18 @@ public final class PhotoDialogFragment extends DialogFragment {
      * called.
      */
     private final void initData() {
-        PhotoView photoView = getBinding().photo;
+        PhotoView photoView = getBinding().photoView;
         // Tapping the photo closes the dialog.
-        CommonExtensionsKt.singleClick(photoView, 0L, it -> {
+        CommonExtensionsKt.setOnDebouncedClickListener(photoView, 2000L, it -> {
             dismiss();
             return Unit.INSTANCE;
-        }, 1, null);
+        });
         Glide.with(this)
                 .asBitmap()
                 .load(imageUrl)
                 .apply(((RequestOptions) new RequestOptions().placeholder(R.drawable.default_image))
                         .error(R.drawable.default_image))
-                .into(getBinding().photo);
+                .into(getBinding().photoView);
     }
 
     public final void setBinding(@NotNull DialogPhotoBinding dialogPhotoBinding) {

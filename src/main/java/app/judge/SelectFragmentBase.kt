@@ -18,14 +18,14 @@ import com.dravetia.learn.common.model.BaseBean
 import com.dravetia.learn.common.model.test.request.DoSelectBody
 import com.dravetia.learn.common.model.test.response.DoData
 import com.dravetia.learn.common.model.test.response.ExerciseData
-import com.dravetia.learn.databinding.FragmentSelectBinding
+import app.databinding.SelectFragmentBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import unnamed.ShapeSpan
+import app.spans.ShapeSpan
 
 abstract class SelectFragmentBase :
-    ExerciseBaseFragment<FragmentSelectBinding, TestViewModel>(TestViewModel::class.java) {
+    ExerciseBaseFragment<SelectFragmentBinding, TestViewModel>(TestViewModel::class.java) {
     /**
      * Set each time an exercise is shown; every submitted answer reports the seconds elapsed since
      * then.
@@ -66,7 +66,7 @@ abstract class SelectFragmentBase :
                                 data.doWayId,
                                 exercises[activityViewModel.position].id,
                                 exercises[activityViewModel.position].learnErrorBookId,
-                                startTime.elapsedSeconds(),
+                                elapsedSeconds(startTime),
                                 null
                             )
                         )
@@ -99,17 +99,17 @@ abstract class SelectFragmentBase :
                         // a wrong answer sets it to 0, and a right one adds 1, or sets it to 1 if
                         // it was negative. A null count is left unchanged.
                         if (it.right) {
-                            fragment.activityViewModel.currentIndex.value =
-                                fragment.activityViewModel.currentIndex.value?.plus(1)
-                            fragment.activityViewModel.answeredCount.value?.let { cnt ->
+                            fragment.activityViewModel.currentIndex.set(
+                                fragment.activityViewModel.currentIndex.get()?.plus(1))
+                            fragment.activityViewModel.answeredCount.get()?.let { cnt ->
                                 if (cnt < 0) {
-                                    fragment.activityViewModel.answeredCount.value = 1
+                                    fragment.activityViewModel.answeredCount.set(1)
                                 } else {
-                                    fragment.activityViewModel.answeredCount.value = cnt + 1
+                                    fragment.activityViewModel.answeredCount.set(cnt + 1)
                                 }
                             }
                         } else {
-                            fragment.activityViewModel.answeredCount.value = 0
+                            fragment.activityViewModel.answeredCount.set(0)
                         }
                         fragment.onResult(it.right)
                     }
@@ -118,7 +118,7 @@ abstract class SelectFragmentBase :
                     // never called.
                     if (!fragment.skip) {
                         b.data?.let {
-                            fragment.activityViewModel.progress.value = it.point
+                            fragment.activityViewModel.progress.set(it.point)
                             delay(1000)
                             fragment.nextStep()
                         }
@@ -179,14 +179,14 @@ abstract class SelectFragmentBase :
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             )
                         }
-                        binding.selectStem.text = textSpe
-                        StringUtils.enableAutoSize(binding.selectStem)
+                        binding.countText.text = textSpe
+                        StringUtils.enableAutoSize(binding.countText)
                     }
                 }
                 exercise.learnAnswers?.let { list ->
                     if (list.isNotEmpty()) {
                         val recycler = binding.selectList
-                        (activity as? BaseAudioActivity)?.let {
+                        (activity as? BaseAudioActivity<*, *>)?.let {
                             recycler.layoutManager = LinearLayoutManager(it)
                             recycler.adapter =
                                 TestOptionAdapter(
@@ -198,7 +198,7 @@ abstract class SelectFragmentBase :
                                             b.doWayId,
                                             exercises[activityViewModel.position].id,
                                             exercises[activityViewModel.position].learnErrorBookId,
-                                            startTime.elapsedSeconds(),
+                                            elapsedSeconds(startTime),
                                             answerId
                                         )
                                     )
@@ -225,7 +225,7 @@ abstract class SelectFragmentBase :
                             b.doWayId,
                             exercises[activityViewModel.position].id,
                             exercises[activityViewModel.position].learnErrorBookId,
-                            startTime.elapsedSeconds(),
+                            elapsedSeconds(startTime),
                             null
                         )
                     )

@@ -19,7 +19,7 @@ import com.dravetia.learn.common.model.test.request.DoSelectBody
 import com.dravetia.learn.ui.listen.ListenActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ShapeSpan
+import app.spans.ShapeSpan
 
 /**
  * 听力选择题练习
@@ -36,11 +36,11 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
 
     override fun initData() {
         super.initData()
-        if (activityViewModel.isTimerVisible) {
-            binding.timerView.visibility = View.VISIBLE
+        if (activityViewModel.autoPlay) {
+            binding.viewTimer.visibility = View.VISIBLE
         }
-        if (!activityViewModel.isToolbarVisible) {
-            binding.toolbar.visibility = View.GONE
+        if (!activityViewModel.canNext) {
+            binding.viewToolbar.visibility = View.GONE
         }
         setupPlaceholder()
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner,
@@ -49,19 +49,19 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
                         onBack()
                     }
                 })
-        binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener {
+        binding.viewToolbar.binding.toolbarBack.setOnDebouncedClickListener {
             onBack()
         }
-        binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
+        binding.viewToolbar.binding.toolbarRightText.setOnDebouncedClickListener {
             // A skip already sent for this question stays in effect, so a second tap would only
             // resend the empty answer.
             if (skip) {
                 return@setOnDebouncedClickListener
             }
-            val data = activityViewModel.exerciseData ?: return@setOnDebouncedClickListener
+            val data = activityViewModel.exercise ?: return@setOnDebouncedClickListener
             // currentIndex can equal the list size once the last question has been passed, so the
             // index is checked before the list is read.
-            if (activityViewModel.currentIndex >= data.learnExercises.size) {
+            if (activityViewModel.position >= data.learnExercises.size) {
                 return@setOnDebouncedClickListener
             }
             // This is set before submitting so the result collector moves on at once instead of
@@ -70,19 +70,19 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
             submitAnswer(DoSelectBody(
                     doWay = data.doWay,
                     doWayId = data.doWayId,
-                    learnExerciseId = data.learnExercises[activityViewModel.currentIndex].id,
-                    learnErrorBookId = data.learnExercises[activityViewModel.currentIndex].learnErrorBookId,
+                    learnExerciseId = data.learnExercises[activityViewModel.position].id,
+                    learnErrorBookId = data.learnExercises[activityViewModel.position].learnErrorBookId,
                     costTime = elapsedSeconds(startTime),
                     doLearnAnswerId = null
             ))
         }
-        val data = activityViewModel.exerciseData
+        val data = activityViewModel.exercise
         if (data != null) {
             val items = data.learnExercises
             // The index is zero-based, so the first of five questions reads "1/5题".
-            binding.toolbar.binding.toolbarTitle.text = "${activityViewModel.currentIndex + 1}/${items.size}题"
-            if (activityViewModel.currentIndex < items.size) {
-                val item = items[activityViewModel.currentIndex]
+            binding.viewToolbar.binding.toolbarTitle.text = "${activityViewModel.position + 1}/${items.size}题"
+            if (activityViewModel.position < items.size) {
+                val item = items[activityViewModel.position]
                 if (item.exercise.isNotEmpty()) {
                     activity?.let {
                         val ss = SpannableStringBuilder()
@@ -121,8 +121,8 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
                                 submitAnswer(DoSelectBody(
                                         doWay = data.doWay,
                                         doWayId = data.doWayId,
-                                        learnExerciseId = items[activityViewModel.currentIndex].id,
-                                        learnErrorBookId = items[activityViewModel.currentIndex].learnErrorBookId,
+                                        learnExerciseId = items[activityViewModel.position].id,
+                                        learnErrorBookId = items[activityViewModel.position].learnErrorBookId,
                                         costTime = elapsedSeconds(startTime),
                                         doLearnAnswerId = answerId
                                 ))
@@ -130,13 +130,13 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
                         }
                     }
                 }
-                binding.timerView.start()
+                binding.viewTimer.start()
                 // This is reset only after the question is shown, so costTime covers time spent on
                 // this question.
                 startTime = System.currentTimeMillis()
-                playVoice(items[activityViewModel.currentIndex].sysExerciseId)
-                binding.playAudioButton.setOnDebouncedClickListener {
-                    togglePlayback(items[activityViewModel.currentIndex].sysExerciseId)
+                playVoice(items[activityViewModel.position].sysExerciseId)
+                binding.btnBack.setOnDebouncedClickListener {
+                    togglePlayback(items[activityViewModel.position].sysExerciseId)
                 }
             }
         }
@@ -150,8 +150,8 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
                         // 答对则正确数加一
                         if (it.data?.right == true) {
                             // If the count was never set, it stays null rather than becoming 1.
-                            activityViewModel.correctCount.value =
-                                    activityViewModel.correctCount.value?.plus(1)
+                            activityViewModel.currentIndex.set(
+                                    activityViewModel.currentIndex.get()?.plus(1))
                         }
                         // 跳过则立即切换下一个题目
                         if (skip) {
@@ -159,7 +159,7 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
                         } else {
                             // 记录本题积分，1 秒后切换下一个题目
                             it.data?.let { data ->
-                                activityViewModel.points.value = data.point
+                                activityViewModel.progress.set(data.point)
                                 delay(1000)
                                 nextStep()
                             }
@@ -168,7 +168,7 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
                 }
                 // The flag is cleared after every result, including failures and empty bodies, so
                 // another submit can go through.
-                activityViewModel.isSubmitting = false
+                activityViewModel.answered = false
             }
         }
     }
@@ -187,14 +187,14 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
         if (skip) {
             return
         }
-        val data = activityViewModel.exerciseData ?: return
-        if (activityViewModel.currentIndex < data.learnExercises.size) {
+        val data = activityViewModel.exercise ?: return
+        if (activityViewModel.position < data.learnExercises.size) {
             skip = true
             submitAnswer(DoSelectBody(
                     doWay = data.doWay,
                     doWayId = data.doWayId,
-                    learnExerciseId = data.learnExercises[activityViewModel.currentIndex].id,
-                    learnErrorBookId = data.learnExercises[activityViewModel.currentIndex].learnErrorBookId,
+                    learnExerciseId = data.learnExercises[activityViewModel.position].id,
+                    learnErrorBookId = data.learnExercises[activityViewModel.position].learnErrorBookId,
                     costTime = elapsedSeconds(startTime),
                     doLearnAnswerId = null
             ))
@@ -263,15 +263,15 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
     private fun submitAnswer(data: DoSelectBody) {
         // Only one request runs at a time. Further answers or skips are dropped until the
         // collector clears the flag.
-        if (activityViewModel.isSubmitting) {
+        if (activityViewModel.answered) {
             return
         }
-        activityViewModel.isSubmitting = true
+        activityViewModel.answered = true
         viewModel.submit(data)
     }
 
     private fun updatePlayIcon(playing: Boolean) {
-        binding.playAudioButton.setImageResource(
+        binding.btnBack.setImageResource(
             if (playing) { R.drawable.lroup_3172432 } else { R.drawable.lroup_3172432_1 }
         )
     }

@@ -30,7 +30,7 @@ public final class SubmitViewModel extends ViewModel {
      * Nothing is returned here. Results come through submitFlow, which callers read via getFlow.
      */
     public final void submitAnswer(@NotNull DoBody body) {
-        getRepository().submit(body, submitFlow);
+        getRepository().submitAnswer(body, submitFlow);
     }
 
     public final AnswerApi getRepository() {

@@ -17,6 +17,7 @@ import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentTemplateBinding
 import com.bumptech.glide.Glide
 import com.dravetia.learn.AppResourceIds
+import com.dravetia.learn.R
 import com.dravetia.learn.common.base.AppBaseBean
 import com.dravetia.learn.common.base.BaseAudioActivity
 import com.dravetia.learn.common.base.ExerciseBaseFragment
@@ -46,15 +47,15 @@ abstract class TemplateFragment :
     }
 
     val activeTextSize by lazy {
-        resources.getDimension(AppResourceIds.Dimen.sp_px_150)
+        resources.getDimension(R.dimen.sp_px_150)
     }
 
     override fun getLayoutId(): Int = AppResourceIds.LayoutIds.fragment_template
 
     override fun initData() {
         super.initData()
-        if (activityViewModel.autoPlay) binding.templateTimer.visibility = View.VISIBLE
-        if (!activityViewModel.isCanNext) binding.templateToolbar.visibility = View.GONE
+        if (activityViewModel.autoPlay) binding.timerView.visibility = View.VISIBLE
+        if (!activityViewModel.isCanNext) binding.toolbar.visibility = View.GONE
 
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
@@ -63,11 +64,11 @@ abstract class TemplateFragment :
             }
         })
 
-        binding.templateToolbar.binding.toolbarBack.setOnDebouncedClickListener {
+        binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener {
             onBack()
         }
 
-        binding.templateToolbar.binding.toolbarRightText.setOnDebouncedClickListener {
+        binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
             // skip stops a second skip submission. A null answer list marks the submission as
             // skipped. The bounds check keeps position inside learnExercises.
             if (!skip) {
@@ -91,7 +92,7 @@ abstract class TemplateFragment :
         activityViewModel.exercise?.let { data ->
             val exercises = data.learnExercises
             // The counter is shown even when position is past the end of the list.
-            binding.templateToolbar.binding.toolbarTitle.text = "${activityViewModel.position + 1}/${exercises.size}题"
+            binding.toolbar.binding.toolbarTitle.text = "${activityViewModel.position + 1}/${exercises.size}题"
             if (activityViewModel.position < exercises.size) {
                 val exercise = exercises[activityViewModel.position]
                 Glide.with(this).asBitmap().load(exercise.templateUrl)
@@ -99,13 +100,13 @@ abstract class TemplateFragment :
                         RequestOptions().placeholder(AppResourceIds.Drawables.default_image)
                             .error(AppResourceIds.Drawables.default_image)
                     )
-                    .into(binding.templateImage)
+                    .into(binding.photoView)
 
                 if (exercise.exercise.isNotEmpty()) {
                     parseTemplate(exercise.exercise)
                 }
 
-                binding.templateConfirm.setOnDebouncedClickListener {
+                binding.submitButton.setOnDebouncedClickListener {
                     if (checkAnswersFilled()) {
                         submit(
                             DoBody(
@@ -119,7 +120,7 @@ abstract class TemplateFragment :
                         )
                     }
                 }
-                binding.templateTimer.start()
+                binding.timerView.start()
                 // startTime is set only once the exercise is shown. elapsedSeconds measures from
                 // here for both confirm and skip.
                 startTime = System.currentTimeMillis()
@@ -133,7 +134,7 @@ abstract class TemplateFragment :
         }
 
         if (!LearnApplication.alreadyShownGuideTemplate) {
-            activityViewModel.finished.value = true
+            activityViewModel.finished.set(true)
         }
     }
 
@@ -159,7 +160,7 @@ abstract class TemplateFragment :
 
         // Only a right answer advances currentIndex, even when the submission was a skip.
         if (body.data?.right == true) {
-            activityViewModel.currentIndex.value = activityViewModel.currentIndex.value?.plus(1)
+            activityViewModel.currentIndex.set(activityViewModel.currentIndex.get()?.plus(1))
         }
 
         // A skip moves on at once, without feedback, sound or delay.
@@ -175,9 +176,9 @@ abstract class TemplateFragment :
             return
         }
 
-        activityViewModel.progress.value = data.point
+        activityViewModel.progress.set(data.point)
         showAnswerFeedback()
-        (activity as? BaseAudioActivity)?.apply {
+        (activity as? BaseAudioActivity<*, *>)?.apply {
             if (data.right) playRight() else playWrong()
         }
 
@@ -208,12 +209,12 @@ abstract class TemplateFragment :
      * For example, box1 "A" with box2 empty gives "A?". A line with no visible box adds nothing.
      */
     fun collectAnswers(): MutableList<String> = mutableListOf<String>().apply {
-        val box1 = binding.templateBox1
-        val box2 = binding.templateBox2
-        val box3 = binding.templateBox3
-        val box4 = binding.templateBox4
-        val box5 = binding.templateBox5
-        val box6 = binding.templateBox6
+        val box1 = binding.questionText
+        val box2 = binding.optionAText
+        val box3 = binding.optionBText
+        val box4 = binding.optionCText
+        val box5 = binding.optionDText
+        val box6 = binding.answerText
 
         when {
             box1.visibility == View.VISIBLE && box2.visibility == View.VISIBLE ->
@@ -238,70 +239,70 @@ abstract class TemplateFragment :
     }
 
     fun hideMarks() {
-        binding.templateDelete1.visibility = View.GONE
-        binding.templateDelete2.visibility = View.GONE
-        binding.templateDelete3.visibility = View.GONE
-        binding.templateDelete4.visibility = View.GONE
-        binding.templateDelete5.visibility = View.GONE
-        binding.templateDelete6.visibility = View.GONE
+        binding.playButton.visibility = View.GONE
+        binding.prevButton.visibility = View.GONE
+        binding.nextButton.visibility = View.GONE
+        binding.favoriteButton.visibility = View.GONE
+        binding.zoomInButton.visibility = View.GONE
+        binding.zoomOutButton.visibility = View.GONE
     }
 
     // Keeps the correct answers and clears the wrong ones for another try
     private fun updateCorrectViews() {
         // Boxes marked correct keep their text and get their delete mark back. All others are
         // emptied and lose both marks.
-        if (binding.templateCorrect1.visibility == View.VISIBLE) {
-            binding.templateDelete1.visibility = View.VISIBLE
+        if (binding.optionAView.visibility == View.VISIBLE) {
+            binding.playButton.visibility = View.VISIBLE
         } else {
-            binding.templateDelete1.visibility = View.GONE
-            binding.templateBox1.text = ""
-            binding.templateCorrect1.visibility = View.GONE
-            binding.templateWrong1.visibility = View.GONE
+            binding.playButton.visibility = View.GONE
+            binding.questionText.text = ""
+            binding.optionAView.visibility = View.GONE
+            binding.leftView.visibility = View.GONE
         }
 
-        if (binding.templateCorrect2.visibility == View.VISIBLE) {
-            binding.templateDelete2.visibility = View.VISIBLE
+        if (binding.optionBView.visibility == View.VISIBLE) {
+            binding.prevButton.visibility = View.VISIBLE
         } else {
-            binding.templateDelete2.visibility = View.GONE
-            binding.templateBox2.text = ""
-            binding.templateCorrect2.visibility = View.GONE
-            binding.templateWrong2.visibility = View.GONE
+            binding.prevButton.visibility = View.GONE
+            binding.optionAText.text = ""
+            binding.optionBView.visibility = View.GONE
+            binding.rightView.visibility = View.GONE
         }
 
-        if (binding.templateCorrect3.visibility == View.VISIBLE) {
-            binding.templateDelete3.visibility = View.VISIBLE
+        if (binding.optionCView.visibility == View.VISIBLE) {
+            binding.nextButton.visibility = View.VISIBLE
         } else {
-            binding.templateDelete3.visibility = View.GONE
-            binding.templateBox3.text = ""
-            binding.templateCorrect3.visibility = View.GONE
-            binding.templateWrong3.visibility = View.GONE
+            binding.nextButton.visibility = View.GONE
+            binding.optionBText.text = ""
+            binding.optionCView.visibility = View.GONE
+            binding.topView.visibility = View.GONE
         }
 
-        if (binding.templateCorrect4.visibility == View.VISIBLE) {
-            binding.templateDelete4.visibility = View.VISIBLE
+        if (binding.optionDView.visibility == View.VISIBLE) {
+            binding.favoriteButton.visibility = View.VISIBLE
         } else {
-            binding.templateDelete4.visibility = View.GONE
-            binding.templateBox4.text = ""
-            binding.templateCorrect4.visibility = View.GONE
-            binding.templateWrong4.visibility = View.GONE
+            binding.favoriteButton.visibility = View.GONE
+            binding.optionCText.text = ""
+            binding.optionDView.visibility = View.GONE
+            binding.bottomView.visibility = View.GONE
         }
 
-        if (binding.templateCorrect5.visibility == View.VISIBLE) {
-            binding.templateDelete5.visibility = View.VISIBLE
+        if (binding.optionEView.visibility == View.VISIBLE) {
+            binding.zoomInButton.visibility = View.VISIBLE
         } else {
-            binding.templateDelete5.visibility = View.GONE
-            binding.templateBox5.text = ""
-            binding.templateCorrect5.visibility = View.GONE
-            binding.templateWrong5.visibility = View.GONE
+            binding.zoomInButton.visibility = View.GONE
+            binding.optionDText.text = ""
+            binding.optionEView.visibility = View.GONE
+            binding.centerView.visibility = View.GONE
         }
 
-        if (binding.templateCorrect6.visibility == View.VISIBLE) {
-            binding.templateDelete6.visibility = View.VISIBLE
+        if (binding.optionFView.visibility == View.VISIBLE) {
+            binding.zoomOutButton.visibility = View.VISIBLE
         } else {
-            binding.templateDelete6.visibility = View.GONE
-            binding.templateBox6.text = ""
-            binding.templateCorrect6.visibility = View.GONE
-            binding.templateWrong6.visibility = View.GONE
+            binding.zoomOutButton.visibility = View.GONE
+            binding.answerText.text = ""
+            binding.optionFView.visibility = View.GONE
+            binding.shadowView.visibility = View.GONE
         }
     }
 
@@ -347,16 +348,16 @@ abstract class TemplateFragment :
             }
         }
 
-        binding.templateOption1.setOnTouchListener(onDragListener)
-        binding.templateOption2.setOnTouchListener(onDragListener)
-        binding.templateOption3.setOnTouchListener(onDragListener)
-        binding.templateOption4.setOnTouchListener(onDragListener)
-        binding.templateOption5.setOnTouchListener(onDragListener)
-        binding.templateOption6.setOnTouchListener(onDragListener)
-        binding.templateOption7.setOnTouchListener(onDragListener)
-        binding.templateOption8.setOnTouchListener(onDragListener)
-        binding.templateOption9.setOnTouchListener(onDragListener)
-        binding.templateOption10.setOnTouchListener(onDragListener)
+        binding.timeText.setOnTouchListener(onDragListener)
+        binding.scoreText.setOnTouchListener(onDragListener)
+        binding.indexText.setOnTouchListener(onDragListener)
+        binding.countText.setOnTouchListener(onDragListener)
+        binding.noteText.setOnTouchListener(onDragListener)
+        binding.tagText.setOnTouchListener(onDragListener)
+        binding.analysisText.setOnTouchListener(onDragListener)
+        binding.resultText.setOnTouchListener(onDragListener)
+        binding.hintText.setOnTouchListener(onDragListener)
+        binding.explainText.setOnTouchListener(onDragListener)
 
         val onDropListener: View.OnDragListener = View.OnDragListener { view, event ->
             val textView = event.localState as TextView
@@ -383,21 +384,21 @@ abstract class TemplateFragment :
                 DragEvent.ACTION_DROP -> {
                     if (boxView.text.isEmpty()) {
                         val markView: View? = when (index) {
-                            "1" -> binding.templateDelete1
-                            "2" -> binding.templateDelete2
-                            "3" -> binding.templateDelete3
-                            "4" -> binding.templateDelete4
-                            "5" -> binding.templateDelete5
-                            "6" -> binding.templateDelete6
+                            "1" -> binding.playButton
+                            "2" -> binding.prevButton
+                            "3" -> binding.nextButton
+                            "4" -> binding.favoriteButton
+                            "5" -> binding.zoomInButton
+                            "6" -> binding.zoomOutButton
                             else -> null
                         }
                         val answerLabel: View? = when (index) {
-                            "1" -> binding.templateCorrect1
-                            "2" -> binding.templateCorrect2
-                            "3" -> binding.templateCorrect3
-                            "4" -> binding.templateCorrect4
-                            "5" -> binding.templateCorrect5
-                            "6" -> binding.templateCorrect6
+                            "1" -> binding.optionAView
+                            "2" -> binding.optionBView
+                            "3" -> binding.optionCView
+                            "4" -> binding.optionDView
+                            "5" -> binding.optionEView
+                            "6" -> binding.optionFView
                             else -> null
                         }
                         markView?.apply {
@@ -429,12 +430,12 @@ abstract class TemplateFragment :
 
         // Drop targets are registered only on boxes that are visible now, so this must run after
         // parseTemplate has set visibility.
-        if (binding.templateBox1.visibility == View.VISIBLE) binding.templateBox1.setOnDragListener(onDropListener)
-        if (binding.templateBox2.visibility == View.VISIBLE) binding.templateBox2.setOnDragListener(onDropListener)
-        if (binding.templateBox3.visibility == View.VISIBLE) binding.templateBox3.setOnDragListener(onDropListener)
-        if (binding.templateBox4.visibility == View.VISIBLE) binding.templateBox4.setOnDragListener(onDropListener)
-        if (binding.templateBox5.visibility == View.VISIBLE) binding.templateBox5.setOnDragListener(onDropListener)
-        if (binding.templateBox6.visibility == View.VISIBLE) binding.templateBox6.setOnDragListener(onDropListener)
+        if (binding.questionText.visibility == View.VISIBLE) binding.questionText.setOnDragListener(onDropListener)
+        if (binding.optionAText.visibility == View.VISIBLE) binding.optionAText.setOnDragListener(onDropListener)
+        if (binding.optionBText.visibility == View.VISIBLE) binding.optionBText.setOnDragListener(onDropListener)
+        if (binding.optionCText.visibility == View.VISIBLE) binding.optionCText.setOnDragListener(onDropListener)
+        if (binding.optionDText.visibility == View.VISIBLE) binding.optionDText.setOnDragListener(onDropListener)
+        if (binding.answerText.visibility == View.VISIBLE) binding.answerText.setOnDragListener(onDropListener)
     }
 
     // Splits the template into lines and fills the text around the answer boxes
@@ -447,56 +448,56 @@ abstract class TemplateFragment :
 
         // split always returns at least one element, so box1 is always shown.
         if (segments.isNotEmpty()) {
-            binding.templateBox1.visibility = View.VISIBLE
+            binding.questionText.visibility = View.VISIBLE
 
             // The double marker is tested first, because splitting on the single marker would also
             // cut it.
             val slots =
                 if (segments[0].contains("?input??input?")) {
-                    binding.templateBox2.visibility = View.VISIBLE
+                    binding.optionAText.visibility = View.VISIBLE
                     segments[0].split("?input??input?")
                 } else {
                     segments[0].split("?input?")
                 }
 
             if (slots.isNotEmpty()) {
-                binding.templateText1.text = slots[0]
+                binding.durationText.text = slots[0]
             }
 
             if (slots.size > 1) {
-                binding.templateText2.text = slots[1]
+                binding.elapsedText.text = slots[1]
             }
 
             if (segments.size > 1) {
-                binding.templateBox3.visibility = View.VISIBLE
+                binding.optionBText.visibility = View.VISIBLE
                 val slots =
                     if (segments[1].contains("?input??input?")) {
-                        binding.templateBox4.visibility = View.VISIBLE
+                        binding.optionCText.visibility = View.VISIBLE
                         segments[1].split("?input??input?")
                     } else {
                         segments[1].split("?input?")
                     }
                 if (slots.isNotEmpty()) {
-                    binding.templateText3.text = slots[0]
+                    binding.accuracyText.text = slots[0]
                     if (slots.size > 1) {
-                        binding.templateText4.text = slots[1]
+                        binding.rankText.text = slots[1]
                     }
                 }
             }
 
             if (segments.size > 2) {
-                binding.templateBox5.visibility = View.VISIBLE
+                binding.optionDText.visibility = View.VISIBLE
                 val slots =
                     if (segments[2].contains("?input??input?")) {
-                        binding.templateBox6.visibility = View.VISIBLE
+                        binding.answerText.visibility = View.VISIBLE
                         segments[2].split("?input??input?")
                     } else {
                         segments[2].split("?input?")
                     }
                 if (slots.isNotEmpty()) {
-                    binding.templateText5.text = slots[0]
+                    binding.statusText.text = slots[0]
                     if (slots.size > 1) {
-                        binding.templateText6.text = slots[1]
+                        binding.dateText.text = slots[1]
                     }
                 }
             }
@@ -521,71 +522,71 @@ abstract class TemplateFragment :
                         // character is compared with the second box. For example, "B" becomes
                         // "?B": box1 must stay empty and box2 must hold "B". This also ensures
                         // substring(1, 2) has a second character.
-                        if (answer.length == 1 && binding.templateBox2.visibility == View.VISIBLE) {
+                        if (answer.length == 1 && binding.optionAText.visibility == View.VISIBLE) {
                             answer = "?${answer}"
                         }
-                        val userAnswer = textOf(binding.templateBox1)
+                        val userAnswer = textOf(binding.questionText)
 
                         if (answer.substring(0, 1) == userAnswer) {
                             // An empty box reads as "?", so it can match the padding. It then gets
                             // neither mark.
                             if (userAnswer != "?")
-                                binding.templateCorrect1.visibility = View.VISIBLE
+                                binding.optionAView.visibility = View.VISIBLE
                         } else {
-                            binding.templateWrong1.visibility = View.VISIBLE
+                            binding.leftView.visibility = View.VISIBLE
                         }
-                        if (binding.templateBox2.visibility == View.VISIBLE) {
-                            if (answer.substring(1, 2) == textOf(binding.templateBox2)) {
-                                if (textOf(binding.templateBox2) != "?")
-                                    binding.templateCorrect2.visibility = View.VISIBLE
+                        if (binding.optionAText.visibility == View.VISIBLE) {
+                            if (answer.substring(1, 2) == textOf(binding.optionAText)) {
+                                if (textOf(binding.optionAText) != "?")
+                                    binding.optionBView.visibility = View.VISIBLE
                             } else {
-                                binding.templateWrong2.visibility = View.VISIBLE
+                                binding.rightView.visibility = View.VISIBLE
                             }
                         }
                     }
 
                     1 -> if (it.answer.isNotEmpty()) {
                         var answer = it.answer
-                        if (answer.length == 1 && binding.templateBox4.visibility == View.VISIBLE) {
+                        if (answer.length == 1 && binding.optionCText.visibility == View.VISIBLE) {
                             answer = "?${answer}"
                         }
-                        val userAnswer = textOf(binding.templateBox3)
+                        val userAnswer = textOf(binding.optionBText)
 
                         if (answer.substring(0, 1) == userAnswer) {
                             if (userAnswer != "?")
-                                binding.templateCorrect3.visibility = View.VISIBLE
+                                binding.optionCView.visibility = View.VISIBLE
                         } else {
-                            binding.templateWrong3.visibility = View.VISIBLE
+                            binding.topView.visibility = View.VISIBLE
                         }
-                        if (binding.templateBox4.visibility == View.VISIBLE) {
-                            if (answer.substring(1, 2) == textOf(binding.templateBox4)) {
-                                if (textOf(binding.templateBox4) != "?")
-                                    binding.templateCorrect4.visibility = View.VISIBLE
+                        if (binding.optionCText.visibility == View.VISIBLE) {
+                            if (answer.substring(1, 2) == textOf(binding.optionCText)) {
+                                if (textOf(binding.optionCText) != "?")
+                                    binding.optionDView.visibility = View.VISIBLE
                             } else {
-                                binding.templateWrong4.visibility = View.VISIBLE
+                                binding.bottomView.visibility = View.VISIBLE
                             }
                         }
                     }
 
                     2 -> if (it.answer.isNotEmpty()) {
                         var answer = it.answer
-                        if (answer.length == 1 && binding.templateBox6.visibility == View.VISIBLE) {
+                        if (answer.length == 1 && binding.answerText.visibility == View.VISIBLE) {
                             answer = "?${answer}"
                         }
-                        val userAnswer = textOf(binding.templateBox5)
+                        val userAnswer = textOf(binding.optionDText)
 
                         if (answer.substring(0, 1) == userAnswer) {
                             if (userAnswer != "?")
-                                binding.templateCorrect5.visibility = View.VISIBLE
+                                binding.optionEView.visibility = View.VISIBLE
                         } else {
-                            binding.templateWrong5.visibility = View.VISIBLE
+                            binding.centerView.visibility = View.VISIBLE
                         }
-                        if (binding.templateBox6.visibility == View.VISIBLE) {
-                            if (answer.substring(1, 2) == textOf(binding.templateBox6)) {
-                                if (textOf(binding.templateBox6) != "?")
-                                    binding.templateCorrect6.visibility = View.VISIBLE
+                        if (binding.answerText.visibility == View.VISIBLE) {
+                            if (answer.substring(1, 2) == textOf(binding.answerText)) {
+                                if (textOf(binding.answerText) != "?")
+                                    binding.optionFView.visibility = View.VISIBLE
                             } else {
-                                binding.templateWrong6.visibility = View.VISIBLE
+                                binding.shadowView.visibility = View.VISIBLE
                             }
                         }
                     }
@@ -630,18 +631,18 @@ abstract class TemplateFragment :
 
     fun checkAnswersFilled(): Boolean {
         // At least one box in each of the three pairs must hold text before submitting.
-        if (binding.templateBox1.text.isEmpty() && binding.templateBox2.text.isEmpty()) {
-            ToastUtils.instance.showResToast(AppResourceIds.Strings.alert_please_answer)
+        if (binding.questionText.text.isEmpty() && binding.optionAText.text.isEmpty()) {
+            ToastUtils.showResToast(AppResourceIds.Strings.alert_please_answer)
             return false
         }
 
-        if (binding.templateBox3.text.isEmpty() && binding.templateBox4.text.isEmpty()) {
-            ToastUtils.instance.showResToast(AppResourceIds.Strings.alert_please_answer)
+        if (binding.optionBText.text.isEmpty() && binding.optionCText.text.isEmpty()) {
+            ToastUtils.showResToast(AppResourceIds.Strings.alert_please_answer)
             return false
         }
 
-        if (binding.templateBox5.text.isEmpty() && binding.templateBox6.text.isEmpty()) {
-            ToastUtils.instance.showResToast(AppResourceIds.Strings.alert_please_answer)
+        if (binding.optionDText.text.isEmpty() && binding.answerText.text.isEmpty()) {
+            ToastUtils.showResToast(AppResourceIds.Strings.alert_please_answer)
             return false
         }
 

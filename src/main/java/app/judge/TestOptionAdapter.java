@@ -44,10 +44,10 @@ public final class TestOptionAdapter extends BaseQuickAdapter<LearnAnswer, DataB
    public boolean answered;
 
    public TestOptionAdapter(@NotNull BaseAudioActivity<?, ?> activity, @NotNull List<LearnAnswer> data, @NotNull kotlin.jvm.functions.Function1<? super Integer, Unit> onSelectedCallback) {
+      super(data);
       Intrinsics.checkNotNullParameter(activity, "activity");
       Intrinsics.checkNotNullParameter(data, "data");
       Intrinsics.checkNotNullParameter(onSelectedCallback, "onSelectedCallback");
-      super(data);
       this.activity = activity;
       this.onSelected = (kotlin.jvm.functions.Function1<Integer, Unit>) onSelectedCallback;
    }
@@ -70,35 +70,35 @@ public final class TestOptionAdapter extends BaseQuickAdapter<LearnAnswer, DataB
    @SuppressLint({"NotifyDataSetChanged"})
    public void onBindViewHolder(@NotNull DataBindingHolder<ItemTestSelectOptionBinding> holder, int position, @Nullable LearnAnswer answer) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      (holder.getBinding()).itemTestSelectOption.setBackgroundResource(com.dravetia.learn.R.drawable.shape_white_30);
-      (holder.getBinding()).itemTestSelectOption.setText("");
-      (holder.getBinding()).itemTestSelectOption.setTextColor(getContext().getResources().getColor(com.dravetia.learn.R.color.c_4a4a4a, (Resources.Theme)null));
+      (holder.getBinding()).optionText.setBackgroundResource(com.dravetia.learn.R.drawable.shape_white_30);
+      (holder.getBinding()).optionText.setText("");
+      (holder.getBinding()).optionText.setTextColor(getContext().getResources().getColor(com.dravetia.learn.R.color.c_4a4a4a, (Resources.Theme)null));
       if (answer != null) {
-         (holder.getBinding()).itemTestSelectOption.setText(answer.getAnswer());
+         (holder.getBinding()).optionText.setText(answer.getAnswer());
          if (answer.getSelected()) {
             if (answer.getRightAnswer() == 1) {
-               (holder.getBinding()).itemTestSelectOption.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_correct);
+               (holder.getBinding()).optionText.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_correct);
                // The sound is played on bind, so it is the refresh posted by the click that plays
                // it, and any later rebind of a selected row plays it again.
                this.activity.playRight();
             } else {
-               (holder.getBinding()).itemTestSelectOption.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_wrong);
+               (holder.getBinding()).optionText.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_wrong);
                this.activity.playWrong();
             }
 
-            (holder.getBinding()).itemTestSelectOption.setTextColor(getContext().getResources().getColor(com.dravetia.learn.R.color.white, (Resources.Theme)null));
+            (holder.getBinding()).optionText.setTextColor(getContext().getResources().getColor(com.dravetia.learn.R.color.white, (Resources.Theme)null));
          }
 
          // Runs after the selected branch, so once answered the right option is marked correct
          // even beside a wrong pick.
          if (this.answered && answer.getRightAnswer() == 1) {
-            (holder.getBinding()).itemTestSelectOption.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_correct);
-            (holder.getBinding()).itemTestSelectOption.setTextColor(getContext().getResources().getColor(com.dravetia.learn.R.color.white, (Resources.Theme)null));
+            (holder.getBinding()).optionText.setBackgroundResource(com.dravetia.learn.R.drawable.shape_option_correct);
+            (holder.getBinding()).optionText.setTextColor(getContext().getResources().getColor(com.dravetia.learn.R.color.white, (Resources.Theme)null));
          }
 
-         TextView itemTestSelectOption = (holder.getBinding()).itemTestSelectOption;
+         TextView itemTestSelectOption = (holder.getBinding()).optionText;
          Intrinsics.checkNotNullExpressionValue(itemTestSelectOption, "itemTestSelectOption");
-         CommonExtensionsKt.debounceClick$default(itemTestSelectOption, 0L, (kotlin.jvm.functions.Function1<View, Unit>) it -> {
+         CommonExtensionsKt.setOnDebouncedClickListener(itemTestSelectOption, 2000L, (kotlin.jvm.functions.Function1<View, Unit>) it -> {
             // Only the first choice counts; later clicks are ignored.
             if (this.answered) {
                return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class TestOptionAdapter extends BaseQuickAdapter<LearnAnswer, DataB
             this.onSelected.invoke(answer.getId());
             this.answered = true;
             return Unit.INSTANCE;
-         }, 1, null);
+         });
       }
 
    }

@@ -32,7 +32,7 @@ import app.databinding.FragmentVerticalBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import unnamed.ShapeSpan
+import app.spans.ShapeSpan
 
 abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, ListenViewModel>(ListenViewModel::class.java) {
 
@@ -85,7 +85,7 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                                 doWayId = outer.doWayId,
                                 eid = list[activityViewModel.position].id,
                                 errorId = list[activityViewModel.position].learnErrorBookId,
-                                totalTime = startTime.elapsedSeconds(),
+                                totalTime = elapsedSeconds(startTime),
                                 answers = null
                             )
                         )
@@ -136,13 +136,13 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                             )
                         }
-                        binding.verticalStem.text = builder
-                        StringUtils.enableAutoSize(binding.verticalStem)
+                        binding.noteText.text = builder
+                        StringUtils.enableAutoSize(binding.noteText)
                     }
                 }
 
                 // Submission needs at least one filled box in each of the three pairs.
-                binding.verticalConfirm.setOnDebouncedClickListener {
+                binding.submitButton.setOnDebouncedClickListener {
                     if (canSubmit()) {
                         submitAnswer(
                             DoBody(
@@ -150,7 +150,7 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                                 doWayId = outer.doWayId,
                                 eid = list[activityViewModel.position].id,
                                 errorId = list[activityViewModel.position].learnErrorBookId,
-                                totalTime = startTime.elapsedSeconds(),
+                                totalTime = elapsedSeconds(startTime),
                                 answers = collectAnswers()
                             )
                         )
@@ -185,7 +185,7 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                     // submission the server reports as right is counted too.
                     bean.data?.let {
                         if (it.right) {
-                            activityViewModel.currentIndex.value = activityViewModel.currentIndex.value?.plus(1)
+                            activityViewModel.currentIndex.set(activityViewModel.currentIndex.get()?.plus(1))
                         }
                     }
 
@@ -202,11 +202,11 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                         return@collect
                     }
 
-                    activityViewModel.progress.value = data.point
+                    activityViewModel.progress.set(data.point)
 
                     showAnswerMarks()
 
-                    (activity as? BaseAudioActivity)?.let {
+                    (activity as? BaseAudioActivity<*, *>)?.let {
                         if (data.right) {
                             it.playRight()
                         } else {
@@ -238,7 +238,7 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
 
         // The guide is shown only while the application flag reports it has not been shown yet.
         if (!LearnApplication.alreadyShownGuideVertical) {
-            activityViewModel.showAnswer.value = true
+            activityViewModel.showAnswer.set(true)
         }
     }
 
@@ -341,12 +341,12 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                         }
 
                         val rightView = when (tag) {
-                            "1" -> binding.verticalCorrect1
-                            "2" -> binding.verticalCorrect2
-                            "3" -> binding.verticalCorrect3
-                            "4" -> binding.verticalCorrect4
-                            "5" -> binding.verticalCorrect5
-                            "6" -> binding.verticalCorrect6
+                            "1" -> binding.optionAView
+                            "2" -> binding.optionBView
+                            "3" -> binding.optionCView
+                            "4" -> binding.optionDView
+                            "5" -> binding.resultAView
+                            "6" -> binding.resultBView
                             else -> null
                         }
 
@@ -392,12 +392,12 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
             true
         }
 
-        binding.verticalBox1.setOnDragListener(onDragListener)
-        binding.verticalBox2.setOnDragListener(onDragListener)
-        binding.verticalBox3.setOnDragListener(onDragListener)
-        binding.verticalBox4.setOnDragListener(onDragListener)
-        binding.verticalBox5.setOnDragListener(onDragListener)
-        binding.verticalBox6.setOnDragListener(onDragListener)
+        binding.questionText.setOnDragListener(onDragListener)
+        binding.optionAText.setOnDragListener(onDragListener)
+        binding.optionBText.setOnDragListener(onDragListener)
+        binding.optionCText.setOnDragListener(onDragListener)
+        binding.optionDText.setOnDragListener(onDragListener)
+        binding.indexText.setOnDragListener(onDragListener)
     }
 
     /**
@@ -414,58 +414,58 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
         // clear button back. Every other box is emptied and its marks are hidden so it can be
         // answered again.
         binding.apply {
-            if (verticalCorrect1.isVisible) {
+            if (optionAView.isVisible) {
                 playButton.visibility = View.VISIBLE
             } else {
                 playButton.visibility = View.GONE
-                verticalCorrect1.visibility = View.GONE
+                optionAView.visibility = View.GONE
                 leftView.visibility = View.GONE
-                verticalBox1.text = ""
+                questionText.text = ""
             }
 
-            if (verticalCorrect2.isVisible) {
+            if (optionBView.isVisible) {
                 pauseButton.visibility = View.VISIBLE
             } else {
                 pauseButton.visibility = View.GONE
-                verticalCorrect2.visibility = View.GONE
+                optionBView.visibility = View.GONE
                 rightView.visibility = View.GONE
-                verticalBox2.text = ""
+                optionAText.text = ""
             }
 
-            if (verticalCorrect3.isVisible) {
+            if (optionCView.isVisible) {
                 nextButton.visibility = View.VISIBLE
             } else {
                 nextButton.visibility = View.GONE
-                verticalCorrect3.visibility = View.GONE
+                optionCView.visibility = View.GONE
                 topView.visibility = View.GONE
-                verticalBox3.text = ""
+                optionBText.text = ""
             }
 
-            if (verticalCorrect4.isVisible) {
+            if (optionDView.isVisible) {
                 prevButton.visibility = View.VISIBLE
             } else {
                 prevButton.visibility = View.GONE
-                verticalCorrect4.visibility = View.GONE
+                optionDView.visibility = View.GONE
                 bottomView.visibility = View.GONE
-                verticalBox4.text = ""
+                optionCText.text = ""
             }
 
-            if (verticalCorrect5.isVisible) {
+            if (resultAView.isVisible) {
                 replayButton.visibility = View.VISIBLE
             } else {
                 replayButton.visibility = View.GONE
-                verticalCorrect5.visibility = View.GONE
+                resultAView.visibility = View.GONE
                 centerView.visibility = View.GONE
-                verticalBox5.text = ""
+                optionDText.text = ""
             }
 
-            if (verticalCorrect6.isVisible) {
+            if (resultBView.isVisible) {
                 stopButton.visibility = View.VISIBLE
             } else {
                 stopButton.visibility = View.GONE
-                verticalCorrect6.visibility = View.GONE
+                resultBView.visibility = View.GONE
                 overlayView.visibility = View.GONE
-                verticalBox6.text = ""
+                indexText.text = ""
             }
         }
     }
@@ -495,18 +495,18 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                                     if (it.length == 1) "?$it" else it
                                 }
 
-                                val questionText = getBoxText(binding.verticalBox1)
+                                val questionText = getBoxText(binding.questionText)
                                 if (correct.substring(0, 1) == questionText) {
                                     // An empty box that correctly matches the "?" padding gets no
                                     // correct mark. Only a filled, matching box shows one.
-                                    if (questionText != "?") binding.verticalCorrect1.visibility = View.VISIBLE
+                                    if (questionText != "?") binding.optionAView.visibility = View.VISIBLE
                                 } else  {
                                     binding.leftView.visibility = View.VISIBLE
                                 }
 
-                                val optionAText = getBoxText(binding.verticalBox2)
+                                val optionAText = getBoxText(binding.optionAText)
                                 if (correct.substring(1, 2) == optionAText) {
-                                    if (optionAText != "?") binding.verticalCorrect2.visibility = View.VISIBLE
+                                    if (optionAText != "?") binding.optionBView.visibility = View.VISIBLE
                                 } else  {
                                     binding.rightView.visibility = View.VISIBLE
                                 }
@@ -518,16 +518,16 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                                     if (it.length == 1) "?$it" else it
                                 }
 
-                                val optionBText = getBoxText(binding.verticalBox3)
+                                val optionBText = getBoxText(binding.optionBText)
                                 if (correct.substring(0, 1) == optionBText) {
-                                    if (optionBText != "?") binding.verticalCorrect3.visibility = View.VISIBLE
+                                    if (optionBText != "?") binding.optionCView.visibility = View.VISIBLE
                                 } else  {
                                     binding.topView.visibility = View.VISIBLE
                                 }
 
-                                val optionCText = getBoxText(binding.verticalBox4)
+                                val optionCText = getBoxText(binding.optionCText)
                                 if (correct.substring(1, 2) == optionCText) {
-                                    if (optionCText != "?") binding.verticalCorrect4.visibility = View.VISIBLE
+                                    if (optionCText != "?") binding.optionDView.visibility = View.VISIBLE
                                 } else  {
                                     binding.bottomView.visibility = View.VISIBLE
                                 }
@@ -539,16 +539,16 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                                     if (it.length == 1) "?$it" else it
                                 }
 
-                                val optionDText = getBoxText(binding.verticalBox5)
+                                val optionDText = getBoxText(binding.optionDText)
                                 if (correct.substring(0, 1) == optionDText) {
-                                    if (optionDText != "?") binding.verticalCorrect5.visibility = View.VISIBLE
+                                    if (optionDText != "?") binding.resultAView.visibility = View.VISIBLE
                                 } else  {
                                     binding.centerView.visibility = View.VISIBLE
                                 }
 
-                                val indexText = getBoxText(binding.verticalBox6)
+                                val indexText = getBoxText(binding.indexText)
                                 if (correct.substring(1, 2) == indexText) {
-                                    if (indexText != "?") binding.verticalCorrect6.visibility = View.VISIBLE
+                                    if (indexText != "?") binding.resultBView.visibility = View.VISIBLE
                                 } else  {
                                     binding.overlayView.visibility = View.VISIBLE
                                 }
@@ -581,8 +581,8 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
     }
 
     private fun canSubmit(): Boolean {
-        val question = binding.verticalBox1.text.isEmpty()
-        val optionA = binding.verticalBox2.text.isEmpty()
+        val question = binding.questionText.text.isEmpty()
+        val optionA = binding.optionAText.text.isEmpty()
 
         // An empty pair blocks submission and shows the alert.
         if (question && optionA) {
@@ -590,16 +590,16 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
             return false
         }
 
-        val optionB = binding.verticalBox3.text.isEmpty()
-        val optionC = binding.verticalBox4.text.isEmpty()
+        val optionB = binding.optionBText.text.isEmpty()
+        val optionC = binding.optionCText.text.isEmpty()
 
         if (optionB && optionC) {
             ToastUtils.showResToast(R.string.alert_please_answer)
             return false
         }
 
-        val optionD = binding.verticalBox5.text.isEmpty()
-        val index = binding.verticalBox6.text.isEmpty()
+        val optionD = binding.optionDText.text.isEmpty()
+        val index = binding.indexText.text.isEmpty()
 
         if (optionD && index) {
             ToastUtils.showResToast(R.string.alert_please_answer)
@@ -612,17 +612,17 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
     private fun collectAnswers(): MutableList<String> {
         val array = mutableListOf<String>()
 
-        val v1 = binding.verticalBox1
+        val v1 = binding.questionText
         // Each entry is two characters, one per box, with "?" for an empty box. For example, box 1
         // empty and box 2 "B" give "?B", the same padded form that showAnswerMarks compares
         // against.
-        array.add(getBoxText(v1) + getBoxText(binding.verticalBox2))
+        array.add(getBoxText(v1) + getBoxText(binding.optionAText))
 
-        val v2 = binding.verticalBox3
-        array.add(getBoxText(v2) + getBoxText(binding.verticalBox4))
+        val v2 = binding.optionBText
+        array.add(getBoxText(v2) + getBoxText(binding.optionCText))
 
-        val v3 = binding.verticalBox5
-        array.add(getBoxText(v3) + getBoxText(binding.verticalBox6))
+        val v3 = binding.optionDText
+        array.add(getBoxText(v3) + getBoxText(binding.indexText))
 
         return array
     }
@@ -650,7 +650,7 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                             doWayId = outer.doWayId,
                             eid = list[activityViewModel.position].id,
                             errorId = list[activityViewModel.position].learnErrorBookId,
-                            totalTime = startTime.elapsedSeconds(),
+                            totalTime = elapsedSeconds(startTime),
                             answers = null
                         )
                     )

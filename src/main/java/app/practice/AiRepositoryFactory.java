@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import api.AiPracticeApi;
+import app.practice.api.AiRepository;
 
 /**
- * Builds a new AiPracticeApi per invoke. PracticeViewModel passes INSTANCE to LazyKt.lazy.
+ * Builds a new AiRepository per invoke. PracticeViewModel passes INSTANCE to LazyKt.lazy.
  */
-public final class AiRepositoryFactory extends Lambda<AiPracticeApi> implements Function0<AiPracticeApi> {
+public final class AiRepositoryFactory extends Lambda<AiRepository> implements Function0<AiRepository> {
     public final static AiRepositoryFactory INSTANCE = new AiRepositoryFactory();
 
     public AiRepositoryFactory() {
@@ -20,7 +20,7 @@ public final class AiRepositoryFactory extends Lambda<AiPracticeApi> implements 
 
     @Override
     @NotNull
-    public final AiPracticeApi invoke() {
-        return new AiPracticeApi();
+    public final AiRepository invoke() {
+        return new AiRepository();
     }
 }

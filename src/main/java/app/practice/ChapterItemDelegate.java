@@ -90,7 +90,7 @@ public final class ChapterItemDelegate implements BaseMultiItemAdapter.OnMultiIt
         // keeps that state.
         bindingViewHolder.getBinding().titleText.setText("");
         bindingViewHolder.getBinding().group.setVisibility(View.GONE);
-        bindingViewHolder.getBinding().checkedIcon.setVisibility(View.GONE);
+        bindingViewHolder.getBinding().footerText.setVisibility(View.GONE);
         bindingViewHolder.getBinding().image.setRotation(180.0f);
         if (chapter != null) {
             final ChapterAdapter chapterAdapter = this.chapterAdapter;
@@ -100,10 +100,10 @@ public final class ChapterItemDelegate implements BaseMultiItemAdapter.OnMultiIt
             }
             bindingViewHolder.getBinding().titleText.setText(chapter.getChapter());
             if (chapter.getChecked()) {
-                bindingViewHolder.getBinding().checkedIcon.setVisibility(View.VISIBLE);
+                bindingViewHolder.getBinding().footerText.setVisibility(View.VISIBLE);
             }
-            TextView textView = bindingViewHolder.getBinding().go;
-            CommonExtensionsKt.setOnDebouncedClickListener$default(textView, 0L, new Function1<View, Unit>() {
+            TextView textView = bindingViewHolder.getBinding().subtitleText;
+            CommonExtensionsKt.setOnDebouncedClickListener(textView, 2000L, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     onClick(view);
@@ -115,7 +115,7 @@ public final class ChapterItemDelegate implements BaseMultiItemAdapter.OnMultiIt
                     // keeps up to date.
                     onChapterSelected.invoke(chapter.getId(), chapter.getNum());
                 }
-            }, 1, null);
+            });
             // Drop the listener of a previously bound chapter before checking the button
             bindingViewHolder.getBinding().optionGroup.setOnCheckedChangeListener(null);
             // A num other than 10, 20 or 30 checks no button here and leaves the group's current

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import api.NormalPracticeApi;
+import app.practice.api.PracticeDataApi;
 
 /**
- * Each invoke returns a new NormalPracticeApi. INSTANCE is handed to LazyKt.lazy in
+ * Each invoke returns a new PracticeDataApi. INSTANCE is handed to LazyKt.lazy in
  * PracticeViewModel.
  */
-public final class NormalRepositoryFactory extends Lambda<NormalPracticeApi> implements Function0<NormalPracticeApi> {
+public final class NormalRepositoryFactory extends Lambda<PracticeDataApi> implements Function0<PracticeDataApi> {
     public final static NormalRepositoryFactory INSTANCE = new NormalRepositoryFactory();
 
     public NormalRepositoryFactory() {
@@ -21,7 +21,7 @@ public final class NormalRepositoryFactory extends Lambda<NormalPracticeApi> imp
 
     @Override
     @NotNull
-    public final NormalPracticeApi invoke() {
-        return new NormalPracticeApi();
+    public final PracticeDataApi invoke() {
+        return new PracticeDataApi();
     }
 }

@@ -20,12 +20,14 @@ import java.util.Map;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import api.AiPracticeApi;
-import api.NormalPracticeApi;
+import app.practice.api.AiRepository;
+import app.practice.api.PracticeDataApi;
 import app.practice.api.PracticeApi;
 import app.practice.api.PracticeListApi;
 
 import app.judge.ExerciseViewModel;
+
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Remembers the parameters of the last load so that requestPractice can repeat it. Each practice
@@ -42,8 +44,8 @@ public final class PracticeViewModel extends ExerciseViewModel {
         return (PracticeListApi)abstractRepositoryDelegate.getValue();
     }
 
-    private final AiPracticeApi getAiRepository() {
-        return (AiPracticeApi)aiRepositoryDelegate.getValue();
+    private final AiRepository getAiRepository() {
+        return (AiRepository)aiRepositoryDelegate.getValue();
     }
     /**
      * Each repository is created on the first call to its getter, using the factory singleton.
@@ -56,8 +58,8 @@ public final class PracticeViewModel extends ExerciseViewModel {
     public final Lazy abstractRepositoryDelegate = LazyKt.lazy(AbstractRepositoryFactory.INSTANCE);
     @NotNull
     public final Lazy errorBookRepositoryDelegate = LazyKt.lazy(ErrorBookRepositoryFactory.INSTANCE);
-    public final NormalPracticeApi getNormalRepository() {
-        return (NormalPracticeApi)normalRepositoryDelegate.getValue();
+    public final PracticeDataApi getNormalRepository() {
+        return (PracticeDataApi)normalRepositoryDelegate.getValue();
     }
     @NotNull
     public final MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>> aiFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -86,6 +88,15 @@ public final class PracticeViewModel extends ExerciseViewModel {
     public boolean loaded;
     @Nullable
     public Integer progress2;
+
+    /**
+     * Set to true by the range screen on each resume and by the result screen when it opens.
+     */
+    @NotNull
+    public final MutableLiveData<Boolean> refresh = new MutableLiveData<>();
+
+    @NotNull
+    public final MutableLiveData<Boolean> showResult = new MutableLiveData<>();
 
     @Nullable
     public final Long getDuration() {
@@ -168,7 +179,7 @@ public final class PracticeViewModel extends ExerciseViewModel {
         this.questionId = questionId;
         this.duration = null;
         this.errorCounts = null;
-        getAiRepository().fetchAiPractice(questionId, aiFlow);
+        getAiRepository().fetch(questionId, aiFlow);
     }
 
     public final void loadNormal(int questionId, long duration) {
@@ -176,7 +187,7 @@ public final class PracticeViewModel extends ExerciseViewModel {
         this.questionId = questionId;
         this.duration = duration;
         this.errorCounts = null;
-        NormalPracticeApi.fetchPractice(getNormalRepository(), questionId, duration, 0, normalFlow, 4, null);
+        PracticeDataApi.fetchPracticeWithDefaults(getNormalRepository(), questionId, duration, 0, normalFlow, 4, null);
     }
 
     /**

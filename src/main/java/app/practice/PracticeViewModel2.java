@@ -23,7 +23,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.practice.api.RangeApi;
+import app.practice.api.PracticeRangeApi;
 
 import app.api3.GradeApi;
 import app.api3.GradeInfoApi;
@@ -81,8 +81,8 @@ public final class PracticeViewModel2 extends ViewModel {
         return resultFlow;
     }
 
-    public final RangeApi getRangeFetcher() {
-        return (RangeApi) rangeFetcher.getValue();
+    public final PracticeRangeApi getRangeFetcher() {
+        return (PracticeRangeApi) rangeFetcher.getValue();
     }
 
     /**
@@ -98,7 +98,7 @@ public final class PracticeViewModel2 extends ViewModel {
     }
 
     public final void fetchRange() {
-        getRangeFetcher().fetchRange(rangeFlow);
+        getRangeFetcher().fetchPracticeRange(rangeFlow);
     }
 
     /**

@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.practice.api.RangeApi;
+import app.practice.api.PracticeRangeApi;
 
 /**
  *
  *  描述：练习范围获取工厂类
  */
-public final class RangeFetcherFactory extends Lambda<RangeApi> implements Function0<RangeApi> {
+public final class RangeFetcherFactory extends Lambda<PracticeRangeApi> implements Function0<PracticeRangeApi> {
     /**
-     * Shared stateless instance given to LazyKt.a. Each invoke() returns a new RangeApi.
+     * Shared stateless instance given to LazyKt.a. Each invoke() returns a new PracticeRangeApi.
      */
     public static final RangeFetcherFactory INSTANCE = new RangeFetcherFactory();
 
@@ -24,7 +24,7 @@ public final class RangeFetcherFactory extends Lambda<RangeApi> implements Funct
 
     @NotNull
     @Override
-    public final RangeApi invoke() {
-        return new RangeApi();
+    public final PracticeRangeApi invoke() {
+        return new PracticeRangeApi();
     }
 }

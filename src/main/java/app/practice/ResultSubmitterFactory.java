@@ -6,15 +6,15 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.practice.api.ResultApi;
+import app.practice.api.ResultRepository;
 
 /**
  *
  *  描述：结果提交工厂
  */
-public final class ResultSubmitterFactory extends Lambda<ResultApi> implements Function0<ResultApi> {
+public final class ResultSubmitterFactory extends Lambda<ResultRepository> implements Function0<ResultRepository> {
     /**
-     * Single shared instance given to LazyKt.a. Every invoke() returns a fresh ResultApi.
+     * Single shared instance given to LazyKt.a. Every invoke() returns a fresh ResultRepository.
      */
     public static final ResultSubmitterFactory INSTANCE = new ResultSubmitterFactory();
 
@@ -24,7 +24,7 @@ public final class ResultSubmitterFactory extends Lambda<ResultApi> implements F
 
     @NotNull
     @Override
-    public final ResultApi invoke() {
-        return new ResultApi();
+    public final ResultRepository invoke() {
+        return new ResultRepository();
     }
 }

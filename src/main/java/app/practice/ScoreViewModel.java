@@ -17,7 +17,7 @@ import com.dravetia.learn.common.model.test.response.PracticeResult;
 import org.jetbrains.annotations.NotNull;
 
 import app.practice.api.PointApi;
-import app.practice.api.ResultApi;
+import app.practice.api.ResultRepository;
 
 /**
  * Submits points and practice results. Each call's outcome is published on its matching flow
@@ -50,8 +50,8 @@ public final class ScoreViewModel extends ViewModel {
         return (PointApi) pointSubmitter.getValue();
     }
 
-    public final ResultApi getResultSubmitter() {
-        return (ResultApi) resultSubmitter.getValue();
+    public final ResultRepository getResultSubmitter() {
+        return (ResultRepository) resultSubmitter.getValue();
     }
 
     /**
@@ -66,6 +66,6 @@ public final class ScoreViewModel extends ViewModel {
      * rangeId is forwarded unchanged. The outcome appears on resultFlow.
      */
     public final void submitResult(int rangeId) {
-        getResultSubmitter().submitResult(rangeId, resultFlow);
+        getResultSubmitter().fetch(rangeId, resultFlow);
     }
 }

@@ -58,7 +58,7 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
 
     val adapter: RecordListAdapter by lazy {
         //items是含标题和记录的混合列表
-        RecordListAdapter(items).apply { this.doWayType = true }
+        RecordListAdapter(items).apply { this.isStateViewEnable = true }
     }
 
     /** 分页加载状态布局 */
@@ -107,7 +107,7 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
 
     /**播放加载动画*/
     private fun playLoadingAnimation(){
-        adapter.setEmptyView(loadingBinding.root)
+        adapter.stateView = loadingBinding.root
         // The PAG file is loaded only the first time; later calls replay the existing composition.
         // With no context attached, nothing plays.
         if(loadingBinding.pagView.composition == null){
@@ -142,13 +142,13 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
         })
         with(binding.recyclerView) {
             layoutManager = LinearLayoutManager(this.context)
-            adapter = stateLayout.createAdapter()
+            adapter = stateLayout.adapter
         }
         // 监听每日记录数据变化
         lifecycleScope.launch {
             // Collects only while the lifecycle is at least STARTED and stops when it drops below.
             viewModel.flow.flowWithLifecycle(lifecycle).collect { value ->
-                if (value.isSuccess()) {
+                if (value.isSuccess) {
                     value.body?.run {
                         if (this.success) {
                             binding.swipeRefresh.isRefreshing = false
@@ -207,7 +207,7 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
                                     // The loading view stays up 1.5 s after the response before it
                                     // is swapped for the empty view and the animation stops.
                                     binding.recyclerView.postDelayed({
-                                        adapter.setEmptyView(mainBinding.root)
+                                        adapter.stateView = mainBinding.root
                                         stopLoadingAnimation()
                                     },1500)
                                 }
@@ -217,7 +217,7 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
                             // A response with success false is shown as an error state.
                             stateLayout.trailingLoadState = LoadState.Error(Exception())
                             binding.recyclerView.postDelayed({
-                                adapter.setEmptyView(netErrorBinding.root)
+                                adapter.stateView = netErrorBinding.root
                                 stopLoadingAnimation()
                             },1500)
                         }
@@ -227,7 +227,7 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
                     // error view.
                     binding.swipeRefresh.isRefreshing = false
                     binding.recyclerView.postDelayed({
-                        adapter.setEmptyView(netErrorBinding.root)
+                        adapter.stateView = netErrorBinding.root
                         stopLoadingAnimation()
                     },1500)
                 }

@@ -85,13 +85,13 @@ public final class RecordListAdapter extends BaseMultiItemAdapter<Record> {
                         holder.getBinding().labelText.setText(((RecordDaily) item).getTakeTime());
                         View view = holder.getBinding().getRoot();
                         // 使用默认的点击间隔
-                        CommonExtensionsKt.handleDebouncedClick(view, 0L, new Function1<View, Unit>() {
+                        CommonExtensionsKt.setOnDebouncedClickListener(view, 2000L, new Function1<View, Unit>() {
                             @Override
                             public Unit invoke(View view) {
                                 DailyActivity.Companion.start(adapter.getContext(), ((RecordDaily) item).getLearnDailyId());
                                 return Unit.INSTANCE;
                             }
-                        }, 1, null);
+                        });
                     }
                 }
             }
@@ -130,7 +130,7 @@ public final class RecordListAdapter extends BaseMultiItemAdapter<Record> {
                         
                         View view = holder.getBinding().getRoot();
                         // 使用默认的点击间隔
-                        CommonExtensionsKt.handleDebouncedClick(view, 0L, new Function1<View, Unit>() {
+                        CommonExtensionsKt.setOnDebouncedClickListener(view, 2000L, new Function1<View, Unit>() {
                             @Override
                             public Unit invoke(View view) {
                                 // LISTEN and PRACTICE both open OralActivity with learnPracticeId;
@@ -140,14 +140,14 @@ public final class RecordListAdapter extends BaseMultiItemAdapter<Record> {
                                 if (adapter.getDoWayType() != null && 
                                     adapter.getDoWayType() == DoWayType.LISTEN.getValue()) {
                                     if (((RecordPractice) item).getLearnPracticeId() != null) {
-                                        OralActivity.Companion.start(
+                                        OralActivity.Companion.startWithResult(
                                                 adapter.getContext(), 
                                                 ((RecordPractice) item).getLearnPracticeId());
                                     }
                                 } else if (adapter.getDoWayType() != null && 
                                            adapter.getDoWayType() == DoWayType.PRACTICE.getValue()) {
                                     if (((RecordPractice) item).getLearnPracticeId() != null) {
-                                        OralActivity.Companion.start(
+                                        OralActivity.Companion.startWithResult(
                                                 adapter.getContext(), 
                                                 ((RecordPractice) item).getLearnPracticeId());
                                     }
@@ -158,7 +158,7 @@ public final class RecordListAdapter extends BaseMultiItemAdapter<Record> {
                                 }
                                 return Unit.INSTANCE;
                             }
-                        }, 1, null);
+                        });
                     }
                 }
             }
@@ -185,13 +185,13 @@ public final class RecordListAdapter extends BaseMultiItemAdapter<Record> {
                         
                         View view = holder.getBinding().getRoot();
                         // 使用默认的点击间隔
-                        CommonExtensionsKt.handleDebouncedClick(view, 0L, new Function1<View, Unit>() {
+                        CommonExtensionsKt.setOnDebouncedClickListener(view, 2000L, new Function1<View, Unit>() {
                             @Override
                             public Unit invoke(View view) {
-                                TestActivity.Companion.start(adapter.getContext(), ((RecordTest) item).getLearnExamId());
+                                TestActivity.Launcher.start(adapter.getContext(), ((RecordTest) item).getLearnExamId());
                                 return Unit.INSTANCE;
                             }
-                        }, 1, null);
+                        });
                     }
                 }
             }
@@ -235,20 +235,20 @@ public final class RecordListAdapter extends BaseMultiItemAdapter<Record> {
                         
                         View view = holder.getBinding().getRoot();
                         // 使用默认的点击间隔
-                        CommonExtensionsKt.handleDebouncedClick(view, 0L, new Function1<View, Unit>() {
+                        CommonExtensionsKt.setOnDebouncedClickListener(view, 2000L, new Function1<View, Unit>() {
                             @Override
                             public Unit invoke(View view) {
                                 PkActivity.Companion.start(adapter.getContext(), ((RecordPk) item).getLearnPkId());
                                 return Unit.INSTANCE;
                             }
-                        }, 1, null);
+                        });
                     }
                 }
             }
 
             @Override
             public DataBindingHolder<ItemRecordPkBinding> onCreate(Context context, ViewGroup parent, int type) {
-                return new DataBindingHolder<>(ItemRecordPkBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemRecordPkBinding.inflate(LayoutInflater.from(context), parent, false));
             }
         }).onItemViewType((position, list) -> itemTypeAt(position, list));
     }

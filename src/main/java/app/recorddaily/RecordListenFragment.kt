@@ -26,8 +26,8 @@ import org.libpag.PAGFile
 class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcRecordViewModel>(
     FastCalcRecordViewModel::class.java
 ) {
-    override val layoutId: Int
-        get() = AppResourceIds.LayoutIds.fragment_record_listen
+    override fun getLayoutId(): Int =
+        AppResourceIds.LayoutIds.fragment_record_listen
 
     /**
      * The same inflated view is reused every time the list turns out empty. Tapping it reloads
@@ -61,7 +61,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
     private val pageLoader: QuickAdapterHelper by lazy {
         QuickAdapterHelper.Builder(adapter)
             .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
-                override fun isAllowLoading() = !binding.refreshLayout.isRefreshing
+                override fun isAllowLoading() = !binding.swipeRefresh.isRefreshing
 
                 override fun onLoad() = loadData()
 
@@ -85,7 +85,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
         )
         binding.recyclerView.let { recyclerView ->
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
-            recyclerView.adapter = pageLoader.getAdapter()
+            recyclerView.adapter = pageLoader.adapter
         }
 
         lifecycleScope.launch {
@@ -97,7 +97,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
                             state.body?.let { listData ->
                                 when {
                                     listData.success -> {
-                                        binding.refreshLayout.isRefreshing = false
+                                        binding.swipeRefresh.isRefreshing = false
                                         listData.data?.let { data ->
                                             if (data.isNotEmpty()) {
                                                 // A refresh resets pageInfo, so the first page after
@@ -155,7 +155,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
                                                 // animation stops only 1.5 s later.
                                                 binding.recyclerView.postDelayed(
                                                     {
-                                                        adapter.setEmptyView(contentBinding.root)
+                                                        adapter.stateView = contentBinding.root
                                                         stopLoadingAnimation()
                                                     },1500L
                                                 )
@@ -164,7 +164,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
                                     }
 
                                     else -> {
-                                        binding.refreshLayout.isRefreshing = false
+                                        binding.swipeRefresh.isRefreshing = false
                                         // The error state lets the load-more footer offer a retry,
                                         // which calls loadData for the same page.
                                         pageLoader.trailingLoadState =
@@ -173,7 +173,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
                                             )
                                         binding.recyclerView.postDelayed(
                                             {
-                                                adapter.setEmptyView(errorBinding.root)
+                                                adapter.stateView = errorBinding.root
                                                 stopLoadingAnimation()
                                             },1500L
                                         )
@@ -183,10 +183,10 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
                         }
 
                         else -> {
-                            binding.refreshLayout.isRefreshing = false
+                            binding.swipeRefresh.isRefreshing = false
                             binding.recyclerView.postDelayed(
                                 {
-                                    adapter.setEmptyView(errorBinding.root)
+                                    adapter.stateView = errorBinding.root
                                     stopLoadingAnimation()
                                 },1500L
                             )
@@ -202,7 +202,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
     }
 
     private fun setupRefresh() {
-        binding.refreshLayout.let {
+        binding.swipeRefresh.let {
             it.setColorSchemeColors(Color.rgb(47, 223, 189))
             it.setOnRefreshListener {
                 refresh()
@@ -214,7 +214,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
         // The loading view is swapped in on the next message-queue pass of the RecyclerView. The
         // page reset and the request below run first.
         binding.recyclerView.post {
-            adapter.setEmptyView(loadingBinding.root)
+            adapter.stateView = loadingBinding.root
             // The PAG file is loaded from assets only once. Later refreshes replay the composition
             // already set.
             if (loadingBinding.pagView.composition != null) {

@@ -48,7 +48,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
     }
     private val records = mutableListOf<Record>()
     private val adapterItems = mutableListOf<Record>()
-    private val adapter by lazy { RecordListAdapter(adapterItems).apply { setLoadMoreEnabled(true) } }
+    private val adapter by lazy { RecordListAdapter(adapterItems).apply { isStateViewEnable = true } }
     private val stateManager by lazy {
         QuickAdapterHelper.Builder(adapter)
             .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
@@ -61,7 +61,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
     private val pageInfo by lazy { PageInfo() }
 
 
-    override val layoutId: Int get() = R.layout.fragment_record_pk
+    override fun getLayoutId(): Int = R.layout.fragment_record_pk
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initData() {
@@ -73,7 +73,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
         })
         binding.recyclerList.run {
             layoutManager = LinearLayoutManager(context)
-            adapter = stateManager.getAdapter()
+            adapter = stateManager.adapter
         }
 
         lifecycleScope.launch {
@@ -141,7 +141,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
                                         // Waits 1500 ms before swapping in the empty view and
                                         // stopping the loading animation.
                                         binding.recyclerList.postDelayed({
-                                            adapter.setLoadingView(rootBinding.root)
+                                            adapter.stateView = rootBinding.root
                                             stopLoadingAnimation()
                                         }, 1500)
                                     }
@@ -152,7 +152,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
                                 binding.refreshLayout.isRefreshing = false
                                 stateManager.trailingLoadState = LoadState.Error(Exception())
                                 binding.recyclerList.postDelayed({
-                                    adapter.setLoadingView(netErrorBinding.root)
+                                    adapter.stateView = netErrorBinding.root
                                     stopLoadingAnimation()
                                 }, 1500)
                             }
@@ -160,7 +160,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
                     } else {
                         binding.refreshLayout.isRefreshing = false
                         binding.recyclerList.postDelayed({
-                            adapter.setLoadingView(netErrorBinding.root)
+                            adapter.stateView = netErrorBinding.root
                             stopLoadingAnimation()
                         }, 1500)
                     }
@@ -191,7 +191,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
     }
 
     private fun playLoadingAnimation() {
-        adapter.setLoadingView(emptyBinding.root)
+        adapter.stateView = emptyBinding.root
         // The composition is loaded from assets once and reused on later refreshes.
         if (emptyBinding.pagView.composition != null) {
             emptyBinding.pagView.play()

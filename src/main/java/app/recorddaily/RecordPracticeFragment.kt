@@ -132,7 +132,7 @@ class RecordPracticeFragment :
     }
 
     private fun handleResult(bean: AppBaseBean<BaseBean<List<RecordPractice>>>) {
-        if (bean.isSuccess()) {
+        if (bean.isSuccess) {
             // A null body or null data changes nothing, not even the refresh indicator.
             bean.body?.let {
                 if (it.success) { // 成功
@@ -141,7 +141,7 @@ class RecordPracticeFragment :
                         if (data.isNotEmpty()) {
                             // Records are cleared only when a first page returns data. An empty
                             // first page clears groupedItems but keeps records.
-                            if (pageInfo.isFirstPage()) {
+                            if (pageInfo.isFirstPage) {
                                 if (records.size > 0){
                                     records.clear() // 刷新时清空数据
                                 }
@@ -169,7 +169,7 @@ class RecordPracticeFragment :
                             // failed response asks for the same page again.
                             pageInfo.nextPage()
                         } else {
-                            if (!pageInfo.isFirstPage()) {
+                            if (!pageInfo.isFirstPage) {
                                 // 底部
                                 loadMoreHelper.trailingLoadState = LoadState.NotLoading(true)
                             } else {

@@ -24,8 +24,8 @@ import org.libpag.PAGFile
 
 class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordViewModel>(OralRecordViewModel::class.java) {
 
-    override val layoutId: Int
-        get() = AppResourceIds.LayoutIds.fragment_record_rapid
+    override fun getLayoutId(): Int =
+        AppResourceIds.LayoutIds.fragment_record_rapid
 
     // Empty state binding
     private val rootBinding: ViewEmptyBinding by lazy {
@@ -49,7 +49,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
     private val groupedData = mutableListOf<Record>()
     private val adapter: RecordListAdapter by lazy {
         RecordListAdapter(groupedData).apply {
-            setStateViewEnable(true)
+            isStateViewEnable = true
         }
     }
 
@@ -104,7 +104,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                             tmp.data?.let { recordList ->
                                 if (recordList.isNotEmpty()) {
                                     // 如果是第一页，则清空原有数据
-                                    if (pageInfo.isFirstPage() && allRecords.size > 0) {
+                                    if (pageInfo.isFirstPage && allRecords.size > 0) {
                                         // A first-page response replaces what was loaded before,
                                         // so a refresh does not append duplicates.
                                         allRecords.clear()
@@ -146,7 +146,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                                 } else {
                                     // An empty first page clears the list. An empty later page
                                     // only marks the end.
-                                    if (pageInfo.isFirstPage()) {
+                                    if (pageInfo.isFirstPage) {
                                         if (groupedData.isNotEmpty()) {
                                             groupedData.clear()
                                         }
@@ -157,7 +157,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                                     // The empty view replaces the loading view 1.5 s later, and
                                     // the animation is then stopped.
                                     binding.recyclerView.postDelayed({
-                                        adapter.setStateView(rootBinding.root)
+                                        adapter.stateView = rootBinding.root
                                         stopLoading()
                                     }, 1500L)
                                 }
@@ -167,7 +167,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                             // 处理业务错误
                             refreshHelper.trailingLoadState = LoadState.Error(Exception())
                             binding.recyclerView.postDelayed({
-                                adapter.setStateView(errorBinding.root)
+                                adapter.stateView = errorBinding.root
                                 stopLoading()
                             }, 1500L)
                         }
@@ -175,7 +175,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                 } else {
                     binding.refreshLayout.isRefreshing = false
                     binding.recyclerView.postDelayed({
-                        adapter.setStateView(errorBinding.root)
+                        adapter.stateView = errorBinding.root
                         stopLoading()
                     }, 1500L)
                 }
@@ -189,8 +189,8 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
      */
     override fun loadData() {
         viewModel.fetch(
-            pageSize = 10,
-            page = pageInfo.pageNum
+            10,
+            pageInfo.pageNum
         )
     }
 
@@ -214,7 +214,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
     }
 
     private fun playLoading() {
-        adapter.setStateView(loadingBinding.root)
+        adapter.stateView = loadingBinding.root
         // The animation is loaded from assets once and reused. A repeat count of 0 keeps it
         // looping until stopLoading.
         if (loadingBinding.pagView.getComposition() != null) {

@@ -50,7 +50,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
     private val displayList = mutableListOf<Record>() // 带日期标签的展示列表
 
     private val adapter by lazy {
-        RecordListAdapter(displayList).apply { setEmptyEnabled(true) }
+        RecordListAdapter(displayList).apply { isStateViewEnable = true }
     }
 
     private val stateLayout by lazy {
@@ -95,7 +95,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
 
 
     private fun playLoadingAnimation() {
-        adapter.setEmptyView(view = loadingBinding.root)
+        adapter.stateView = loadingBinding.root
         // 检查是否有加载好的composition
         if (loadingBinding.pagView.composition != null) {
             loadingBinding.pagView.play()
@@ -150,7 +150,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
                                     // 对 records 里面的数据根据日期分组
                                     val recordMap = mutableMapOf<String, MutableList<Record>>()
                                     records.forEach { item ->
-                                        val dateStr = item.getDateGroup()
+                                        val dateStr = item.dateGroup
                                         recordMap.getOrPut(dateStr) { mutableListOf() }.add(item)
                                     }
                                     // 构建展示列表：插入日期头 + 对应记录
@@ -188,7 +188,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
                                     }
                                     // 延迟显示空布局
                                     binding.recyclerView.postDelayed({
-                                        adapter.setEmptyView(view = emptyBinding.root)
+                                        adapter.stateView = emptyBinding.root
                                         stopLoading()
                                     }, 1500)
                                 }
@@ -198,7 +198,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
                             stateLayout.trailingLoadState = LoadState.Error(Exception())
                             // 延迟显示网络错误布局
                             binding.recyclerView.postDelayed({
-                                adapter.setEmptyView(view = netErrorBinding.root)
+                                adapter.stateView = netErrorBinding.root
                                 stopLoading()
                             }, 1500)
                         }
@@ -208,7 +208,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
                     binding.refreshLayout.isRefreshing = false
                     // 延迟显示网络错误布局
                     binding.recyclerView.postDelayed({
-                        adapter.setEmptyView(view = netErrorBinding.root)
+                        adapter.stateView = netErrorBinding.root
                         stopLoading()
                     }, 1500)
                 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import unnamed.ShapeSpan;
+import app.spans.ShapeSpan;
 
 import java.util.List;
 
@@ -62,12 +62,12 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
         public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise item) {
             // Holders are recycled, so the text and both icons are reset before binding. Otherwise
             // a row could keep the mark of the item it showed before.
-            holder.getBinding().itemResultJudgeQuestion.setText("");
+            holder.getBinding().titleText.setText("");
             holder.getBinding().wrongImage.setVisibility(View.GONE);
             holder.getBinding().judgeImage.setVisibility(View.GONE);
             if (item != null) {
                 StringUtils instance = StringUtils.INSTANCE;
-                TextView itemResultJudgeQuestion = holder.getBinding().itemResultJudgeQuestion;
+                TextView itemResultJudgeQuestion = holder.getBinding().titleText;
                 Intrinsics.checkNotNullExpressionValue(itemResultJudgeQuestion, "itemResultJudgeQuestion");
                 instance.setTextWithSmallChars(itemResultJudgeQuestion, StringsKt.trim(item.getExercise()).toString());
                 if (item.getUserAnswers() != null && !item.getUserAnswers().isEmpty()) {
@@ -100,12 +100,12 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
         public void onBind(@NotNull DataBindingHolder<DailyResultWrongJudgeItemBinding> holder, int position, @Nullable UserExercise item) {
             // Reset for the same recycling reason. A null item leaves the row with empty text and
             // no icon.
-            holder.getBinding().itemResultJudgeQuestion.setText("");
+            holder.getBinding().text.setText("");
             holder.getBinding().imageSecond.setVisibility(View.GONE);
             holder.getBinding().imageThird.setVisibility(View.GONE);
             if (item != null) {
                 StringUtils instance = StringUtils.INSTANCE;
-                TextView itemResultJudgeQuestion = holder.getBinding().itemResultJudgeQuestion;
+                TextView itemResultJudgeQuestion = holder.getBinding().text;
                 Intrinsics.checkNotNullExpressionValue(itemResultJudgeQuestion, "itemResultJudgeQuestion");
                 instance.setTextWithSmallChars(itemResultJudgeQuestion, StringsKt.trim(item.getExercise()).toString());
                 if (item.getUserAnswers() != null && !item.getUserAnswers().isEmpty()) {
@@ -136,9 +136,8 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
         public void onBind(@NotNull DataBindingHolder<DailyResultCorrectItemBinding> holder, int position, @Nullable UserExercise item) {
             View root = holder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            // Mask 1 makes the debounce helper use its own default interval in place of the 0L
-            // passed here.
-            CommonExtensionsKt.handleDebouncedClick$default(root, 0L, new ResultNavigationClickListener(item), 1, null);
+            // The click interval is the debounce helper's default, 2000 ms.
+            CommonExtensionsKt.setOnDebouncedClickListener(root, 2000L, new ResultNavigationClickListener(item));
         }
 
         /**
@@ -183,14 +182,14 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
         @NotNull
         @Override
         public DataBindingHolder<ItemDailyResultWrongTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-            return new DataBindingHolder<>(ItemDailyResultWrongTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
+            return new DataBindingHolder<>(ItemDailyResultWrongTemplateBinding.inflateView(LayoutInflater.from(context), parent, false));
         }
 
         @Override
         public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongTemplateBinding> holder, int position, @Nullable UserExercise item) {
             View root = holder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            CommonExtensionsKt.handleDebouncedClick$default(root, 0L, new ResultNavigationClickListenerB(item), 1, null);
+            CommonExtensionsKt.setOnDebouncedClickListener(root, 2000L, new ResultNavigationClickListenerB(item));
         }
 
         static final class ResultNavigationClickListenerB extends Lambda implements Function1 {
@@ -234,7 +233,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
         public void onBind(@NotNull DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding> holder, int position, @Nullable UserExercise item) {
             View root = holder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            CommonExtensionsKt.handleDebouncedClick$default(root, 0L, new ResultNavigationClickListenerC(item), 1, null);
+            CommonExtensionsKt.setOnDebouncedClickListener(root, 2000L, new ResultNavigationClickListenerC(item));
         }
 
         static final class ResultNavigationClickListenerC extends Lambda implements Function1 {
@@ -280,13 +279,13 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
             public DataBindingHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
             }
 
             @Override
             public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                holder.getBinding().itemDailyResultCorrectQuestion.setText("");
+                holder.getBinding().resultText.setText("");
                 if (item != null && item.getUserAnswers() != null) {
                     // 竖式题取最后一个作答，其余取第一个
                     String it = item.getExerciseType() == ExerciseType.VERTICAL.getValue() ? (String) CollectionsKt.last(item.getUserAnswers()) : (String) CollectionsKt.first(item.getUserAnswers());
@@ -329,7 +328,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
                         spannable.setSpan(new DrawableSpan(ExerciseResultAdapter.this.getContext(), R.drawable.shape_f2f2f2_6, 1), spannable.length() - transform.length(), spannable.length(), 17);
                     }
                     StringUtils instance = StringUtils.INSTANCE;
-                    TextView itemDailyResultCorrectQuestion = holder.getBinding().itemDailyResultCorrectQuestion;
+                    TextView itemDailyResultCorrectQuestion = holder.getBinding().resultText;
                     Intrinsics.checkNotNullExpressionValue(itemDailyResultCorrectQuestion, "itemDailyResultCorrectQuestion");
                     instance.setSpannableWithSmallChars(itemDailyResultCorrectQuestion, spannable);
                 }
@@ -346,7 +345,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
             @Override
             public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                holder.getBinding().itemDailyResultWrongQuestion.setText("");
+                holder.getBinding().wrongText.setText("");
                 // Type 2: same answer placement as type 1, on the wrong-answer layout. Keep both
                 // bodies in step if the placeholder handling changes.
                 if (item != null && item.getUserAnswers() != null) {
@@ -375,7 +374,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
                         spannable.setSpan(new DrawableSpan(ExerciseResultAdapter.this.getContext(), R.drawable.shape_f2f2f2_6, 1), spannable.length() - transform.length(), spannable.length(), 17);
                     }
                     StringUtils instance = StringUtils.INSTANCE;
-                    TextView itemDailyResultWrongQuestion = holder.getBinding().itemDailyResultWrongQuestion;
+                    TextView itemDailyResultWrongQuestion = holder.getBinding().wrongText;
                     Intrinsics.checkNotNullExpressionValue(itemDailyResultWrongQuestion, "itemDailyResultWrongQuestion");
                     instance.setSpannableWithSmallChars(itemDailyResultWrongQuestion, spannable);
                 }
@@ -393,7 +392,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
             @Override
             public void onBind(@NotNull DataBindingHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
-                holder.getBinding().itemCommonResultNoAnswerQuestion.setText("");
+                holder.getBinding().contentText.setText("");
                 if (item != null) {
                     SpannableStringBuilder spannable = new SpannableStringBuilder();
                     // 未作答：每个 ?input? 占位处放一个空白方块
@@ -422,7 +421,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
                         spannable.setSpan(new ShapeSpan(ExerciseResultAdapter.this.getContext(), R.drawable.shape_f2f2f2_6_size_48), spannable.length() - 1, spannable.length(), 17);
                     }
                     StringUtils instance = StringUtils.INSTANCE;
-                    TextView itemCommonResultNoAnswerQuestion = holder.getBinding().itemCommonResultNoAnswerQuestion;
+                    TextView itemCommonResultNoAnswerQuestion = holder.getBinding().contentText;
                     Intrinsics.checkNotNullExpressionValue(itemCommonResultNoAnswerQuestion, "itemCommonResultNoAnswerQuestion");
                     instance.setSpannableWithSmallChars(itemCommonResultNoAnswerQuestion, spannable);
                 }

@@ -81,9 +81,9 @@ public final class RapidAdapter extends BaseQuickAdapter<Rapid, DataBindingHolde
 
         // setOnClickListener replaces any earlier listener, so for a null item a recycled row
         // keeps none of the old item's handlers.
-        binding.getBinding().learn.setOnClickListener(RapidAdapter::onLearnClick);
-        binding.getBinding().play.setOnClickListener(RapidAdapter::onPlayClick);
-        binding.getBinding().practice.setOnClickListener(RapidAdapter::onPracticeClick);
+        binding.getBinding().firstButton.setOnClickListener(RapidAdapter::onLearnClick);
+        binding.getBinding().secondButton.setOnClickListener(RapidAdapter::onPlayClick);
+        binding.getBinding().thirdButton.setOnClickListener(RapidAdapter::onPracticeClick);
 
         if (item != null) {
             binding.getBinding().hintText.setText(item.getName());
@@ -112,10 +112,10 @@ public final class RapidAdapter extends BaseQuickAdapter<Rapid, DataBindingHolde
                 binding.getBinding().titleText.setText(getContext().getString(R.string.best_record, item.getPracticeRightNum()));
             }
 
-            CommonExtensionsKt.setOnDebouncedClickListener(binding.getBinding().learn, 0L, new Function1<View, Unit>() {
+            CommonExtensionsKt.setOnDebouncedClickListener(binding.getBinding().firstButton, 2000L, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(@NotNull View it) {
-                    String visitorId = LearnApplication.Companion.getVisitorId();
+                    String visitorId = LearnApplication.getVisitorId();
                     // Uri.Builder encodes each query value. A null visitor id is sent as an empty
                     // v rather than left out.
                     Uri.Builder builder = Uri.parse("https://api.mathgames.example/learn/" + item.getPath())
@@ -125,14 +125,14 @@ public final class RapidAdapter extends BaseQuickAdapter<Rapid, DataBindingHolde
 
                     // The token goes out as p only when it is non-empty. Otherwise the URL carries
                     // no p parameter at all.
-                    if (LearnApplication.Companion.getAccessToken() != null && !LearnApplication.Companion.getAccessToken().isEmpty()) {
-                        builder.appendQueryParameter("p", LearnApplication.Companion.getAccessToken());
+                    if (LearnApplication.getAccessToken() != null && !LearnApplication.getAccessToken().isEmpty()) {
+                        builder.appendQueryParameter("p", LearnApplication.getAccessToken());
                     }
 
                     String path = builder.build().toString();
 
 
-                    WebGameActivity.Companion.launch(
+                    WebGameActivity.LAUNCHER.start(
                             getContext(),
                             path,
                             item.getName(),
@@ -140,16 +140,16 @@ public final class RapidAdapter extends BaseQuickAdapter<Rapid, DataBindingHolde
                     );
                     return Unit.INSTANCE;
                 }
-            }, 1, null);
+            });
 
-            CommonExtensionsKt.setOnDebouncedClickListener(binding.getBinding().play, 0L, new Function1<View, Unit>() {
+            CommonExtensionsKt.setOnDebouncedClickListener(binding.getBinding().secondButton, 2000L, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(@NotNull View it) {
                     getOnShowLevels().invoke(item);
                     return Unit.INSTANCE;
                 }
-            }, 1, null);
-            CommonExtensionsKt.setOnDebouncedClickListener(binding.getBinding().practice, 0L, new Function1<View, Unit>() {
+            });
+            CommonExtensionsKt.setOnDebouncedClickListener(binding.getBinding().thirdButton, 2000L, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(@NotNull View it) {
                     // 练习
@@ -159,7 +159,7 @@ public final class RapidAdapter extends BaseQuickAdapter<Rapid, DataBindingHolde
                     getOnJumpPractice().invoke(item);
                     return Unit.INSTANCE;
                 }
-            }, 1, null);
+            });
         }
     }
 

@@ -116,7 +116,7 @@ object PopupHelper {
         popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0)
 
         // 绑定 "确定" 按钮点击事件
-        binding.confirm.setOnDebouncedClickListener {
+        binding.titleText.setOnDebouncedClickListener {
             // 调用外部回调，传入选中的日期
             onConfirm(selectedDate)
             // 关闭弹窗
@@ -152,7 +152,7 @@ object PopupHelper {
         onChooseGirl: () -> Unit  // 选择女的回调
     ): PopupWindow {
         // 加载性别选择弹窗布局
-        val binding = PopupGenderSettingBinding.inflate(LayoutInflater.from(context), null, false)
+        val binding = PopupGenderSettingBinding.inflateView(LayoutInflater.from(context), null, false)
         // The width fills the screen and the height follows the content, so the bottom sheet is
         // only as tall as its layout.
         val popupWindow = PopupWindow(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -179,13 +179,13 @@ object PopupHelper {
         popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0)
 
         // 绑定 "取消" 按钮点击事件
-        binding.cancel.setOnDebouncedClickListener {
+        binding.firstText.setOnDebouncedClickListener {
             // 直接关闭弹窗
             popupWindow.dismiss()
         }
 
         // 绑定 "男" 按钮点击事件
-        binding.popupGenderBoy.setOnDebouncedClickListener {
+        binding.secondText.setOnDebouncedClickListener {
             // 选男：调用外部回调
             onChooseBoy()
             // 关闭弹窗
@@ -193,7 +193,7 @@ object PopupHelper {
         }
 
         // 绑定 "女" 按钮点击事件
-        binding.popupGenderGirl.setOnDebouncedClickListener {
+        binding.thirdText.setOnDebouncedClickListener {
             // 选女：调用外部回调
             onChooseGirl()
             // 关闭弹窗
@@ -252,7 +252,7 @@ object PopupHelper {
         val gradeSelectCallback: (grade: Grade)->Unit = {
             selectedGrade = it
             selectedSemester = null
-            LogUtils.logDebug(msg = "gradeCallback gradeId = ${selectedGrade?.id ?: ""}" )
+            LogUtils.logDebug("GradeFragment", "gradeCallback gradeId = ${selectedGrade?.id ?: ""}" )
             // 更新年级列表：将新年级的学期添加到列表末尾
             if (gradeData.size > 2) {
                 // Both items are read before either is removed, so they refer to the original last
@@ -328,7 +328,7 @@ object PopupHelper {
         popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0)
 
         // 确定按钮点击事件
-        binding.gradeConfirm.setOnDebouncedClickListener {
+        binding.confirmButton.setOnDebouncedClickListener {
             // 调用外部回调，传入选中的年级和学期
             val sGrade = selectedGrade
             val sSemester = selectedSemester
@@ -344,7 +344,7 @@ object PopupHelper {
         }
 
         // 关闭按钮点击事件：直接关闭弹窗
-        binding.close.setOnDebouncedClickListener {
+        binding.closeButton.setOnDebouncedClickListener {
             popupWindow.dismiss()
         }
 
@@ -386,13 +386,13 @@ object PopupHelper {
         popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0)
 
         // 绑定 "取消" 按钮点击事件
-        binding.cancel.setOnDebouncedClickListener {
+        binding.cameraText.setOnDebouncedClickListener {
             // 关闭弹窗
             popupWindow.dismiss()
         }
 
         // 绑定 "拍照" 按钮点击事件
-        binding.popupPhotoTake.setOnDebouncedClickListener {
+        binding.cancelText.setOnDebouncedClickListener {
             // 调用拍照回调
             takePhoto()
             // 关闭弹窗
@@ -400,7 +400,7 @@ object PopupHelper {
         }
 
         // 绑定 "从相册选择" 按钮点击事件
-        binding.popupPhotoPick.setOnDebouncedClickListener {
+        binding.albumText.setOnDebouncedClickListener {
             // 调用相册回调
             openAlbum()
             // 关闭弹窗
@@ -499,7 +499,7 @@ object PopupHelper {
         popupWindow.showAtLocation(parent, Gravity.BOTTOM, 0, 0)
 
         // 关闭按钮点击事件
-        binding.popupPracticeClose.setOnDebouncedClickListener {
+        binding.modeIcon.setOnDebouncedClickListener {
             // The close event name depends on the flow, so AI and knowledge closes are counted
             // apart.
             if (isAiPractice) {
@@ -511,7 +511,7 @@ object PopupHelper {
         }
 
         // 开始练习按钮点击事件
-        binding.popupPracticeStart.setOnDebouncedClickListener {
+        binding.confirmButton.setOnDebouncedClickListener {
             if (isAiPractice) {
                 // The event is reported before the checks below, so it is logged even when the
                 // toast blocks the start.
@@ -552,7 +552,7 @@ object PopupHelper {
         dataList: List<GameLevel>?,  // 关卡数据列表（外部传入）
         private val onConfirm: (levelId: Long, levelIndex: Int) -> Unit,  // 确认关卡回调：传入关卡 ID 和关卡序号（从 1 开始）
         private val popupWindow: PopupWindow  // 关联的弹窗（点击关卡后关闭弹窗）
-    ): BaseQuickAdapter<GameLevel, DataBindingHolder<RapidLevelItemBinding>>(dataList) {
+    ): BaseQuickAdapter<GameLevel, DataBindingHolder<RapidLevelItemBinding>>(dataList ?: emptyList()) {
 
         /**
          * 创建 ViewHolder（每个列表项的视图容器）
@@ -586,24 +586,24 @@ object PopupHelper {
             // 初始化状态：隐藏关卡图标
             holder.binding.levelIcon.visibility = View.GONE
             // 初始化背景：禁用状态
-            holder.binding.level.setBackgroundResource(R.drawable.icon_rapid_level_disable)
+            holder.binding.confirmButton.setBackgroundResource(R.drawable.icon_rapid_level_disable)
             // 初始化名称：清空
-            holder.binding.level.text = ""
+            holder.binding.confirmButton.text = ""
 
             // The reset above runs on every bind because holders are recycled. A null item keeps
             // the blank, disabled-looking state.
             item?.let { gameLevel ->
                 // 显示关卡名称
-                holder.binding.level.text = gameLevel.name
+                holder.binding.confirmButton.text = gameLevel.name
 
                 when {
                     // pass is checked before unlock, so a passed level shows the check icon even
                     // when unlock is also true.
                     gameLevel.pass -> {
                         // 状态 1：已通过（显示正确图标）
-                        holder.binding.level.isEnabled = true  // 启用点击
-                        holder.binding.level.setBackgroundResource(R.drawable.ripple_rapid_level_enable)  // 启用背景
-                        holder.binding.level.setOnDebouncedClickListener {
+                        holder.binding.confirmButton.isEnabled = true  // 启用点击
+                        holder.binding.confirmButton.setBackgroundResource(R.drawable.ripple_rapid_level_enable)  // 启用背景
+                        holder.binding.confirmButton.setOnDebouncedClickListener {
                             // 点击：触发确认回调并关闭弹窗
                             onConfirm(gameLevel.levelId, pos + 1)
                             popupWindow.dismiss()
@@ -616,9 +616,9 @@ object PopupHelper {
                     // already hid it.
                     gameLevel.unlock -> {
                         // 状态 2：已解锁（可点击）
-                        holder.binding.level.isEnabled = true
-                        holder.binding.level.setBackgroundResource(R.drawable.ripple_rapid_level_enable)
-                        holder.binding.level.setOnDebouncedClickListener {
+                        holder.binding.confirmButton.isEnabled = true
+                        holder.binding.confirmButton.setBackgroundResource(R.drawable.ripple_rapid_level_enable)
+                        holder.binding.confirmButton.setOnDebouncedClickListener {
                             onConfirm(gameLevel.levelId, pos + 1)
                             popupWindow.dismiss()
                         }
@@ -626,7 +626,7 @@ object PopupHelper {
 
                     else -> {
                         // 状态 3：未解锁（禁用，显示锁图标）
-                        holder.binding.level.isEnabled = false
+                        holder.binding.confirmButton.isEnabled = false
                         // A locked level keeps the disabled background set by the reset and shows
                         // the lock icon.
                         holder.binding.levelIcon.visibility = View.VISIBLE
@@ -657,7 +657,7 @@ object PopupHelper {
         onConfirm: (levelId: Long, levelIndex: Int)-> Unit
     ): PopupWindow {
         // 加载关卡弹窗布局
-        val binding = PopupRapidLevelsBinding.inflate(LayoutInflater.from(context), null, false)
+        val binding = PopupRapidLevelsBinding.inflateWithGroup(LayoutInflater.from(context), null, false)
         // 设置弹窗标题
         binding.title.text = title
         // 创建弹窗
@@ -685,7 +685,7 @@ object PopupHelper {
         binding.levelList.adapter = LevelAdapter(levels, onConfirm, popupWindow)
 
         // 关闭按钮点击事件
-        binding.close.setOnDebouncedClickListener {
+        binding.closeButton.setOnDebouncedClickListener {
             popupWindow.dismiss()
         }
 

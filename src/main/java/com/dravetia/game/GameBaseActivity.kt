@@ -8,7 +8,7 @@ import android.widget.RelativeLayout
 import com.badlogic.gdx.backends.android.AndroidApplication
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration
 import com.badlogic.gdx.Game
-import statusbar.StatusBarUtils
+import statusbar.StatusBarUtil
 
 abstract class GameBaseActivity : AndroidApplication() {
 
@@ -30,7 +30,7 @@ abstract class GameBaseActivity : AndroidApplication() {
     }
 
     private fun setStatusBarMode() {
-        StatusBarUtils.setMode(this)
+        StatusBarUtil.setStatusBarMode(this)
     }
 
     /**

@@ -444,7 +444,7 @@ public class AppleScreen implements Screen {
         appleActor.setSize(WIDTH_APPLE, HEIGHT_APPLE);
         // 底部对齐
         appleActor.getLabel().setAlignment(4);
-        appleActor.m5(60f);
+        appleActor.padBottom(60f);
         appleActor.getLabelCell().align(4);
         appleActor.setTransform(true);
         // 填充答案

@@ -11,10 +11,12 @@ import listen.ListenViewModel
 import practice2.PracticeSessionViewModel
 import app.practice.PracticeViewModel
 import app.exercise.result.TryPracticeViewModel
+import app.viewmodel.DailyViewModel
+import analysis.TestExerciseViewModel
 
 /**
- * Exercise page that shares an activity-scoped view model, chosen by doWay, with its host
- * activity.
+ * Exercise page that shares an activity-scoped view model with its host activity: the host's
+ * own exercise view model, or else one chosen by doWay.
  */
 abstract class ExerciseBaseFragment<V : ViewDataBinding, M : ViewModel>(
     vmClass: Class<M>,
@@ -32,9 +34,16 @@ abstract class ExerciseBaseFragment<V : ViewDataBinding, M : ViewModel>(
      * doWay values from 9 to 1000, and any value not matched above, use TryPracticeViewModel.
      */
     val activityViewModel: ExerciseViewModel by lazy {
-        when {
+        // Oral and Practice both run doWay 1 and error-book sets, each on its own view model.
+        (requireActivity() as? BaseActivity<*, *>)?.viewModel as? ExerciseViewModel ?: when {
             doWay == DoWayType.PRACTICE.value -> {
                 ViewModelProvider(requireActivity()).get(PracticeViewModel::class.java)
+            }
+            doWay == DoWayType.DAILY.value -> {
+                ViewModelProvider(requireActivity()).get(DailyViewModel::class.java)
+            }
+            doWay == DoWayType.TEST.value -> {
+                ViewModelProvider(requireActivity()).get(TestExerciseViewModel::class.java)
             }
             doWay == DoWayType.LISTEN.value -> {
                 ViewModelProvider(requireActivity()).get(ListenViewModel::class.java)
@@ -63,14 +72,14 @@ abstract class ExerciseBaseFragment<V : ViewDataBinding, M : ViewModel>(
     override fun onPause() {
         super.onPause()
 
-        activityViewModel.selectedIndex.a(clickSkipCallback)
+        activityViewModel.selectedIndex.removeOnPropertyChangedCallback(clickSkipCallback)
     }
 
     override fun onResume() {
         super.onResume()
 
-        activityViewModel.loading.C(false)
-        activityViewModel.selectedIndex.d(clickSkipCallback)
+        activityViewModel.loading.set(false)
+        activityViewModel.selectedIndex.addOnPropertyChangedCallback(clickSkipCallback)
     }
 
     /**
@@ -95,13 +104,13 @@ abstract class ExerciseBaseFragment<V : ViewDataBinding, M : ViewModel>(
      * 4 becomes -1. Nothing happens when exercise or its list is null.
      */
     open fun nextStep() {
-        activityViewModel.score.C(activityViewModel.score.B()?.plus(1))
+        activityViewModel.score.set(activityViewModel.score.get()?.plus(1))
 
         activityViewModel.exercise?.learnExercises?.let { list ->
             if (activityViewModel.position == list.size - 1
                 && doWay in 9..1000
                 && (activityViewModel.position == list.size - 1
-                        || activityViewModel.flagged.B() != true)
+                        || activityViewModel.flagged.get() != true)
             ) {
                 // 最后一道题：重置位置与选中状态
                 activityViewModel.position = -1

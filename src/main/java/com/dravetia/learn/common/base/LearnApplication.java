@@ -4,9 +4,13 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Process;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.dravetia.learn.common.model.BaseBean;
 import com.dravetia.learn.common.model.type.GameType;
 import com.dravetia.learn.common.model.type.WelcomeType;
+import com.dravetia.learn.ui.login.LoginActivity;
+import com.dravetia.monalisa.facade.MonaLisa;
 
 import app.api2.AppApi;
 import app.common.PreferenceKeys;
@@ -42,11 +46,15 @@ public class LearnApplication extends Application {
 
     /** True while an access token is held. */
     public boolean isLogged;
+    public final AppViewModel viewModel = new AppViewModel();
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // the on-device handwriting recogniser (MonaLisa) gets the context and loads its model
+        MonaLisa.initController(this);
+        MonaLisa.getInstance(this);
         PreferencesUtil prefs = PreferencesUtil.INSTANCE;
         agreeProtocol = prefs.getBoolean(PreferenceKeys.agreeProtocol, false);
         accessToken = prefs.getString(PreferenceKeys.accessToken);
@@ -145,8 +153,13 @@ public class LearnApplication extends Application {
     }
 
     /**
-     * The carrier's one-click login is not part of this build: there is nothing to prepare or close.
+     * Opens the SMS login, sliding in from the bottom. The carrier's one-click login is not part of
+     * this build: preLogin and closeDirectedLogin have nothing to prepare or close.
      */
+    public void directLogin(AppCompatActivity activity) {
+        LoginActivity.Companion.start(activity, true);
+    }
+
     public void preLogin() {
     }
 

@@ -57,14 +57,14 @@ abstract class ListenExerciseBaseFragment<V : ViewDataBinding, M : ViewModel>(
     override fun onPause() {
         super.onPause()
 
-        activityViewModel.selectedIndex.a(clickSkipCallback)
+        activityViewModel.selectedIndex.removeOnPropertyChangedCallback(clickSkipCallback)
     }
 
     override fun onResume() {
         super.onResume()
 
-        activityViewModel.loading.C(false)
-        activityViewModel.selectedIndex.d(clickSkipCallback)
+        activityViewModel.loading.set(false)
+        activityViewModel.selectedIndex.addOnPropertyChangedCallback(clickSkipCallback)
     }
 
     /**
@@ -89,12 +89,12 @@ abstract class ListenExerciseBaseFragment<V : ViewDataBinding, M : ViewModel>(
      * happens when exercise or its list is null.
      */
     open fun nextStep() {
-        activityViewModel.score.C(activityViewModel.score.B()?.plus(1))
+        activityViewModel.score.set(activityViewModel.score.get()?.plus(1))
         activityViewModel.exercise?.learnExercises?.let { list ->
             if (activityViewModel.position == list.size - 1
                 && doWay in 9..1000
                 && (activityViewModel.position == list.size - 1
-                        || activityViewModel.flagged.B() != true)
+                        || activityViewModel.flagged.get() != true)
             ) {
                 // 最后一道题：重置位置与选中状态
                 activityViewModel.position = -1

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dravetia.learn.AppResourceIds
 import app.databinding.ViewToolbarCommonBinding
-import v0.i_2
+import androidx.core.content.res.ResourcesCompat
 
 class CommonToolbar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -50,7 +50,7 @@ class CommonToolbar @JvmOverloads constructor(
             // If the font fails to load, the error is only logged and the title keeps its current
             // typeface.
             try {
-                binding.toolbarTitle.typeface = i_2.j(context, fontId)
+                binding.toolbarTitle.typeface = ResourcesCompat.getFont(context, fontId)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -10,7 +10,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.widget.ProgressBar
 import com.dravetia.learn.AppResourceIds
-import t0.d_2
+import androidx.core.content.ContextCompat
 
 class CustomProgressBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -31,7 +31,7 @@ class CustomProgressBar @JvmOverloads constructor(
     init {
         // Progress is measured against 30 steps, e.g. progress 15 gives a fraction of 0.5.
         max = 30
-        thumb = drawableToBitmap(d_2.k(context, AppResourceIds.Drawables.lroup_2525))
+        thumb = drawableToBitmap(ContextCompat.getDrawable(context, AppResourceIds.Drawables.lroup_2525))
     }
 
     /**

@@ -11,14 +11,14 @@ import cn.jzvd.Jzvd
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.common.model.test.response.AnalysisData
-import com.dravetia.learn.viewmodel.AnalysisViewModel
+import analysis.AnalysisViewModel
 import kotlinx.coroutines.launch
 
 class AnalysisActivity : BaseActivity<ActivityAnalysisBinding, AnalysisViewModel>(
     AnalysisViewModel::class.java
 ) {
 
-    override val layoutId: Int = AppResourceIds.LayoutIds.activity_analysis
+    override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_analysis
 
     /**
      * A missing extra gives 0, and loadData then makes no request.

@@ -10,7 +10,7 @@ open class EmptyFragment : BaseFragment<FragmentEmptyBinding, BlankViewModel>(
     BlankViewModel::class.java,
 ) {
 
-    override val layoutId: Int = AppResourceIds.LayoutIds.fragment_empty
+    override fun getLayoutId(): Int = AppResourceIds.LayoutIds.fragment_empty
 
     override fun loadData() {
     }

@@ -18,17 +18,17 @@ class MomentsShareListener(private val screenshot: Bitmap, private val thumbnail
      * or be given bitmaps still in use.
      */
     override fun onResult(share_media: SHARE_MEDIA?) {
-        LogUtils.instance.logVerbose("ShareActivity", "share onResult")
+        LogUtils.logVerbose("ShareActivity", "share onResult")
         screenshot.recycle()
         thumbnail.recycle()
     }
 
     override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
-        LogUtils.instance.logVerbose("ShareActivity", "share onError")
+        LogUtils.logVerbose("ShareActivity", "share onError")
     }
 
     override fun onCancel(share_media: SHARE_MEDIA?) {
-        LogUtils.instance.logVerbose("ShareActivity", "share onCancel")
+        LogUtils.logVerbose("ShareActivity", "share onCancel")
         screenshot.recycle()
         thumbnail.recycle()
     }

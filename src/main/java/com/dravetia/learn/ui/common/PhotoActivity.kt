@@ -13,7 +13,7 @@ import com.dravetia.learn.common.base.BaseActivity
 
 class PhotoActivity : BaseActivity<ActivityPhotoBinding, PlaceholderViewModel>(PlaceholderViewModel::class.java) {
 
-    override val layoutId: Int = AppResourceIds.LayoutIds.activity_photo
+    override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_photo
 
     /**
      * A missing extra becomes an empty string, which takes the non-gif branch.
@@ -52,7 +52,7 @@ class PhotoActivity : BaseActivity<ActivityPhotoBinding, PlaceholderViewModel>(P
                 overridePendingTransition(AppResourceIds.AnimationIds.fade_in, AppResourceIds.AnimationIds.fade_out)
             }
         })
-        binding.photoClose.setOnDebouncedClickListener {
+        binding.photoImageView.setOnDebouncedClickListener {
             finish()
             overridePendingTransition(AppResourceIds.AnimationIds.fade_in, AppResourceIds.AnimationIds.fade_out)
         }
@@ -63,12 +63,12 @@ class PhotoActivity : BaseActivity<ActivityPhotoBinding, PlaceholderViewModel>(P
             Glide.with(this)
                 .asGif()
                 .load(mUrl)
-                .into(binding.photoView)
+                .into(binding.photoViewPreview)
             return
         }
         Glide.with(this)
             .asBitmap()
             .load(mUrl)
-            .into(binding.photoView)
+            .into(binding.photoViewPreview)
     }
 }

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.Window
 import androidx.activity.OnBackPressedCallback
-import common.handleDebouncedClick
+import app.common.setOnDebouncedClickListener
 import app.databinding.ShareActivityBinding
 import app.judge.ListenViewModel2
 import com.bumptech.glide.Glide
@@ -89,29 +89,29 @@ class ShareActivity : BaseActivity<ShareActivityBinding, ListenViewModel2>(
             }
         })
 
-        binding.popupShareCancel.handleDebouncedClick {
+        binding.contentText.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_popup_forward_close")
             finish()
         }
-        binding.popupShareWechatCircle.handleDebouncedClick {
+        binding.seventhView.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_popup_forward_moments")
             captureAndShareToMoments()
         }
         // 转交给朋友圈按钮处理
-        binding.nameText.setOnClickListener {
+        binding.fifthText.setOnClickListener {
             // performClick runs the moments button's debounced handler, so this tap is debounced
             // and reported the same way.
-            binding.popupShareWechatCircle.performClick()
+            binding.seventhView.performClick()
         }
-        binding.popupShareWechat.handleDebouncedClick {
+        binding.sixthView.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_popup_forward_wechat")
             captureAndShareToWechat()
         }
         // 转交给微信按钮处理
-        binding.dateText.setOnClickListener {
+        binding.sixthText.setOnClickListener {
             // performClick runs the WeChat button's debounced handler, so this tap is debounced
             // and reported the same way.
-            binding.popupShareWechat.performClick()
+            binding.sixthView.performClick()
         }
 
         if (!showAvatar) {
@@ -129,8 +129,8 @@ class ShareActivity : BaseActivity<ShareActivityBinding, ListenViewModel2>(
         Glide.with(this).asBitmap().load(LearnApplication.avatarUrl).apply(
             RequestOptions().placeholder(R.drawable.default_icon_avatar).error(R.drawable.default_icon_avatar)
         ).into(binding.avatarImage)
-        binding.subtitleText.text = shareTime
-        binding.rankText.text = LearnApplication.nickname
+        binding.rankText.text = shareTime
+        binding.titleText.text = LearnApplication.nickname
     }
 
     /**

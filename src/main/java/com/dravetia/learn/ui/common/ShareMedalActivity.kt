@@ -8,7 +8,7 @@ import android.graphics.Canvas
 import android.view.Window
 import androidx.activity.OnBackPressedCallback
 import app.common.LogUtils
-import app.common.handleDebouncedClick
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityShareMedalBinding
 import app.judge.ListenViewModel2
 import com.bumptech.glide.Glide
@@ -107,7 +107,7 @@ class ShareMedalActivity : BaseActivity<ActivityShareMedalBinding, ListenViewMod
                         }
 
                         override fun onResult(share_media: SHARE_MEDIA?) {
-                            LogUtils.instance.logVerbose("ShareActivity", "share onResult")
+                            LogUtils.logVerbose("ShareActivity", "share onResult")
                             // The full image and thumbnail are released in the callback rather
                             // than right after share(), so they stay alive while the share is in
                             // progress.
@@ -116,11 +116,11 @@ class ShareMedalActivity : BaseActivity<ActivityShareMedalBinding, ListenViewMod
                         }
 
                         override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
-                            LogUtils.instance.logVerbose("ShareActivity", "share onError")
+                            LogUtils.logVerbose("ShareActivity", "share onError")
                         }
 
                         override fun onCancel(share_media: SHARE_MEDIA?) {
-                            LogUtils.instance.logVerbose("ShareActivity", "share onCancel")
+                            LogUtils.logVerbose("ShareActivity", "share onCancel")
 
                             bitmap.recycle()
                             resultBitmap.recycle()
@@ -184,18 +184,18 @@ class ShareMedalActivity : BaseActivity<ActivityShareMedalBinding, ListenViewMod
                         }
 
                         override fun onResult(share_media: SHARE_MEDIA?) {
-                            LogUtils.instance.logVerbose("ShareActivity", "share onResult")
+                            LogUtils.logVerbose("ShareActivity", "share onResult")
 
                             bitmap.recycle()
                             resultBitmap.recycle()
                         }
 
                         override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
-                            LogUtils.instance.logVerbose("ShareActivity", "share onError")
+                            LogUtils.logVerbose("ShareActivity", "share onError")
                         }
 
                         override fun onCancel(share_media: SHARE_MEDIA?) {
-                            LogUtils.instance.logVerbose("ShareActivity", "share onCancel")
+                            LogUtils.logVerbose("ShareActivity", "share onCancel")
 
                             bitmap.recycle()
                             resultBitmap.recycle()
@@ -237,7 +237,7 @@ class ShareMedalActivity : BaseActivity<ActivityShareMedalBinding, ListenViewMod
                 finish()
             }
         })
-        binding.popupShareCancel.handleDebouncedClick {
+        binding.titleText.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_popup_forward_close")
 
             finish()
@@ -247,26 +247,26 @@ class ShareMedalActivity : BaseActivity<ActivityShareMedalBinding, ListenViewMod
             LearnApplication.reportEvent("click_popup_forward_moments")
             shareMomentsScreenshot()
         }
-        binding.popupShareWechatCircle.handleDebouncedClick {
+        binding.footerDividerBottom.setOnDebouncedClickListener {
             triggerMomentsShare()
         }
 //        加做点击转发朋友圈区域按钮也可以触发功能的操作
         binding.captionText.setOnClickListener {
-            binding.popupShareWechatCircle.performClick()
+            binding.footerDividerBottom.performClick()
         }
 
         fun triggerWechatShare() {
             LearnApplication.reportEvent("click_popup_forward_wechat")
             shareWechatScreenshot()
         }
-        binding.popupShareWechat.handleDebouncedClick {
+        binding.footerDividerTop.setOnDebouncedClickListener {
             triggerWechatShare()
         }
 //        加做点击转发微信区域按钮也可以触发功能的操作
         binding.footerText.setOnClickListener {
-            binding.popupShareWechat.performClick()
+            binding.footerDividerTop.performClick()
         }
-        Glide.with(this).asBitmap().load(qrUrl).into(binding.qrImage)
+        Glide.with(this).asBitmap().load(qrUrl).into(binding.statusIcon)
         Glide.with(this).asBitmap().load(medalUrl).into(binding.iconLeft)
         Glide.with(this).asBitmap().load(levelUrl).into(binding.iconRight)
 

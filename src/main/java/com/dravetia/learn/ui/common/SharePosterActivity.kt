@@ -9,7 +9,7 @@ import android.view.Window
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.ActivityResultLauncher
 import app.common.LogUtils
-import common.handleDebouncedClick
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivitySharePosterBinding
 import app.judge.ListenViewModel2
 import com.bumptech.glide.Glide
@@ -67,24 +67,24 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, ListenViewM
             }
         })
 
-        binding.popupShareCancel.handleDebouncedClick {
+        binding.titleText.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_popup_forward_close")
             finish()
         }
 
-        binding.popupShareWechatCircle.handleDebouncedClick {
+        binding.divider2.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_popup_forward_moments")
             shareToMoments()
         }
         // Forwarding through performClick makes the label share the same debounce and analytics
         // event as the icon.
-        binding.nameText.setOnClickListener { binding.popupShareWechatCircle.performClick() }
+        binding.nameText.setOnClickListener { binding.divider2.performClick() }
 
-        binding.popupShareWechat.handleDebouncedClick {
+        binding.divider.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_popup_forward_wechat")
             shareToWeChat()
         }
-        binding.shareWechatButton.setOnClickListener { binding.popupShareWechat.performClick() }
+        binding.bottomText.setOnClickListener { binding.divider.performClick() }
 
         Glide.with(this).asBitmap().load(qrCodeUrl).into(binding.qrCode)
         Glide.with(this).asBitmap().load(posterUrl).into(binding.logo)
@@ -123,15 +123,15 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, ListenViewM
                     // Bitmaps are recycled only once the share SDK reports a result or a cancel,
                     // because it still reads them until then.
                     override fun onResult(share_media: SHARE_MEDIA?) {
-                        LogUtils.instance.logVerbose(TAG, "share onResult")
+                        LogUtils.logVerbose(TAG, "share onResult")
                         screenShotBitmap.recycle()
                         scaledBitmap.recycle()
                     }
                     override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
-                        LogUtils.instance.logVerbose(TAG, "share onError")
+                        LogUtils.logVerbose(TAG, "share onError")
                     }
                     override fun onCancel(share_media: SHARE_MEDIA?) {
-                        LogUtils.instance.logVerbose(TAG, "share onCancel")
+                        LogUtils.logVerbose(TAG, "share onCancel")
                         screenShotBitmap.recycle()
                         scaledBitmap.recycle()
                     }
@@ -172,15 +172,15 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, ListenViewM
                 .setCallback(object : UMShareListener {
                     override fun onStart(share_media: SHARE_MEDIA?) {}
                     override fun onResult(share_media: SHARE_MEDIA?) {
-                        LogUtils.instance.logVerbose(TAG, "share onResult")
+                        LogUtils.logVerbose(TAG, "share onResult")
                         screenShotBitmap.recycle()
                         scaledBitmap.recycle()
                     }
                     override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
-                        LogUtils.instance.logVerbose(TAG, "share onError")
+                        LogUtils.logVerbose(TAG, "share onError")
                     }
                     override fun onCancel(share_media: SHARE_MEDIA?) {
-                        LogUtils.instance.logVerbose(TAG, "share onCancel")
+                        LogUtils.logVerbose(TAG, "share onCancel")
                         screenShotBitmap.recycle()
                         scaledBitmap.recycle()
                     }

@@ -6,9 +6,9 @@ import com.bumptech.glide.Glide
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.common.model.response.UserExercise
-import app.common.TimeFormatter
-import common.handleDebouncedClick
-import app.databinding.TemplateDetailActivityBinding
+import app.common.formatTwoDigits
+import app.common.setOnDebouncedClickListener
+import app.databinding.ActivityListenTemplateDetailBinding
 import com.bumptech.glide.request.RequestOptions
 import app.judge.JudgeViewModel2
 
@@ -17,7 +17,7 @@ import app.judge.JudgeViewModel2
  * sections, the characters from userAnswers in their boxes, and a match or mismatch mark per box
  * against learnAnswers.
  */
-class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding, JudgeViewModel2>(JudgeViewModel2::class.java) {
+class TemplateListenDetailActivity : BaseActivity<ActivityListenTemplateDetailBinding, JudgeViewModel2>(JudgeViewModel2::class.java) {
 
     override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_listen_template_detail
 
@@ -31,54 +31,54 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
         // made visible.
         val result = text.split("?split?")
         if (result.isNotEmpty()) {
-            binding.titleText.visibility = View.VISIBLE // 显示空格
+            binding.firstButton.visibility = View.VISIBLE // 显示空格
             // The double marker is tested first because splitting it on the single marker leaves
-            // an empty middle piece: "A?input??input?B" would give ["A", "", "B"], and valueTextB
+            // an empty middle piece: "A?input??input?B" would give ["A", "", "B"], and resultText08
             // would get "" instead of "B".
             val resultTitles = if (result[0].contains("?input??input?"))
                 result[0].split("?input??input?").also {
                     // A double marker means this section has a second box. initData reads this
                     // visibility, so showExercise must run before the answer loops.
-                    binding.templateBox2.visibility = View.VISIBLE
+                    binding.secondButton.visibility = View.VISIBLE
                 } // 显示空格
             else
                 result[0].split("?input?")
 
             if (resultTitles.isNotEmpty()) {
-                binding.valueTextA.text = resultTitles[0]
+                binding.resultText07.text = resultTitles[0]
                 if (resultTitles.size > 1)
-                    binding.valueTextB.text = resultTitles[1]
+                    binding.resultText08.text = resultTitles[1]
             }
         }
 
         if (result.size > 1) {
-            binding.labelTextA.visibility = View.VISIBLE // 显示空格
+            binding.thirdButton.visibility = View.VISIBLE // 显示空格
             val resultTexts = if (result[1].contains("?input??input?"))
                 result[1].split("?input??input?").also {
-                    binding.templateBox4.visibility = View.VISIBLE
+                    binding.fourthButton.visibility = View.VISIBLE
                 }
             else
                 result[1].split("?input?")
 
             if (resultTexts.isNotEmpty()) {
-                binding.valueTextC.text = resultTexts[0]
+                binding.resultText09.text = resultTexts[0]
                 if (resultTexts.size > 1)
-                    binding.valueTextD.text = resultTexts[1]
+                    binding.resultText10.text = resultTexts[1]
             }
         }
 
         if (result.size > 2) {
-            binding.labelTextC.visibility = View.VISIBLE // 显示空格
+            binding.fifthButton.visibility = View.VISIBLE // 显示空格
             val resultTermExplains = if (result[2].contains("?input??input?"))
                 result[2].split("?input??input?").also {
-                    binding.templateBox6.visibility = View.VISIBLE
+                    binding.sixthButton.visibility = View.VISIBLE
                 }
             else
                 result[2].split("?input?")
             if (resultTermExplains.isNotEmpty()) {
-                binding.valueTextE.text = resultTermExplains[0]
+                binding.resultText11.text = resultTermExplains[0]
                 if (resultTermExplains.size > 1)
-                    binding.valueTextF.text = resultTermExplains[1]
+                    binding.resultText12.text = resultTermExplains[1]
             }
         }
     }
@@ -105,7 +105,7 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                 finish()
             }
         })
-        binding.toolbar.binding.toolbarBack.handleDebouncedClick {
+        binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener {
             finish() //返回键
         }
 
@@ -118,11 +118,11 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                 .asBitmap()
                 .load(userTemplate.templateUrl)
                 .apply(RequestOptions().placeholder(AppResourceIds.Drawables.default_image).error(AppResourceIds.Drawables.default_image))
-                .into(binding.templateImage)
+                .into(binding.photoViewPreview)
 
-            // A zero or negative time leaves valueTextG as laid out.
-            if (userTemplate.takeTime > 0) binding.valueTextG.text =
-                TimeFormatter.formatMinutesSeconds(userTemplate.takeTime)
+            // A zero or negative time leaves resultText13 as laid out.
+            if (userTemplate.takeTime > 0) binding.resultText13.text =
+                "${formatTwoDigits(userTemplate.takeTime / 60)}:${formatTwoDigits(userTemplate.takeTime % 60)}"
             //内容简介
             if (userTemplate.exercise.isNotEmpty()) {
                 showExercise(userTemplate.exercise)
@@ -137,11 +137,11 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                         if (item.isNotEmpty()) {
                             //获取答案
                             val result = toBoxText(item[0])
-                            binding.titleText.text = result
+                            binding.firstButton.text = result
                             answersX[0] = result
-                            if (binding.templateBox2.visibility == View.VISIBLE && item.length == 2) {
+                            if (binding.secondButton.visibility == View.VISIBLE && item.length == 2) {
                                 val result = toBoxText(item[1])
-                                binding.templateBox2.text = result
+                                binding.secondButton.text = result
                                 answersX[1] = result
                             }
                         }
@@ -151,11 +151,11 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                         if (item.isNotEmpty()) {
                             //获取答案
                             val result = toBoxText(item[0])
-                            binding.labelTextA.text = result
+                            binding.thirdButton.text = result
                             answersX[2] = result
-                            if (binding.templateBox4.visibility == View.VISIBLE && item.length == 2) {
+                            if (binding.fourthButton.visibility == View.VISIBLE && item.length == 2) {
                                 val result = toBoxText(item[1])
-                                binding.templateBox4.text = result
+                                binding.fourthButton.text = result
                                 answersX[3] = result
                             }
                         }
@@ -165,11 +165,11 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                         if (item.isNotEmpty()) {
                             //获取答案
                             val result = toBoxText(item[0])
-                            binding.labelTextC.text = result
+                            binding.fifthButton.text = result
                             answersX[4] = result
-                            if (binding.templateBox6.visibility == View.VISIBLE && item.length == 2) {
+                            if (binding.sixthButton.visibility == View.VISIBLE && item.length == 2) {
                                 val result = toBoxText(item[1])
-                                binding.templateBox6.text = result
+                                binding.sixthButton.text = result
                                 answersX[5] = result
                             }
                         }
@@ -187,7 +187,7 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                             // With a second box, a one-character answer is prefixed with "?" so
                             // that substring(1, 2) below has a character. For example, "B" becomes
                             // "?B": its "?" is compared to slot 0 and "B" to slot 1.
-                            if (value.length == 1 && binding.templateBox2.visibility == View.VISIBLE) {
+                            if (value.length == 1 && binding.secondButton.visibility == View.VISIBLE) {
                                 //补齐
                                 value = "?$value"
                             }
@@ -200,25 +200,25 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                                 //答案正确，则显示正确标记
                                 if (correctAnswer != "?") {
                                     //若为初始占位值，则不显示
-                                    binding.dividerViewA.visibility = View.VISIBLE
+                                    binding.firstColor.visibility = View.VISIBLE
                                 }
                             } else {
                                 //答案错误，则显示错误标记
-                                binding.spacerViewA.visibility = View.VISIBLE
+                                binding.toolbar3View.visibility = View.VISIBLE
                             }
 
-                            if (binding.templateBox2.visibility == View.VISIBLE) {
+                            if (binding.secondButton.visibility == View.VISIBLE) {
                                 val correctAnswer: String = answersX[1]
                                 val userAnswer = value.substring(1, 2)
                                 if (userAnswer == correctAnswer) {
                                     //答案正确，则显示正确标记
                                     if (correctAnswer != "?") {
                                         //若为初始占位值，则不显示
-                                        binding.dividerViewB.visibility = View.VISIBLE
+                                        binding.secondColor.visibility = View.VISIBLE
                                     }
                                 } else {
                                     //答案错误，则显示错误标记
-                                    binding.spacerViewB.visibility = View.VISIBLE
+                                    binding.toolbar4View.visibility = View.VISIBLE
                                 }
                             }
                         }
@@ -228,7 +228,7 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                         if (item.answer.isNotEmpty()) {
                             var value = item.answer
                             // Same padding as section 0, compared against slots 2 and 3.
-                            if (binding.templateBox4.visibility == View.VISIBLE && value.length == 1) {
+                            if (binding.fourthButton.visibility == View.VISIBLE && value.length == 1) {
                                 //补齐
                                 value = "?$value"
                             }
@@ -240,25 +240,25 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                                 //答案正确，则显示正确标记
                                 if (correctAnswer != "?") {
                                     //若为初始占位值，则不显示
-                                    binding.dividerViewC.visibility = View.VISIBLE
+                                    binding.thirdColor.visibility = View.VISIBLE
                                 }
                             } else {
                                 //答案错误，则显示错误标记
-                                binding.spacerViewC.visibility = View.VISIBLE
+                                binding.toolbar5View.visibility = View.VISIBLE
                             }
 
-                            if (binding.templateBox4.visibility == View.VISIBLE) {
+                            if (binding.fourthButton.visibility == View.VISIBLE) {
                                 val correctAnswer: String = answersX[3]
                                 val userAnswer = value.substring(1, 2)
                                 if (userAnswer == correctAnswer) {
                                     //答案正确，则显示正确标记
                                     if (correctAnswer != "?") {
                                         //若为初始占位值，则不显示
-                                        binding.templateCorrect4.visibility = View.VISIBLE
+                                        binding.fourthColor.visibility = View.VISIBLE
                                     }
                                 } else {
                                     //答案错误，则显示错误标记
-                                    binding.spacerViewD.visibility = View.VISIBLE
+                                    binding.toolbar6View.visibility = View.VISIBLE
                                 }
                             }
                         }
@@ -268,7 +268,7 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                         if (item.answer.isNotEmpty()) {
                             var value = item.answer
                             // Same padding as section 0, compared against slots 4 and 5.
-                            if (binding.templateBox6.visibility == View.VISIBLE && value.length == 1) {
+                            if (binding.sixthButton.visibility == View.VISIBLE && value.length == 1) {
                                 //补齐
                                 value = "?$value"
                             }
@@ -280,25 +280,25 @@ class TemplateListenDetailActivity : BaseActivity<TemplateDetailActivityBinding,
                                 //答案正确，则显示正确标记
                                 if (correctAnswer != "?") {
                                     //若为初始占位值，则不显示
-                                    binding.dividerViewE.visibility = View.VISIBLE
+                                    binding.fifthColor.visibility = View.VISIBLE
                                 }
                             } else {
                                 //答案错误，则显示错误标记
-                                binding.spacerViewE.visibility = View.VISIBLE
+                                binding.toolbar8View.visibility = View.VISIBLE
                             }
 
-                            if (binding.templateBox6.visibility == View.VISIBLE) {
+                            if (binding.sixthButton.visibility == View.VISIBLE) {
                                 val correctAnswer: String = answersX[5]
                                 val userAnswer = value.substring(1, 2)
                                 if (userAnswer == correctAnswer) {
                                     //答案正确，则显示正确标记
                                     if (correctAnswer != "?") {
                                         //若为初始占位值，则不显示
-                                        binding.templateCorrect6.visibility = View.VISIBLE
+                                        binding.sixthColor.visibility = View.VISIBLE
                                     }
                                 } else {
                                     //答案错误，则显示错误标记
-                                    binding.spacerViewF.visibility = View.VISIBLE
+                                    binding.toolbar9View.visibility = View.VISIBLE
                                 }
                             }
 

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.common.PreferencesUtil
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityDailyBinding
 import app.viewmodel.DailyViewModel
 import com.dravetia.learn.AppResourceIds
@@ -31,34 +31,34 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
      */
     override fun initData() {
         LearnApplication.reportEvent("exposure_today_doing")
-        viewModel.draftHidden().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null value leaves both views as they are. True hides the content group and the
                 // draft button together.
-                val isSelf = viewModel.draftHidden().get()
+                val isSelf = viewModel.loading.get()
                 if (isSelf != null) {
                     binding.contentGroup.visibility = if (isSelf) View.GONE else View.VISIBLE
-                    binding.dailyDraft.visibility = if (isSelf) View.GONE else View.VISIBLE
+                    binding.submitButton.visibility = if (isSelf) View.GONE else View.VISIBLE
                 }
             }
         })
 
 
-        viewModel.boardReset().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The board is cleared only when it holds strokes, so an empty board is left
                 // untouched.
-                if (binding.draftBoard.hasStrokes()) {
-                    binding.draftBoard.clear()
+                if (binding.palette.hasStrokes()) {
+                    binding.palette.clear()
                 }
             }
         })
 
-        viewModel.handwriteGuideEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Null and false are both ignored. Only true shows the guide, and the guide itself
                 // checks whether it was already shown.
-                val always = viewModel.handwriteGuideEvent().get()
+                val always = viewModel.showHint.get()
                 if (always != null) {
                     if (always) {
                         showHandwriteGuide()
@@ -66,9 +66,9 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
                 }
             }
         })
-        viewModel.verticalGuideEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showAnswer.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val always = viewModel.verticalGuideEvent().get()
+                val always = viewModel.showAnswer.get()
                 if (always != null) {
                     if (always) {
                         showVerticalGuide()
@@ -76,9 +76,9 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
                 }
             }
         })
-        viewModel.templateGuideEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.finished.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val always = viewModel.templateGuideEvent().get()
+                val always = viewModel.finished.get()
                 if (always != null) {
                     if (always) {
                         showTemplateGuide()
@@ -88,16 +88,16 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
         })
 
         //出现下方按钮/画板
-        binding.dailyDraft.setOnDebouncedClickListener {
+        binding.submitButton.setOnDebouncedClickListener {
             // The palette and the draft button are never visible together. Opening one hides the
             // other.
             binding.paletteGroup.visibility = View.VISIBLE
-            binding.dailyDraft.visibility = View.GONE
+            binding.submitButton.visibility = View.GONE
         }
 
-        binding.close.setOnDebouncedClickListener {
+        binding.shareButton.setOnDebouncedClickListener {
             binding.paletteGroup.visibility = View.GONE
-            binding.dailyDraft.visibility = View.VISIBLE
+            binding.submitButton.visibility = View.VISIBLE
         }
 
         // 回退、恢复
@@ -105,20 +105,20 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
         binding.redoButton.isEnabled = false
         binding.undoButton.isEnabled = false
         binding.backButton.setOnClickListener {
-            binding.draftBoard.clear()
+            binding.palette.clear()
         }
         binding.redoButton.setOnClickListener {
-            binding.draftBoard.redo()
+            binding.palette.redo()
         }
         binding.undoButton.setOnClickListener {
-            binding.draftBoard.undo()
+            binding.palette.undo()
         }
-        binding.draftBoard.setCallback {
+        binding.palette.setCallback {
             // All three states are read again from the board each time the callback fires. Redo
             // and back follow hasStrokes, and undo follows canUndo.
-            binding.redoButton.isEnabled = binding.draftBoard.hasStrokes()
-            binding.undoButton.isEnabled = binding.draftBoard.canUndo()
-            binding.backButton.isEnabled = binding.draftBoard.hasStrokes()
+            binding.redoButton.isEnabled = binding.palette.hasStrokes()
+            binding.undoButton.isEnabled = binding.palette.canUndo()
+            binding.backButton.isEnabled = binding.palette.hasStrokes()
         }
         // 控制导航
         val navController = Navigation.findNavController(this, AppResourceIds.ViewIds.nav_host_fragment_daily)
@@ -130,7 +130,7 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
             val doWayId = intent.getIntExtra(EXTRA_VIEW_RESULT_DO_WAY_ID, -1)
             // 加载结果页面
             if (doWayId > 0) {
-                viewModel.doWayId = doWayId
+                viewModel.position2 = doWayId
                 navController.navigate(AppResourceIds.ViewIds.daily_result)
             }
         } else {
@@ -147,9 +147,9 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
                                 // The data and exercise list are stored before any navigation
                                 // below.
                                 viewModel.dailyData = it
-                                viewModel.updateExercise(it.learnDaily)
+                                viewModel.exercise = it.learnDaily
                                 //设置练习前积分
-                                viewModel.startPoint().set(it.point)
+                                viewModel.progress.set(it.point)
 
                                 //按首个练习的类型打开页面
                                 it.learnDaily.learnExercises.firstOrNull()?.let { entity ->
@@ -231,8 +231,8 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
 
 
 
-    override val layoutId: Int
-        get() = AppResourceIds.LayoutIds.activity_daily
+    override fun getLayoutId(): Int
+        = AppResourceIds.LayoutIds.activity_daily
 
     /** 首次指导 */
     fun showHandwriteGuide() {

@@ -40,7 +40,7 @@ class DailyHandwriteFragment : HandwriteFragment() {
                 navController.currentDestination?.let {
                     // Navigation happens only when this check against daily_handwrite passes.
                     if (it.id == AppResourceIds.ViewIds.daily_handwrite) {
-                        navController.navigate(DailyActions.factory.toResult())
+                        navController.navigate(DailyActions.factory.newHandwriteToResult())
                     }
                 }
             } else if (activityViewModel.position < this.size - 1) {
@@ -53,19 +53,19 @@ class DailyHandwriteFragment : HandwriteFragment() {
                         // Type 4 and unknown types open no page.
                         when (this[activityViewModel.position].exerciseType) {
                             1 -> { // 选择
-                                navController.navigate(DailyActions.factory.toSelect(doWay))
+                                navController.navigate(DailyActions.factory.newHandwriteToSelect(doWay))
                             }
                             2 -> { // 判断
-                                navController.navigate(DailyActions.factory.toJudge(doWay))
+                                navController.navigate(DailyActions.factory.newHandwriteToJudge(doWay))
                             }
                             3 -> { // 手写
-                                navController.navigate(DailyActions.factory.toHandwrite(doWay))
+                                navController.navigate(DailyActions.factory.newHandwriteSelf(doWay))
                             }
                             5 -> { // 竖式
-                                navController.navigate(DailyActions.factory.toVertical(doWay))
+                                navController.navigate(DailyActions.factory.newHandwriteToVertical(doWay))
                             }
                             6 -> { // 应用题
-                                navController.navigate(DailyActions.factory.toTemplate(doWay))
+                                navController.navigate(DailyActions.factory.newHandwriteToTemplate(doWay))
                             }
                         }
                     }

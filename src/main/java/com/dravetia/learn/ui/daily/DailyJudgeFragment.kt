@@ -25,7 +25,7 @@ class DailyJudgeFragment: JudgeFragment() {
                         // Otherwise a repeated nextStep would fire the action from another
                         // destination, where Navigation throws.
                         if (it.id == AppResourceIds.ViewIds.daily_judge) {
-                            navController.navigate(DailyJudgeActions.factory.toFinish())
+                            navController.navigate(DailyJudgeActions.factory.newJudgeToResult())
                         }
                     }
                 } else if (activityViewModel.position < learnExercises.size - 1) {
@@ -35,11 +35,11 @@ class DailyJudgeFragment: JudgeFragment() {
                     navController.currentDestination?.let {
                         if (it.id == AppResourceIds.ViewIds.daily_judge) {
                             when (learnExercises[activityViewModel.position].exerciseType) {
-                                1 -> navController.navigate(DailyJudgeActions.factory.toExerciseType1(doWay))
-                                2 -> navController.navigate(DailyJudgeActions.factory.toExerciseType2(doWay))
-                                3 -> navController.navigate(DailyJudgeActions.factory.toExerciseType3(doWay))
-                                5 -> navController.navigate(DailyJudgeActions.factory.toExerciseType5(doWay))
-                                6 -> navController.navigate(DailyJudgeActions.factory.toExerciseType6(doWay))
+                                1 -> navController.navigate(DailyJudgeActions.factory.newJudgeToSelect(doWay))
+                                2 -> navController.navigate(DailyJudgeActions.factory.newJudgeSelf(doWay))
+                                3 -> navController.navigate(DailyJudgeActions.factory.newJudgeToHandwrite(doWay))
+                                5 -> navController.navigate(DailyJudgeActions.factory.newJudgeToVertical(doWay))
+                                6 -> navController.navigate(DailyJudgeActions.factory.newJudgeToTemplate(doWay))
                             }
                         }
                     }

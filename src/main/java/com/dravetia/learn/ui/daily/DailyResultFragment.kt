@@ -19,7 +19,7 @@ import com.dravetia.learn.ui.analysis.AnalysisActivity
 import com.dravetia.learn.ui.common.ShareActivity
 import com.dravetia.learn.ui.dialog.DialogHelper
 import com.dravetia.learn.ui.web.WebGameActivity
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.DailyResultFragmentBinding
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
@@ -35,13 +35,13 @@ class DailyResultFragment :
 
     override fun initData() {
         LearnApplication.reportEvent("exposure_today_result")
-        activityViewModel.resultShown.setValue(true)
+        activityViewModel.loading.set(true)
         if (activityViewModel.isPageLoaded) {
-            binding.dailyResultErrorAnalysis.visibility = View.GONE
-            binding.dailyResultUnlockGame.visibility = View.GONE
-            binding.dailyResultFlaunt.visibility = View.GONE
+            binding.retryButton.visibility = View.GONE
+            binding.nextButton.visibility = View.GONE
+            binding.shareButton.visibility = View.GONE
             // INVISIBLE rather than GONE keeps this button's space in the layout.
-            binding.dailyResultOneMore.visibility = View.INVISIBLE
+            binding.doneButton.visibility = View.INVISIBLE
         }
         // Back finishes the whole activity instead of popping back. The callback is tied to
         // viewLifecycleOwner, so it goes away with this view.
@@ -53,7 +53,7 @@ class DailyResultFragment :
         binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener {
             activity?.finish()
         }
-        binding.dailyResultErrorAnalysis.setOnDebouncedClickListener {
+        binding.retryButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_today_result_error")
             activity?.let {
                 activityViewModel.dailyData?.learnDaily?.let { data ->
@@ -64,24 +64,24 @@ class DailyResultFragment :
                 }
             }
         }
-        binding.dailyResultUnlockGame.setOnDebouncedClickListener {
+        binding.nextButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_today_result_game")
             activity?.let {
                 // Each launch moves randomGame one step: APPLE to PLANE, PLANE to RUN, RUN to
                 // APPLE. Any other value starts no game.
                 when (LearnApplication.randomGame) {
                     GameType.APPLE -> {
-                        WebGameActivity.start(it, "https://api.games.example/game/airplane/")
+                        WebGameActivity.LAUNCHER.start(it, "https://api.games.example/game/airplane/")
                         LearnApplication.randomGame = GameType.PLANE
                     }
 
                     GameType.RUN -> {
-                        WebGameActivity.start(it, "https://api.games.example/game/airplane/")
+                        WebGameActivity.LAUNCHER.start(it, "https://api.games.example/game/airplane/")
                         LearnApplication.randomGame = GameType.APPLE
                     }
 
                     GameType.PLANE -> {
-                        WebGameActivity.start(it, "https://api.games.example/game/airplane/")
+                        WebGameActivity.LAUNCHER.start(it, "https://api.games.example/game/airplane/")
                         LearnApplication.randomGame = GameType.RUN
                     }
 
@@ -91,7 +91,7 @@ class DailyResultFragment :
                 activity?.finish()
             }
         }
-        binding.dailyResultOneMore.setOnDebouncedClickListener {
+        binding.doneButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_today_result_again")
             restartDaily()
         }
@@ -102,7 +102,7 @@ class DailyResultFragment :
                 val body = result.body
                 if (body?.success == true) {
                     body.data?.let { item ->
-                        binding.dailyResultFlaunt.setOnDebouncedClickListener {
+                        binding.shareButton.setOnDebouncedClickListener {
                             // The back button is hidden only while the root is drawn into the
                             // bitmap, so the shared screenshot leaves it out. It is shown again
                             // right after drawing.
@@ -138,13 +138,13 @@ class DailyResultFragment :
                         // Buttons are only revealed for a fresh result. When isPageLoaded is set,
                         // initData has already hidden them and they stay hidden.
                         if (!activityViewModel.isPageLoaded) {
-                            binding.dailyResultOneMore.visibility = View.VISIBLE
+                            binding.doneButton.visibility = View.VISIBLE
                             // This is an exact text match, so only the string "100%" counts as all
                             // correct and shows the game button instead of error analysis.
                             if (learnDaily.rightRate != "100%") {
-                                binding.dailyResultErrorAnalysis.visibility = View.VISIBLE
+                                binding.retryButton.visibility = View.VISIBLE
                             } else {
-                                binding.dailyResultUnlockGame.visibility = View.VISIBLE
+                                binding.nextButton.visibility = View.VISIBLE
                             }
                         }
 

@@ -15,7 +15,7 @@ class DailySelectFragment : SelectFragmentBase() {
         val navController = NavHostFragment.findNavController(this)
         val data = this.activityViewModel.getExercise()
         if (data != null) {
-            val exercises = data.getLearnExercises()
+            val exercises = data.learnExercises
             if (exercises != null) {
                 // An empty list gives size - 1 = -1, so neither branch runs and nothing navigates.
                 // Position at the last index ends the session.
@@ -27,7 +27,7 @@ class DailySelectFragment : SelectFragmentBase() {
                     if (currentDestination != null &&
                         currentDestination.id == R.id.daily_select
                     ) {
-                        navController.navigate(DailySelectActions.actionFinish())
+                        navController.navigate(DailySelectActions.factory.newSelectToResult())
                     }
                 } else if (this.activityViewModel.getPosition() < exercises.size - 1) {
                     // Position moves forward before the lookup below, so routing uses the next
@@ -39,15 +39,15 @@ class DailySelectFragment : SelectFragmentBase() {
                         currentDestination2.id == R.id.daily_select
                     ) {
                         // Route to the screen matching the next exercise's type
-                        val exerciseType = exercises.get(this.activityViewModel.getPosition()).getExerciseType()
+                        val exerciseType = exercises.get(this.activityViewModel.getPosition()).exerciseType
                         // A type with no branch, such as 4, navigates nowhere, though position has
                         // already advanced.
                         when (exerciseType) {
-                            1 -> navController.navigate(DailySelectActions.actionToExerciseType1(this.doWay))
-                            2 -> navController.navigate(DailySelectActions.actionToExerciseType2(this.doWay))
-                            3 -> navController.navigate(DailySelectActions.actionToExerciseType3(this.doWay))
-                            5 -> navController.navigate(DailySelectActions.actionToExerciseType5(this.doWay))
-                            6 -> navController.navigate(DailySelectActions.actionToExerciseType6(this.doWay))
+                            1 -> navController.navigate(DailySelectActions.factory.newSelectSelf(this.doWay))
+                            2 -> navController.navigate(DailySelectActions.factory.newSelectToJudge(this.doWay))
+                            3 -> navController.navigate(DailySelectActions.factory.newSelectToHandwrite(this.doWay))
+                            5 -> navController.navigate(DailySelectActions.factory.newSelectToVertical(this.doWay))
+                            6 -> navController.navigate(DailySelectActions.factory.newSelectToTemplate(this.doWay))
                         }
                     }
                 }

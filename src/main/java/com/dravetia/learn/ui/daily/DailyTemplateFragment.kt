@@ -15,7 +15,7 @@ class DailyTemplateFragment : TemplateFragment() {
         val navController = NavHostFragment.findNavController(this)
         val data = this.activityViewModel.getExercise()
         if (data != null) {
-            val exercises = data.getLearnExercises()
+            val exercises = data.learnExercises
             if (exercises != null) {
                 // An empty list gives size - 1 = -1, so neither branch runs and nothing navigates.
                 // Position at the last index ends the session.
@@ -27,7 +27,7 @@ class DailyTemplateFragment : TemplateFragment() {
                     if (currentDestination != null &&
                         currentDestination.id == R.id.daily_template
                     ) {
-                        navController.navigate(DailyTemplateActions.actionFinish())
+                        navController.navigate(DailyTemplateActions.factory.createToResult())
                     }
                 } else if (this.activityViewModel.getPosition() < exercises.size - 1) {
                     // Position moves forward before the lookup below, so routing uses the next
@@ -39,15 +39,15 @@ class DailyTemplateFragment : TemplateFragment() {
                         currentDestination2.id == R.id.daily_template
                     ) {
                         // Route to the screen matching the next exercise's type
-                        val exerciseType = exercises.get(this.activityViewModel.getPosition()).getExerciseType()
+                        val exerciseType = exercises.get(this.activityViewModel.getPosition()).exerciseType
                         // A type with no branch, such as 4, navigates nowhere, though position has
                         // already advanced.
                         when (exerciseType) {
-                            1 -> navController.navigate(DailyTemplateActions.actionToExerciseType1(this.doWay))
-                            2 -> navController.navigate(DailyTemplateActions.actionToExerciseType2(this.doWay))
-                            3 -> navController.navigate(DailyTemplateActions.actionToExerciseType3(this.doWay))
-                            5 -> navController.navigate(DailyTemplateActions.actionToExerciseType5(this.doWay))
-                            6 -> navController.navigate(DailyTemplateActions.actionToExerciseType6(this.doWay))
+                            1 -> navController.navigate(DailyTemplateActions.factory.createToSelect(this.doWay))
+                            2 -> navController.navigate(DailyTemplateActions.factory.createToJudge(this.doWay))
+                            3 -> navController.navigate(DailyTemplateActions.factory.createToHandwrite(this.doWay))
+                            5 -> navController.navigate(DailyTemplateActions.factory.createToVertical(this.doWay))
+                            6 -> navController.navigate(DailyTemplateActions.factory.createSelf(this.doWay))
                         }
                     }
                 }

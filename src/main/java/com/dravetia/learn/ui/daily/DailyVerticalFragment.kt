@@ -15,7 +15,7 @@ class DailyVerticalFragment : VerticalFragment() {
         val navController = NavHostFragment.findNavController(this)
         val data = this.activityViewModel.getExercise()
         if (data != null) {
-            val exercises = data.getLearnExercises()
+            val exercises = data.learnExercises
             if (exercises != null) {
                 // An empty list gives size - 1 = -1, so neither branch runs and nothing navigates.
                 // Position at the last index ends the session.
@@ -27,7 +27,7 @@ class DailyVerticalFragment : VerticalFragment() {
                     if (currentDestination != null &&
                         currentDestination.id == R.id.daily_vertical
                     ) {
-                        navController.navigate(DailyVerticalActions.actionFinish())
+                        navController.navigate(DailyVerticalActions.factory.createToResult())
                     }
                 } else if (this.activityViewModel.getPosition() < exercises.size - 1) {
                     // Position moves forward before the lookup below, so routing uses the next
@@ -39,15 +39,15 @@ class DailyVerticalFragment : VerticalFragment() {
                         currentDestination2.id == R.id.daily_vertical
                     ) {
                         // Route to the screen matching the next exercise's type
-                        val exerciseType = exercises.get(this.activityViewModel.getPosition()).getExerciseType()
+                        val exerciseType = exercises.get(this.activityViewModel.getPosition()).exerciseType
                         // A type with no branch, such as 4, navigates nowhere, though position has
                         // already advanced.
                         when (exerciseType) {
-                            1 -> navController.navigate(DailyVerticalActions.actionToExerciseType1(this.doWay))
-                            2 -> navController.navigate(DailyVerticalActions.actionToExerciseType2(this.doWay))
-                            3 -> navController.navigate(DailyVerticalActions.actionToExerciseType3(this.doWay))
-                            5 -> navController.navigate(DailyVerticalActions.actionToExerciseType5(this.doWay))
-                            6 -> navController.navigate(DailyVerticalActions.actionToExerciseType6(this.doWay))
+                            1 -> navController.navigate(DailyVerticalActions.factory.createToSelect(this.doWay))
+                            2 -> navController.navigate(DailyVerticalActions.factory.createToJudge(this.doWay))
+                            3 -> navController.navigate(DailyVerticalActions.factory.createToHandwrite(this.doWay))
+                            5 -> navController.navigate(DailyVerticalActions.factory.createSelf(this.doWay))
+                            6 -> navController.navigate(DailyVerticalActions.factory.createToTemplate(this.doWay))
                         }
                     }
                 }

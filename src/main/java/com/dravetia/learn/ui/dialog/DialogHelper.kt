@@ -20,7 +20,7 @@ import android.view.WindowManager
 import androidx.fragment.app.FragmentActivity
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
-import app.image.transition.Transition
+import com.bumptech.glide.request.transition.Transition
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.response.Advertisement
@@ -29,7 +29,7 @@ import com.dravetia.learn.common.model.response.ShareData
 import com.dravetia.learn.ui.common.ShareMedalActivity
 import com.dravetia.learn.ui.web.WebActivity
 import app.common.AppUtils
-import common.onDebouncedClick
+import app.common.setOnDebouncedClickListener
 import app.databinding.CompletedRecommendDialogBinding
 import app.databinding.CompletedSignInDialogBinding
 import app.databinding.DialogCompletedTaskBinding
@@ -59,13 +59,13 @@ object DialogHelper {
             setCancelable(false)
         }
         // title is a string resource id, not text.
-        binding.tvTitle.text = context.resources.getString(title)
+        binding.messageText.text = context.resources.getString(title)
         val dialog = builder.create()
         // cancel() runs only while the dialog is showing, so a late click after it has closed does
         // nothing more here.
-        binding.dialogPermissionCancel.onDebouncedClick { if (dialog.isShowing) dialog.cancel() }
+        binding.allowButton.setOnDebouncedClickListener { if (dialog.isShowing) dialog.cancel() }
         // The callback runs before the dialog closes and is not conditional on isShowing.
-        binding.dialogPermissionConfirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.denyButton.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         // Makes the window background transparent so only the inflated layout's own background is
         // drawn. It is applied after show(), as in every dialog here.
@@ -79,8 +79,8 @@ object DialogHelper {
             setCancelable(false)
         }
         val dialog = builder.create()
-        binding.dialogPermissionCameraCancel.onDebouncedClick { if (dialog.isShowing) dialog.cancel() }
-        binding.dialogPermissionCameraConfirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.cancelButton.setOnDebouncedClickListener { if (dialog.isShowing) dialog.cancel() }
+        binding.confirmButton.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
@@ -93,10 +93,10 @@ object DialogHelper {
         }
         val dialog = builder.create()
         dialog.show()
-        // tvConfirm shows the formatted point_multiply_x text, while tvMessage shows the bare
-        // number; for multiple = 3, tvMessage reads "3".
-        binding.tvConfirm.text = context.getString(R.string.point_multiply_x, multiple)
-        binding.tvMessage.text = multiple.toString()
+        // titleText shows the formatted point_multiply_x text, while confirmText shows the bare
+        // number; for multiple = 3, confirmText reads "3".
+        binding.titleText.text = context.getString(R.string.point_multiply_x, multiple)
+        binding.confirmText.text = multiple.toString()
         val composition = PAGFile.Load(context.assets, "completed_recommend.pag")
         binding.pagView.setComposition(composition)
         // With a repeat count of 1 the animation plays once. The dialog closes on back, an outside
@@ -115,15 +115,15 @@ object DialogHelper {
         }
         val dialog = builder.create()
         dialog.show()
-        binding.tvConfirm.text = context.getString(R.string.point_multiply_x, multiple)
-        binding.tvMessage.text = multiple.toString()
+        binding.title.text = context.getString(R.string.point_multiply_x, multiple)
+        binding.messageText.text = multiple.toString()
         val composition = PAGFile.Load(context.assets, "completed_sign_in.pag")
-        binding.pagView.setComposition(composition)
-        binding.pagView.setRepeatCount(1)
-        binding.pagView.play()
+        binding.signInStatus.setComposition(composition)
+        binding.signInStatus.setRepeatCount(1)
+        binding.signInStatus.play()
         // Auto-closes 1000 ms after posting. Because the dialog is cancelable, the user may
         // already have closed it, hence the isShowing check.
-        binding.pagView.postDelayed({ if (dialog.isShowing) dialog.cancel() }, 1000L)
+        binding.signInStatus.postDelayed({ if (dialog.isShowing) dialog.cancel() }, 1000L)
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
 
@@ -135,14 +135,14 @@ object DialogHelper {
         }
         val dialog = builder.create()
         dialog.show()
-        binding.tvConfirm.text = context.getString(R.string.point_multiply_x, multiple)
-        binding.tvMessage.text = multiple.toString()
+        binding.footerText.text = context.getString(R.string.point_multiply_x, multiple)
+        binding.messageText.text = multiple.toString()
         val composition = PAGFile.Load(context.assets, "completed_task.pag")
-        binding.pagView.setComposition(composition)
-        binding.pagView.setRepeatCount(1)
-        binding.pagView.play()
+        binding.animationView.setComposition(composition)
+        binding.animationView.setRepeatCount(1)
+        binding.animationView.play()
         // Auto-closes after 2000 ms, with the same isShowing check as the sign-in dialog.
-        binding.pagView.postDelayed({ if (dialog.isShowing) dialog.cancel() }, 2000L)
+        binding.animationView.postDelayed({ if (dialog.isShowing) dialog.cancel() }, 2000L)
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
 
@@ -153,13 +153,13 @@ object DialogHelper {
             setCancelable(false)
         }
         val dialog = builder.create()
-        binding.dialogDailyCancel.onDebouncedClick {
+        binding.dialogBackground.setOnDebouncedClickListener {
             // The event is sent before the dialog closes; on confirm it is sent before the
             // callback as well.
             LearnApplication.reportEvent("click_home_popup_close")
             if (dialog.isShowing) dialog.cancel()
         }
-        binding.dialogDailyConfirm.onDebouncedClick {
+        binding.confirmButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_home_popup_go")
             confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel()
         }
@@ -172,14 +172,14 @@ object DialogHelper {
      * disabled.
      */
     fun showGuardianDialog(context: Context, confirmCallback: () -> Unit, cancelCallback: () -> Unit) {
-        val binding = DialogGuardianConfirmBinding.inflate(LayoutInflater.from(context), null, false)
+        val binding = DialogGuardianConfirmBinding.inflateView(LayoutInflater.from(context), null, false)
         val builder = AlertDialog.Builder(context).apply {
             setView(binding.root)
             setCancelable(false)
         }
         val dialog = builder.create()
-        binding.dialogGuardianCancel.onDebouncedClick { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
-        binding.dialogGuardianConfirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.cancelButton.setOnDebouncedClickListener { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.confirmButton.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
@@ -191,8 +191,8 @@ object DialogHelper {
             setCancelable(false)
         }
         val dialog = builder.create()
-        binding.dialogFourteenCancel.onDebouncedClick { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
-        binding.dialogFourteenConfirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.btnExit.setOnDebouncedClickListener { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.btnSave.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
@@ -204,18 +204,18 @@ object DialogHelper {
             setCancelable(false)
         }
         val dialog = builder.create()
-        binding.close.onDebouncedClick { if (dialog.isShowing) dialog.cancel() }
+        binding.dividerView.setOnDebouncedClickListener { if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         // Only the exact string "gif" loads as animated. Any other value, including null, is
         // decoded as a still bitmap.
         if (ad.picType == "gif") {
-            Glide.with(context).asGif().load(ad.adPic).into(binding.image)
+            Glide.with(context).asGif().load(ad.adPic).into(binding.adImage)
         } else {
-            Glide.with(context).asBitmap().load(ad.adPic).into(binding.image)
+            Glide.with(context).asBitmap().load(ad.adPic).into(binding.adImage)
         }
         // A null adJumpUrl makes taps on the image do nothing. After a URL opens, the dialog stays
         // open until close is tapped.
-        binding.image.onDebouncedClick { ad.adJumpUrl?.let { AppUtils.openUrl(context, it) } }
+        binding.adImage.setOnDebouncedClickListener { ad.adJumpUrl?.let { AppUtils.openUrl(context, it) } }
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
 
@@ -239,8 +239,8 @@ object DialogHelper {
                         val binding = DialogMedalBinding.inflate(LayoutInflater.from(activity), null, false)
                         val dialog = Dialog(activity, R.style.FullScreenDialog)
                         dialog.setContentView(binding.root)
-                        binding.dialogMedalCancel.onDebouncedClick { if (dialog.isShowing) dialog.cancel() }
-                        binding.dialogMedalFlaunt.onDebouncedClick {
+                        binding.titleText.setOnDebouncedClickListener { if (dialog.isShowing) dialog.cancel() }
+                        binding.descriptionText.setOnDebouncedClickListener {
                             // createBitmap rejects a zero width or height. The root has a size
                             // here because this click can only come from the dialog already on
                             // screen.
@@ -251,10 +251,10 @@ object DialogHelper {
                             )
                             val canvas = Canvas(bitmap)
                             binding.root.draw(canvas)
-                            // ShareMedalActivity.callback receives only URLs and share data, so
+                            // ShareMedalActivity.start receives only URLs and share data, so
                             // the screenshot is handed over through LearnApplication.
                             LearnApplication.setShareScreenshotBitmap(bitmap)
-                            ShareMedalActivity.callback(
+                            ShareMedalActivity.start(
                                 activity,
                                 medal.levelUrl,
                                 medal.medalUrl,
@@ -266,15 +266,15 @@ object DialogHelper {
                         // Together with the FullScreenDialog style, this stretches the window to
                         // the full screen after it has been shown.
                         dialog.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
-                        binding.tvMedalTitle.text = medal.symbol
+                        binding.confirmText.text = medal.symbol
                         val composition = PAGFile.Load(activity.assets, "medal.pag")
                         // Layer indexes 0 and 4 must match the replaceable images inside
                         // medal.pag.
                         composition.replaceImage(0, medalBitmap)
                         composition.replaceImage(4, levelBitmap)
-                        binding.pagView.setComposition(composition)
-                        binding.pagView.setRepeatCount(1)
-                        binding.pagView.play()
+                        binding.animationView.setComposition(composition)
+                        binding.animationView.setRepeatCount(1)
+                        binding.animationView.play()
                         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
                     }
                 })
@@ -290,8 +290,8 @@ object DialogHelper {
         }
         val dialog = builder.create()
         // Confirm runs its callback first and then closes; cancel only closes, with no callback.
-        binding.confirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
-        binding.cancel.onDebouncedClick { if (dialog.isShowing) dialog.cancel() }
+        binding.cancelButton.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.confirmButton.setOnDebouncedClickListener { if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
@@ -303,8 +303,8 @@ object DialogHelper {
             setCancelable(false)
         }
         val dialog = builder.create()
-        binding.dialogPermissionPhotoCancel.onDebouncedClick { if (dialog.isShowing) dialog.cancel() }
-        binding.dialogPermissionPhotoConfirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.confirmButton.setOnDebouncedClickListener { if (dialog.isShowing) dialog.cancel() }
+        binding.cancelButton.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
@@ -316,8 +316,8 @@ object DialogHelper {
             setCancelable(false)
         }
         val dialog = builder.create()
-        binding.dialogPracticeCancel.onDebouncedClick { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
-        binding.dialogPracticeConfirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.cancelButton.setOnDebouncedClickListener { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.confirmButton.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
@@ -339,23 +339,23 @@ object DialogHelper {
         }
         val dialog = builder.create()
         // Cancel always has a handler, whatever the value of visible.
-        binding.cancel.onDebouncedClick { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.topView.setOnDebouncedClickListener { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
         // When visible is false, confirm keeps its space in the layout (INVISIBLE, not GONE) and
         // gets no click handler.
         if (visible) {
             // The order is confirmCallback, then close, then finishActivityCallback, so the dialog
             // is dismissed before the activity is finished.
-            binding.confirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel(); finishActivityCallback.invoke() }
+            binding.pointBuy.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel(); finishActivityCallback.invoke() }
         } else {
-            binding.confirm.visibility = View.INVISIBLE
+            binding.pointBuy.visibility = View.INVISIBLE
         }
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
-        binding.allPointsText.text = point
+        binding.pointContent.text = point
         // cancelPoint and confirmPoint are string resource ids, because setText(Int) looks up a
         // resource. A plain point count passed here would fail that lookup.
-        binding.tvCancel.setText(cancelPoint)
-        binding.confirm.setText(confirmPoint)
+        binding.pointText.setText(cancelPoint)
+        binding.pointBuy.setText(confirmPoint)
     }
 
     fun showExerciseDialog(context: Context, cancelCallback: () -> Unit, confirmCallback: () -> Unit) {
@@ -365,8 +365,8 @@ object DialogHelper {
             setCancelable(false)
         }
         val dialog = builder.create()
-        binding.dialogPracticeCancel.onDebouncedClick { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
-        binding.dialogPracticeConfirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.confirmButton.setOnDebouncedClickListener { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.cancelButton.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }
@@ -382,7 +382,7 @@ object DialogHelper {
         clickableSpan.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebActivity.callback(
+                    WebActivity.LAUNCHER.start(
                         context,
                         "https://protocols.app.example/user/index.html",
                         "示例应用用户服务协议"
@@ -395,7 +395,7 @@ object DialogHelper {
         clickableSpan.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebActivity.callback(
+                    WebActivity.LAUNCHER.start(
                         context,
                         "https://protocols.app.example/user-privacy/index.html",
                         "示例应用用户隐私政策"
@@ -415,7 +415,7 @@ object DialogHelper {
         clickableSpan.setSpan(
             object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    WebActivity.callback(
+                    WebActivity.LAUNCHER.start(
                         context,
                         "https://protocols.app.example/children/index.html",
                         "儿童隐私保护政策"
@@ -453,17 +453,17 @@ object DialogHelper {
             50, 60, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
 
-        binding.tvProtocolContent.text = clickableSpan
+        binding.contentText.text = clickableSpan
         // ClickableSpan.onClick only fires when the TextView has LinkMovementMethod; without it
         // the links are drawn but cannot be tapped.
-        binding.tvProtocolContent.movementMethod = LinkMovementMethod.getInstance()
+        binding.contentText.movementMethod = LinkMovementMethod.getInstance()
         val builder = AlertDialog.Builder(context).apply {
             setView(binding.root)
             setCancelable(false)
         }
         val dialog = builder.create()
-        binding.dialogProtocolCancel.onDebouncedClick { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
-        binding.dialogProtocolConfirm.onDebouncedClick { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.cancelButton.setOnDebouncedClickListener { cancelCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
+        binding.confirmButton.setOnDebouncedClickListener { confirmCallback.invoke(); if (dialog.isShowing) dialog.cancel() }
         dialog.show()
         dialog.window?.setBackgroundDrawableResource(R.color.transparent)
     }

@@ -5,7 +5,7 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 /**
  * Callbacks b and c both run the same activity loadData call.
  */
-private class ErrorBookPagingCallback(private val activity: ErrorBookActivity) :
+internal class ErrorBookPagingCallback(private val activity: ErrorBookActivity) :
     TrailingLoadStateAdapter.OnTrailingListener {
     override fun onLoad() {
         activity.loadData()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Each call returns a fresh PageInfo, so no paging state is shared.
  */
-private object PageInfoFactory : Lambda<PageInfo>(0), () -> PageInfo {
+internal object PageInfoFactory : Lambda<PageInfo>(0), () -> PageInfo {
     override fun invoke(): PageInfo {
         return PageInfo()
     }

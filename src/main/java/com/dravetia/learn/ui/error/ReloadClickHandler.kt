@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Ignores the passed view; every invocation asks the activity to reload.
  */
-private class ReloadClickHandler(private val activity: ErrorBookActivity) :
+internal class ReloadClickHandler(private val activity: ErrorBookActivity) :
     Lambda<Unit>(1), (View) -> Unit {
     override fun invoke(it: View) {
         activity.reload()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Behaves like ReloadClickHandler: the view is ignored and the activity reloads.
  */
-private class ReloadTapHandler(private val activity: ErrorBookActivity) :
+internal class ReloadTapHandler(private val activity: ErrorBookActivity) :
     Lambda<Unit>(1), (View) -> Unit {
     override fun invoke(it: View) {
         activity.reload()

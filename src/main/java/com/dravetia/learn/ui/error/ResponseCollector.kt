@@ -8,7 +8,7 @@ import com.dravetia.learn.common.model.type.ErrorBookState
 import kotlinx.coroutines.flow.FlowCollector
 import com.chad.library.adapter4.loadState.LoadState
 
-private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
+internal class ResponseCollector<T>(private val activity: ErrorBookActivity) :
     FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Only the AppBaseBean class is checked by this cast; its type arguments are erased and go
@@ -25,8 +25,8 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
                         if (isNotEmpty()) {
                             // The handle-error control appears only in the UNSOLVED state.
                             if (activity.bookState == ErrorBookState.UNSOLVED.value) {
-                                if (activity.binding.errorBookHandleError.visibility != View.VISIBLE) {
-                                    activity.binding.errorBookHandleError.visibility = View.VISIBLE
+                                if (activity.binding.submitButton.visibility != View.VISIBLE) {
+                                    activity.binding.submitButton.visibility = View.VISIBLE
                                 }
                             }
                             // A first-page result replaces the stored items instead of appending
@@ -36,6 +36,7 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
                                     activity.exercises.clear()
                                 }
                             }
+                            forEach { it.itemType = activity.itemTypeOf(it.exerciseType) }
                             activity.exercises.addAll(this)
                             // Group by date; each group is preceded by an entry carrying only the date
                             val groupedData = activity.exercises.groupBy { it.localDate }
@@ -77,12 +78,12 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
                                 }
                                 activity.adapter.notifyDataSetChanged()
                                 if (activity.bookState == ErrorBookState.UNSOLVED.value) {
-                                    activity.binding.errorBookHandleError.visibility = View.GONE
+                                    activity.binding.submitButton.visibility = View.GONE
                                 }
                             }
                             // Every empty result, first page or later, shows the empty view after
                             // 1500 ms.
-                            activity.binding.recyclerView.postDelayed(
+                            activity.binding.errorList.postDelayed(
                                 { refreshAfterDelay(activity) }, 1500
                             )
                         }
@@ -90,7 +91,7 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
                 } else {
                     activity.binding.refreshLayout.setRefreshing(false)
                     activity.adapterHelper.trailingLoadState = LoadState.Error(Exception())
-                    activity.binding.recyclerView.postDelayed(
+                    activity.binding.errorList.postDelayed(
                         { refreshAfterFailure(activity) }, 1500
                     )
                 }
@@ -98,7 +99,7 @@ private class ResponseCollector<T>(private val activity: ErrorBookActivity) :
         } else {
             // An unsuccessful outer response only stops refreshing and schedules the error view.
             activity.binding.refreshLayout.setRefreshing(false)
-            activity.binding.recyclerView.postDelayed(
+            activity.binding.errorList.postDelayed(
                 { refreshAfterError(activity) }, 1500
             )
         }

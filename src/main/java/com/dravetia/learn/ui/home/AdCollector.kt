@@ -9,7 +9,7 @@ import com.dravetia.learn.common.model.type.AdType
 import com.dravetia.learn.ui.dialog.DialogHelper
 import kotlinx.coroutines.flow.FlowCollector
 import app.common.AppUtils
-import utils.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 
 class AdCollector(
     private val activity: HomeActivity
@@ -31,10 +31,10 @@ class AdCollector(
                                 // GIF pictures go through a separate Glide request from other
                                 // pictures.
                                 if ("gif" == result.picType)
-                                    Glide.with(activity).asGif().load(result.adPic).into(activity.homeBinding.floatingButton)
+                                    Glide.with(activity).asGif().load(result.adPic).into(activity.homeBinding.secondImage)
                                 else
-                                    Glide.with(activity).asBitmap().load(result.adPic).into(activity.homeBinding.floatingButton)
-                                activity.homeBinding.floatingButton.setOnDebouncedClickListener {
+                                    Glide.with(activity).asBitmap().load(result.adPic).into(activity.homeBinding.secondImage)
+                                activity.homeBinding.secondImage.setOnDebouncedClickListener {
                                     // Login is checked at click time, not when the ad arrives.
                                     if (LearnApplication.instance.isLogged) {
                                         // With a null jump URL, a logged-in tap does nothing.

@@ -47,7 +47,7 @@ class GradeCollector(
                         activity.homeViewModel.gradeItems.addAll(it.semesters)
                     }
                 }
-                PopupHelper.showGradePopup(activity, activity.homeBinding.grade, currentGrade, activity.homeViewModel.gradeItems) { grade, semester ->
+                PopupHelper.showGradePopup(activity, activity.homeBinding.titleText, currentGrade, activity.homeViewModel.gradeItems) { grade, semester ->
                     activity.setGradeAndSemester(grade, semester)
                 }
             }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import org.libpag.PAGFile
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import statusbar.StatusBarUtil
-import utils.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import viewmodel.HomeViewModel
 
 class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewModel::class.java) {
@@ -67,7 +67,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
                         Glide.with(this@HomeActivity).asBitmap()
                             .load(LearnApplication.avatarUrl)
                             .apply(RequestOptions().placeholder(R.drawable.default_icon_avatar).error(R.drawable.default_icon_avatar))
-                            .into(binding.avatar)
+                            .into(binding.firstImage)
                     }
 
                     "com.dravetia.learn.ACTION_LOGOUT", "com.dravetia.learn.ACTION_DELETE" -> {
@@ -77,7 +77,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
 
                     "com.dravetia.learn.ACTION_LOGIN" -> {
                         // Only ever set to VISIBLE; logout does not hide the grade label here.
-                        binding.grade.visibility = View.VISIBLE
+                        binding.titleText.visibility = View.VISIBLE
                         this@HomeActivity.pendingRefresh = true // 需要刷新数据，但不用立即刷新
                     }
 
@@ -98,7 +98,7 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
         selectedSemester = semester
         val gradeBody = GradeBody(grade.id, semester.id)
         viewModel.updateGrade(gradeBody)
-        binding.grade.text = String.format("%s/%s", grade.name, semester.name)
+        binding.titleText.text = String.format("%s/%s", grade.name, semester.name)
     }
 
     @SuppressLint("SetTextI18n")
@@ -119,10 +119,10 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
             }
         })
         val pagFile = PAGFile.Load(assets, "icon_sign_in.pag")
-        binding.pagSignIn.setComposition(pagFile)
+        binding.loadingAnimation.setComposition(pagFile)
         // With libpag, a repeat count of 0 loops the animation indefinitely.
-        binding.pagSignIn.setRepeatCount(0)
-        binding.pagSignIn.play()
+        binding.loadingAnimation.setRepeatCount(0)
+        binding.loadingAnimation.play()
 
         // One handler shared by the text and the animation, so both act the same.
         val signInClick: (View) -> Unit = {
@@ -132,38 +132,38 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
                 LearnApplication.instance.directLogin(this)
             }
         }
-        binding.signIn.setOnDebouncedClickListener(signInClick)
-        binding.pagSignIn.setOnDebouncedClickListener(signInClick)
+        binding.navBarBackground.setOnDebouncedClickListener(doOnClick = signInClick)
+        binding.loadingAnimation.setOnDebouncedClickListener(doOnClick = signInClick)
 
-        binding.rapid.setOnDebouncedClickListener {
+        binding.navBarDivider.setOnDebouncedClickListener {
             startActivity(Intent(this, RapidActivity::class.java))
         }
 
-        binding.oral.setOnDebouncedClickListener {
+        binding.tabBackground.setOnDebouncedClickListener {
             startActivity(Intent(this, OralActivity::class.java))
         }
 
-        binding.listen.setOnDebouncedClickListener {
+        binding.tabIndicator.setOnDebouncedClickListener {
             startActivity(Intent(this, ListenActivity::class.java))
         }
 
-        binding.play.setOnDebouncedClickListener {
+        binding.navBar.setOnDebouncedClickListener {
             startActivity(Intent(this, PlayActivity::class.java))
         }
 
         if (LearnApplication.instance.isLogged) {
-            binding.grade.visibility = View.VISIBLE
+            binding.titleText.visibility = View.VISIBLE
         }
 
         // Placeholder only; HomeDataCollector overwrites it when a selected grade and semester
         // arrive.
-        binding.grade.text = getString(R.string.choose_grade)
-        binding.grade.setOnDebouncedClickListener {
+        binding.titleText.text = getString(R.string.choose_grade)
+        binding.titleText.setOnDebouncedClickListener {
             // The popup opens later, in GradeCollector, once the list arrives.
             viewModel.requestGradeList()
         }
 
-        binding.avatar.setOnDebouncedClickListener {
+        binding.firstImage.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_home_photo")
             if (LearnApplication.instance.isLogged) {
                 startActivity(Intent(this@HomeActivity, MineActivity::class.java))

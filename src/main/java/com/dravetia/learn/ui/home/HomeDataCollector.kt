@@ -18,11 +18,11 @@ class HomeDataCollector(
     override suspend fun emit(response: AppBaseBean<BaseBean<HomeData>>) {
         // A missing body or data leaves the current avatar, label and stored profile untouched.
         response.body?.data?.let { result ->
-            activity.homeViewModel.homeDataHolder.set(result)
+            activity.homeViewModel.data.set(result)
             Glide.with(activity).asBitmap()
                 .load(result.avatarUrl)
                 .apply(RequestOptions().placeholder(R.drawable.default_icon_avatar).error(R.drawable.default_icon_avatar))
-                .into(activity.homeBinding.avatar)
+                .into(activity.homeBinding.firstImage)
             result.grades?.let {
                 it.forEach { grade ->
                     if (grade.selected == 1) { grade.semesters.forEach { sem ->
@@ -30,7 +30,7 @@ class HomeDataCollector(
                                 // The full list is stored only when some grade and one of its
                                 // semesters are both marked selected.
                                 LearnApplication.instance.viewModel.grades.set(it)
-                                activity.homeBinding.grade.text = String.format("%s/%s", grade.name, sem.name)
+                                activity.homeBinding.titleText.text = String.format("%s/%s", grade.name, sem.name)
                             }
                         }
                     }
@@ -38,7 +38,7 @@ class HomeDataCollector(
             }
             // Only shows the label; a logged-out state never hides it here.
             if (LearnApplication.instance.isLogged) {
-                activity.homeBinding.grade.visibility = View.VISIBLE
+                activity.homeBinding.titleText.visibility = View.VISIBLE
             }
             LearnApplication.avatarUrl = result.avatarUrl
             // A null avatar URL is stored as an empty string, because the preference is written

@@ -25,10 +25,10 @@ import com.dravetia.learn.ui.mine.PersonalActivity
 import com.dravetia.learn.ui.pk.PkActivity
 import com.dravetia.learn.ui.practice.PracticeActivity
 import com.dravetia.learn.ui.record.RecordActivity
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.HomeFragmentBinding
 import kotlinx.coroutines.launch
-import statusbar.StatusBarHelper
+import statusbar.StatusBarUtil
 import viewmodel.HomeViewModel
 
 @Deprecated("已停用，改为HomeActivity")
@@ -49,8 +49,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeViewMo
                         // default avatar.
                         Glide.with(this@HomeFragment).asBitmap().load(LearnApplication.avatarUrl)
                             .apply(RequestOptions().placeholder(R.drawable.default_icon_avatar).error(R.drawable.default_icon_avatar))
-                            .into(binding.homeAvatar)
-                        binding.homeNickname.text = LearnApplication.nickname
+                            .into(binding.coverImage)
+                        binding.levelText.text = LearnApplication.nickname
                     }
                     "com.dravetia.learn.ACTION_LOGIN" -> loadData()
                 }
@@ -87,7 +87,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeViewMo
             }
         })
 
-        binding.homeAvatar.setOnDebouncedClickListener {
+        binding.coverImage.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_home_photo")
             activity?.let { activity ->
                 if (LearnApplication.instance.isLogged()) {
@@ -101,27 +101,27 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeViewMo
                 }
             }
         }
-        binding.homePracticeRoom.setOnDebouncedClickListener {
+        binding.iconTwo.setOnDebouncedClickListener {
         }
-        binding.homePk.setOnDebouncedClickListener {
+        binding.iconOne.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_home_pk")
             activity?.let { activity ->
                 startActivity(Intent(activity, PkActivity::class.java))
             }
         }
-        binding.homeDailyPractice.setOnDebouncedClickListener {
+        binding.vipIcon.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_home_today")
             activity?.let { activity ->
                 startActivity(Intent(activity, DailyActivity::class.java))
             }
         }
-        binding.homeLearnRecord.setOnDebouncedClickListener {
+        binding.badgeView.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_home_learning_records")
             activity?.let { activity ->
                 RecordActivity.start(activity)
             }
         }
-        binding.homeAbstractPractice.setOnDebouncedClickListener {
+        binding.bannerView.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_home_abstract_practice")
             activity?.let { activity ->
                 startActivity(Intent(activity, PracticeActivity::class.java).also { intent ->
@@ -133,14 +133,14 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeViewMo
         // flowWithLifecycle stops collecting while the fragment is below STARTED, so the collector
         // never writes to the binding while the fragment is not visible.
         lifecycleScope.launch {
-            viewModel.homeDataFlow
+            viewModel.homeData()
                 .flowWithLifecycle(lifecycle)
-                .collect(HomeDataCollector(this@HomeFragment))
+                .collect(HomeFragmentDataCollector(this@HomeFragment))
         }
     }
 
     override fun loadData() {
-        viewModel.loadHomeData()
+        viewModel.fetchHomeData()
     }
 
 
@@ -152,10 +152,10 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeViewMo
         // The activity is null once the fragment is detached, and the status bar is then left
         // alone.
         val activity = activity ?: return
-        StatusBarHelper.applyStatusBarMode(activity)
+        StatusBarUtil.setStatusBarMode(activity)
     }
 
-    // Used by HomeDataCollector, which cannot reach the protected members itself
+    // Used by HomeFragmentDataCollector, which cannot reach the protected members itself
     internal fun getHomeViewModel(): HomeViewModel = viewModel
 
     internal fun getHomeBinding(): HomeFragmentBinding = binding
@@ -167,25 +167,25 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeViewMo
     private fun showWelcome() {
         // While the image is showing, further calls are ignored. Without this, the image would be
         // swapped again, the rotation advanced, and a second hide posted.
-        if (binding.homeWelcome.visibility == View.VISIBLE) return
+        if (binding.iconThree.visibility == View.VISIBLE) return
         // Alternates between the two images on each showing. Any other value keeps the current
         // image but still shows it.
         when (LearnApplication.randomWelcome) {
             WelcomeType.WELCOME -> {
-                binding.homeWelcome.setImageResource(R.drawable.home_welcome)
+                binding.iconThree.setImageResource(R.drawable.home_welcome)
                 LearnApplication.randomWelcome = WelcomeType.DAILY_GAME
             }
             WelcomeType.DAILY_GAME -> {
-                binding.homeWelcome.setImageResource(R.drawable.home_daily_game)
+                binding.iconThree.setImageResource(R.drawable.home_daily_game)
                 LearnApplication.randomWelcome = WelcomeType.WELCOME
             }
             else -> {}
         }
-        binding.homeWelcome.visibility = View.VISIBLE
+        binding.iconThree.visibility = View.VISIBLE
         // After 5000 ms the image hides and loading returns to false. The callback above ignores
         // that false.
-        binding.homeWelcome.postDelayed({
-            binding.homeWelcome.visibility = View.GONE
+        binding.iconThree.postDelayed({
+            binding.iconThree.visibility = View.GONE
             activityViewModel.loading.set(false)
         }, 5000L)
     }

@@ -10,7 +10,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import app.common.PreferencesUtil
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityListenBinding
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.BaseAudioActivity
@@ -19,7 +19,7 @@ import com.dravetia.learn.common.model.test.response.PracticeData
 import com.dravetia.learn.common.model.type.PracticeType
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
-import practice.ListenViewModel
+import listen.ListenViewModel
 
 class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>(
     ListenViewModel::class.java
@@ -37,8 +37,8 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
             // The view model is filled before navigating so the destination fragment can read the
             // practice data, exercises and point state.
             viewModel.setPracticeData(data)
-            viewModel.setLearnPractice(data.learnPractice)
-            viewModel.pointState().setPoint(data.point)
+            viewModel.exercise = data.learnPractice
+            viewModel.progress.set(data.point)
             val learnExercises = data.learnPractice.learnExercises
             // With no exercises, nothing is navigated to; an unknown exercise type is ignored the
             // same way.
@@ -124,16 +124,16 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
     }
 
     override fun initData() {
-        viewModel.finishedEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val finished = viewModel.finishedEvent().get()
+                val finished = viewModel.loading.get()
                 // Only an explicit true reacts; null or false is ignored.
                 if (finished != null && finished == true) {
 
                 }
             }
         })
-        viewModel.playNextEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The palette advances only when it reports a next item, so an event at the end is
                 // ignored.
@@ -142,9 +142,9 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
                 }
             }
         })
-        viewModel.handwriteGuideEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val started = viewModel.handwriteGuideEvent().get()
+                val started = viewModel.showHint.get()
                 // Only an explicit true shows the guide, and the guide itself still checks its
                 // shown flag.
                 if (started != null && started == true) {
@@ -152,30 +152,30 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
                 }
             }
         })
-        viewModel.verticalGuideEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showAnswer.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val started = viewModel.verticalGuideEvent().get()
+                val started = viewModel.showAnswer.get()
                 if (started != null && started == true) {
                     showVerticalGuide()
                 }
             }
         })
-        viewModel.templateGuideEvent().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.finished.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val started = viewModel.templateGuideEvent().get()
+                val started = viewModel.finished.get()
                 if (started != null && started == true) {
                     showTemplateGuide()
                 }
             }
         })
         // The draft panel and its open button toggle visibility so exactly one of them is shown.
-        binding.oralDraft.setOnDebouncedClickListener {
+        binding.shareButton.setOnDebouncedClickListener {
             binding.group.visibility = View.VISIBLE
-            binding.oralDraft.visibility = View.GONE
+            binding.shareButton.visibility = View.GONE
         }
-        binding.close.setOnDebouncedClickListener {
+        binding.playButton.setOnDebouncedClickListener {
             binding.group.visibility = View.GONE
-            binding.oralDraft.visibility = View.VISIBLE
+            binding.shareButton.visibility = View.VISIBLE
         }
         // The playback buttons stay disabled until the palette callback reports what can be
         // played.
@@ -211,10 +211,10 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
             // Only positive values are stored, so a missing extra leaves the view model's own
             // default.
             if (oneMoreListenArithType > 0) {
-                viewModel.setOneMoreListenArithType(oneMoreListenArithType)
+                viewModel.setPracticeType(oneMoreListenArithType)
             }
             // Without a practice type there is nothing to load, so the user picks a range instead.
-            val type = viewModel.practiceType()?.toInt()
+            val type = viewModel.practiceType
             if (type != null) {
                 when (type) {
                     // With no count passed, 20 exercises are requested.
@@ -247,7 +247,7 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
             // Each flow is collected only while the activity is at least STARTED. Collection stops
             // when it goes below STARTED and restarts when it returns.
             lifecycleScope.launch {
-                viewModel.handwriteFlow().flowWithLifecycle(lifecycle).collect {
+                viewModel.aiFlow.flowWithLifecycle(lifecycle).collect {
                     val data = it.body?.data
                     // A null body or a non-success response is ignored without navigating.
                     if (it.body?.success == true) {
@@ -256,7 +256,7 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
                 }
             }
             lifecycleScope.launch {
-                viewModel.templateFlow().flowWithLifecycle(lifecycle).collect {
+                viewModel.normalFlow.flowWithLifecycle(lifecycle).collect {
                     val data = it.body?.data
                     if (it.body?.success == true) {
                         navigateToPractice(data)
@@ -264,7 +264,7 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
                 }
             }
             lifecycleScope.launch {
-                viewModel.verticalFlow().flowWithLifecycle(lifecycle).collect {
+                viewModel.abstractFlow.flowWithLifecycle(lifecycle).collect {
                     val data = it.body?.data
                     if (it.body?.success == true) {
                         navigateToPractice(data)
@@ -272,7 +272,7 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
                 }
             }
             lifecycleScope.launch {
-                viewModel.judgeFlow().flowWithLifecycle(lifecycle).collect {
+                viewModel.errorBookFlow.flowWithLifecycle(lifecycle).collect {
                     val data = it.body?.data
                     if (it.body?.success == true) {
                         navigateToPractice(data)

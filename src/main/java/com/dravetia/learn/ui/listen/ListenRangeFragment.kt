@@ -29,7 +29,7 @@ import com.dravetia.learn.ui.record.RecordActivity
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
 import practice.ChapterAdapter
-import practice.PracticeActivityViewModel
+import listen.ListenViewModel
 import practice.PracticeViewModel
 import ui.popup.PopupHelper
 
@@ -37,8 +37,8 @@ import ui.popup.PopupHelper
  * 听力练习范围页面
  */
 class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, PracticeViewModel,
-    PracticeActivityViewModel>(PracticeViewModel::class.java,
-    PracticeActivityViewModel::class.java) {
+    ListenViewModel>(PracticeViewModel::class.java,
+    ListenViewModel::class.java) {
 
     private var selectedId: Long? = null
 
@@ -84,6 +84,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
         // Stable ids let the full notifyDataSetChanged calls below keep item views matched to
         // their chapters.
         setHasStableIds(true)
+        isStateViewEnable = true
     }
 
     private val statusHelper by lazy {
@@ -121,7 +122,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
             if (application.isLogged()) {
                 LearnApplication.reportEvent("click_practice_records")
                 this@ListenRangeFragment.activity?.let {
-                    RecordActivity.start(it, RecordTab.LISTEN.index)
+                    RecordActivity.startWithTab(it, RecordTab.LISTEN.index)
                 }
             } else {
                 (this@ListenRangeFragment.activity as? AppCompatActivity)?.let {
@@ -131,18 +132,18 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
         }
 
         // 点击标题时加载年级学期数据
-        binding.grade.setOnDebouncedClickListener {
+        binding.titleText.setOnDebouncedClickListener {
             viewModel.loadGrades()
         }
 
         // 检查内存中是否有grades数据 → 恢复标题
-        val cached = LearnApplication.instance.viewModel.grades.value
+        val cached = LearnApplication.instance.viewModel.grades.get()
         if (cached != null) {
             val grade = cached.find { it.selected == 1 }
             val selected = grade?.semesters?.find { it.selected == 1 }
             if (grade != null && selected != null) {
                 // 在标题栏显示缓存的年级和学期
-                binding.grade.post {
+                binding.titleText.post {
                     showGradeTitle(grade, selected)
                 }
             }
@@ -156,7 +157,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
                 val cache = it.body?.data?.let { data ->
                     LearnApplication.sysGradeId = data.sysGradeId
                     LearnApplication.sysSemesterId = data.sysSemesterId
-                    LearnApplication.instance.viewModel.grades.value = data.grades
+                    LearnApplication.instance.viewModel.grades.set(data.grades)
                     data
                 } ?: return@collect
 
@@ -195,15 +196,15 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
 
                     activity?.let { activity ->
                         PopupHelper.showGradePopup(
-                            activity = activity,
-                            anchorView = binding.grade,
+                            context = activity,
+                            parent = binding.titleText,
                             grade = selectedGrade,
-                            data = viewModel.uiItems
+                            gradeData = viewModel.uiItems
                         ) { grade, semester ->
                             // 提交用户选择
                             viewModel.submitGrade(GradeBody(grade.id, semester.id))
                             // 更新UI
-                            binding.grade.text = grade.name + "/" + semester.name
+                            binding.titleText.text = grade.name + "/" + semester.name
                         }
                     }
                 }
@@ -308,7 +309,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
     }
 
     private fun showGradeTitle(grade: Grade, semester: Semester) {
-        binding.grade.text = "${grade.name}/${semester.name}"
+        binding.titleText.text = "${grade.name}/${semester.name}"
     }
 
     /**
@@ -328,7 +329,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
      * 播放Loading动画
      */
     private fun playLoadingAnimation() {
-        adapter.setEmptyView(loadingBinding.root)
+        adapter.stateView = loadingBinding.root
         // 如果 PAGView 已经有 composition，直接播放
         if (loadingBinding.pagView.composition != null) {
             loadingBinding.pagView.play()
@@ -357,7 +358,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
      * 显示空页面并停止Loading动画
      */
     private fun showPlaceholderDelayed() {
-        adapter.setEmptyView(placeholderBinding.root)
+        adapter.stateView = placeholderBinding.root
         stopLoadingAnimation()
     }
 
@@ -365,7 +366,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
      * 显示错误页面并停止Loading动画
      */
     private fun showErrorDelayed() {
-        adapter.setEmptyView(errorBinding.root)
+        adapter.stateView = errorBinding.root
         stopLoadingAnimation()
     }
 
@@ -376,7 +377,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
     override fun onResume() {
         super.onResume()
         // fragment 进入前台时触发刷新
-        activityViewModel.refreshTrigger.value = true
+        activityViewModel.loading.set(true)
     }
 
     fun getPracticeModeNums(): List<PracticeModeNum> {

@@ -11,8 +11,8 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import util.letBoth
-import util.setOnDebouncedClickListener
+import app.common.letBoth
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentOralResultBinding
 import app.practice.ScoreViewModel
 import com.dravetia.learn.AppResourceIds
@@ -30,20 +30,20 @@ import com.dravetia.learn.ui.oral.OralExerciseAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
-import practice.PracticeViewModel
+import listen.ListenViewModel
 
 /**
  * Shows the score, star animation, per-exercise details and reward dialogs for a finished
  * listening practice.
  */
-class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreViewModel, PracticeViewModel>(
-    ScoreViewModel::class.java, PracticeViewModel::class.java) {
+class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreViewModel, ListenViewModel>(
+    ScoreViewModel::class.java, ListenViewModel::class.java) {
 
     private val exercises = ArrayList<UserExercise>()
 
     private fun onBack() {
         // In read-only mode back only closes the activity.
-        if (activityViewModel.isReadOnly) {
+        if (activityViewModel.isViewResult) {
             activity?.finish()
             return
         }
@@ -69,9 +69,9 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
 
         // Both values are cleared before leaving so the next round starts at the first question
         // and not in error-book mode.
-        activityViewModel.errorBookExtras = null
-        activityViewModel.practiceIndex = 0
-        controller.navigate(ListenNavigation.factory.create())
+        activityViewModel.extraParams = null
+        activityViewModel.position = 0
+        controller.navigate(ListenNavigation.factory.actionListenResultToListenRange())
     }
 
     private fun startAgain() {
@@ -100,7 +100,7 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
                 }
 
                 PracticeType.ERROR_BOOK.value -> {
-                    activityViewModel.errorBookExtras?.let { param ->
+                    activityViewModel.extraParams?.let { param ->
                         intent.putExtra("solveStatus", param["solveStatus"])
                         intent.putExtra("exerciseType", param["exerciseType"])
                         intent.putExtra("errorDate", param["errorDate"])
@@ -117,13 +117,13 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
 
     override fun initData() {
         LearnApplication.reportEvent("exposure_practice_result")
-        activityViewModel.loadingState.value = true
-        if (activityViewModel.isReadOnly) {
-            binding.practiceResultErrorAnalysis.visibility = View.GONE
-            binding.practiceResultReceivePoint.visibility = View.GONE
-            binding.practiceResultFlaunt.visibility = View.GONE
+        activityViewModel.loading.set(true)
+        if (activityViewModel.isViewResult) {
+            binding.replayButton.visibility = View.GONE
+            binding.retryButton.visibility = View.GONE
+            binding.shareButton.visibility = View.GONE
             // This button is made INVISIBLE rather than GONE, so its layout space is kept.
-            binding.practiceResultOneMore.visibility = View.INVISIBLE
+            binding.nextButton.visibility = View.INVISIBLE
         }
 
         // The callback is bound to the view lifecycle, so it is removed when the view is
@@ -143,10 +143,10 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
             }
         }
 
-        binding.practiceResultErrorAnalysis.setOnDebouncedClickListener {
+        binding.replayButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_result_error")
             activity?.run {
-                activityViewModel.exerciseData?.let {
+                activityViewModel.exercise?.let {
                     val intent = Intent(this, AnalysisActivity::class.java)
                     intent.putExtra("doWayId", it.doWayId)
                     intent.putExtra("doWay", it.doWay)
@@ -155,7 +155,7 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
             }
         }
 
-        binding.practiceResultReceivePoint.setOnDebouncedClickListener {
+        binding.retryButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_result_receive")
             // Logging in is started only when the host is an AppCompatActivity.
             if (LearnApplication.instance.isLogged) {
@@ -173,7 +173,7 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
             }
         }
 
-        binding.practiceResultOneMore.setOnDebouncedClickListener {
+        binding.nextButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_result_again")
             startAgain()
         }
@@ -188,7 +188,7 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
 
                 // The listener is set again on every emission, so sharing always uses the latest
                 // body.
-                binding.practiceResultFlaunt.setOnDebouncedClickListener {
+                binding.shareButton.setOnDebouncedClickListener {
                     // 截图时隐藏返回按钮
                     binding.toolbar.binding.toolbarBack.visibility = View.GONE
                     val bitmap = Bitmap.createBitmap(
@@ -229,21 +229,21 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
                     )
                 }
 
-                if (!activityViewModel.isReadOnly) {
-                    binding.practiceResultOneMore.visibility = View.VISIBLE
-                    activityViewModel.exerciseData?.run {
+                if (!activityViewModel.isViewResult) {
+                    binding.nextButton.visibility = View.VISIBLE
+                    activityViewModel.exercise?.run {
                         // The again button is hidden for the ERROR way. isShow below hides the
                         // matching option in the points dialog.
                         if (doWay == DoWayType.ERROR.value) {
-                            binding.practiceResultOneMore.visibility = View.INVISIBLE
+                            binding.nextButton.visibility = View.INVISIBLE
                         }
                     }
                     // Both "100%" and "100.00%" count as full marks. Exactly one of the
                     // receive-point and error-analysis buttons is shown.
                     if (body.rightRate == "100%" || body.rightRate == "100.00%") {
-                        binding.practiceResultReceivePoint.visibility = View.VISIBLE
+                        binding.retryButton.visibility = View.VISIBLE
                     } else {
-                        binding.practiceResultErrorAnalysis.visibility = View.VISIBLE
+                        binding.replayButton.visibility = View.VISIBLE
                     }
                 }
 
@@ -356,9 +356,9 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
                         body.medal?.let { m ->
                             body.share?.let { s ->
                                 DialogHelper.showMedalDialog(
-                                    context = act,
+                                    activity = act,
                                     medal = m,
-                                    share = s
+                                    data = s
                                 )
                             }
                         }
@@ -368,9 +368,9 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
                         body.medal?.let { m ->
                             body.share?.let { s ->
                                 DialogHelper.showMedalDialog(
-                                    context = act,
+                                    activity = act,
                                     medal = m,
-                                    share = s
+                                    data = s
                                 )
                             }
                         }
@@ -389,31 +389,31 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
                 // A point value of zero or less shows no dialog and leaves the receive button
                 // enabled.
                 if (body.point > 0) {
-                    val isShow = activityViewModel.exerciseData?.doWay != DoWayType.ERROR.value
+                    val isShow = activityViewModel.exercise?.doWay != DoWayType.ERROR.value
                     activity?.run {
                         DialogHelper.showPointsDialog(
                             this,
-                            onGoToButtonClick = {
+                            confirmCallback = {
                                 LearnApplication.reportEvent("click_practice_result_receive_go")
                                 startAgain()
                             },
-                            onCloseButtonClick = {
+                            cancelCallback = {
                                 LearnApplication.reportEvent("click_practice_result_receive_close")
                             },
-                            onDismiss = {
+                            finishActivityCallback = {
                                 this.finish()
                             },
-                            exp = body.point.toString(),
-                            title = AppResourceIds.Strings.tips_test_dialog,
-                            buttonStr = AppResourceIds.Strings.go_to_practice,
-                            isShow = isShow
+                            point = body.point.toString(),
+                            cancelPoint = AppResourceIds.Strings.tips_test_dialog,
+                            confirmPoint = AppResourceIds.Strings.go_to_practice,
+                            visible = isShow
                         )
 
                         // After a successful claim the button is disabled and the score shows the
                         // new total.
-                        binding.practiceResultReceivePoint.text =
+                        binding.retryButton.text =
                             this@ListenResultFragment.resources.getString(AppResourceIds.Strings.already_received)
-                        binding.practiceResultReceivePoint.isEnabled = false
+                        binding.retryButton.isEnabled = false
                         binding.integrityText.text = body.total.toString()
                     }
                 }
@@ -424,14 +424,14 @@ class ListenResultFragment: SimpleBaseFragment<FragmentOralResultBinding, ScoreV
     override fun loadData() {
         // In read-only mode initialNum is submitted when present. Otherwise the doWayId of
         // exerciseData is used, and no request is made when both are null.
-        if (activityViewModel.isReadOnly) {
-            val initialNum = activityViewModel.initialNum
+        if (activityViewModel.isViewResult) {
+            val initialNum = activityViewModel.doWayId
             if (initialNum != null) {
                 viewModel.submitResult(initialNum.toInt())
                 return
             }
         }
-        activityViewModel.exerciseData?.let {
+        activityViewModel.exercise?.let {
             viewModel.submitResult(it.doWayId)
         }
     }

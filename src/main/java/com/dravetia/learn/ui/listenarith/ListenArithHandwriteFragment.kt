@@ -27,7 +27,7 @@ class ListenArithHandwriteFragment : HandwriteListenFragment() {
 						// Navigates only while this destination is current, so a late call does
 						// nothing.
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_handwrite) {
-							navigate(ListenArithNavigation.factory.toResult())
+							navigate(ListenArithNavigation.factory.actionListenArithHandwriteToOralResult())
 						}
 					} else if (activityViewModel.position < size - 1) {
 						// Position advances before the destination check, so it moves even when
@@ -36,9 +36,9 @@ class ListenArithHandwriteFragment : HandwriteListenFragment() {
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_handwrite) {
 							// The next exercise's type picks the destination; doWay is the fragment's own
 							when (exercises[activityViewModel.position].exerciseType) {
-								1 -> navigate(ListenArithNavigation.factory.toExerciseTypeOne(this@ListenArithHandwriteFragment.doWay))
-								2 -> navigate(ListenArithNavigation.factory.toExerciseTypeTwo(this@ListenArithHandwriteFragment.doWay))
-								3 -> navigate(ListenArithNavigation.factory.toExerciseTypeThree(this@ListenArithHandwriteFragment.doWay))
+								1 -> navigate(ListenArithNavigation.factory.actionListenArithHandwriteToOralSelect(this@ListenArithHandwriteFragment.doWay))
+								2 -> navigate(ListenArithNavigation.factory.actionListenArithHandwriteToOralJudge(this@ListenArithHandwriteFragment.doWay))
+								3 -> navigate(ListenArithNavigation.factory.actionListenArithHandwriteSelf(this@ListenArithHandwriteFragment.doWay))
 							}
 						}
 					}
@@ -54,14 +54,14 @@ class ListenArithHandwriteFragment : HandwriteListenFragment() {
 				activityViewModel.exercise?.run {
 					// Error review or abstract practice closes the activity. Otherwise progress is
 					// cleared and the start screen shown.
-					if (doWay == DoWayType.ERROR.value || activityViewModel.selectedIndex == PracticeType.ABSTRACT.value) {
+					if (doWay == DoWayType.ERROR.value || activityViewModel.practiceType == PracticeType.ABSTRACT.value) {
 						it.finish()
 					} else {
 						findNavController().apply {
 							if (currentBackStackEntry?.destination?.id == R.id.listen_arith_handwrite) {
 								activityViewModel.exercise = null
 								activityViewModel.position = 0
-								navigate(ListenArithNavigation.factory.toStart())
+								navigate(ListenArithNavigation.factory.actionListenArithHandwriteToOralRange())
 							}
 						}
 					}

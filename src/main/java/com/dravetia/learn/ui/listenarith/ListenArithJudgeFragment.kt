@@ -27,7 +27,7 @@ class ListenArithJudgeFragment : JudgeListenFragment() {
 						// Navigates only while this destination is current, so a late call does
 						// nothing.
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
-							navigate(ListenArithJudgeNavigation.factory.toResult())
+							navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralResult())
 						}
 					} else if (activityViewModel.position < size - 1) {
 						// Position advances before the destination check, so it moves even when
@@ -36,9 +36,9 @@ class ListenArithJudgeFragment : JudgeListenFragment() {
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
 							// The next exercise's type picks the destination; doWay is the fragment's own
 							when (exercises[activityViewModel.position].exerciseType) {
-								1 -> navigate(ListenArithJudgeNavigation.factory.toExerciseTypeOne(this@ListenArithJudgeFragment.doWay))
-								2 -> navigate(ListenArithJudgeNavigation.factory.toExerciseTypeTwo(this@ListenArithJudgeFragment.doWay))
-								3 -> navigate(ListenArithJudgeNavigation.factory.toExerciseTypeThree(this@ListenArithJudgeFragment.doWay))
+								1 -> navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralSelect(this@ListenArithJudgeFragment.doWay))
+								2 -> navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeSelf(this@ListenArithJudgeFragment.doWay))
+								3 -> navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralHandwrite(this@ListenArithJudgeFragment.doWay))
 							}
 						}
 					}
@@ -54,14 +54,14 @@ class ListenArithJudgeFragment : JudgeListenFragment() {
 				activityViewModel.exercise?.run {
 					// Error review or abstract practice closes the activity. Otherwise progress is
 					// cleared and the start screen shown.
-					if (doWay == DoWayType.ERROR.value || activityViewModel.selectedIndex == PracticeType.ABSTRACT.value) {
+					if (doWay == DoWayType.ERROR.value || activityViewModel.practiceType == PracticeType.ABSTRACT.value) {
 						it.finish()
 					} else {
 						findNavController().apply {
 							if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
 								activityViewModel.exercise = null
 								activityViewModel.position = 0
-								navigate(ListenArithJudgeNavigation.factory.toStart())
+								navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralRange())
 							}
 						}
 					}

@@ -27,7 +27,7 @@ class ListenArithSelectFragment : SelectListenFragment() {
 						// Navigates only while this destination is current, so a late call does
 						// nothing.
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
-							navigate(ListenArithSelectNavigation.factory.toResult())
+							navigate(ListenArithSelectNavigation.factory.actionListenArithSelectToOralResult())
 						}
 					} else if (activityViewModel.position < size - 1) {
 						// Position advances before the destination check, so it moves even when
@@ -36,9 +36,9 @@ class ListenArithSelectFragment : SelectListenFragment() {
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
 							// The next exercise's type picks the destination; doWay is the fragment's own
 							when (exercises[activityViewModel.position].exerciseType) {
-								1 -> navigate(ListenArithSelectNavigation.factory.toExerciseTypeOne(this@ListenArithSelectFragment.doWay))
-								2 -> navigate(ListenArithSelectNavigation.factory.toExerciseTypeTwo(this@ListenArithSelectFragment.doWay))
-								3 -> navigate(ListenArithSelectNavigation.factory.toExerciseTypeThree(this@ListenArithSelectFragment.doWay))
+								1 -> navigate(ListenArithSelectNavigation.factory.actionListenArithSelectSelf(this@ListenArithSelectFragment.doWay))
+								2 -> navigate(ListenArithSelectNavigation.factory.actionListenArithSelectToOralJudge(this@ListenArithSelectFragment.doWay))
+								3 -> navigate(ListenArithSelectNavigation.factory.actionListenArithSelectToOralHandwrite(this@ListenArithSelectFragment.doWay))
 							}
 						}
 					}
@@ -54,14 +54,14 @@ class ListenArithSelectFragment : SelectListenFragment() {
 				activityViewModel.exercise?.run {
 					// Error review or abstract practice closes the activity. Otherwise progress is
 					// cleared and the start screen shown.
-					if (doWay == DoWayType.ERROR.value || activityViewModel.selectedIndex == PracticeType.ABSTRACT.value) {
+					if (doWay == DoWayType.ERROR.value || activityViewModel.practiceType == PracticeType.ABSTRACT.value) {
 						it.finish()
 					} else {
 						findNavController().apply {
 							if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
 								activityViewModel.exercise = null
 								activityViewModel.position = 0
-								navigate(ListenArithSelectNavigation.factory.toStart())
+								navigate(ListenArithSelectNavigation.factory.actionListenArithSelectToOralRange())
 							}
 						}
 					}

@@ -9,8 +9,8 @@ import com.dravetia.learn.common.model.request.SmsCodeBody
 import com.dravetia.learn.common.model.request.SmsLoginBody
 import app.common.ToastUtils
 import app.common.LogUtils
-import common.formatPhoneNumber
-import common.setOnDebouncedClickListener
+import app.common.formatPhoneNumber
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentCodeBinding
 import app.grade.LoginViewModel
 import kotlinx.coroutines.delay
@@ -39,14 +39,14 @@ class CodeFragment : BaseFragment<FragmentCodeBinding, LoginViewModel>(
         // handler is set up.
         arguments?.let {
             phone = CodeFragmentArgs.fromBundle(it).phone
-            viewModel.messageLiveData.value = phone.formatPhoneNumber()
+            viewModel.messageLiveData.set(phone.formatPhoneNumber())
             startCountdown(text)
-            binding.codeRegain.setOnDebouncedClickListener {
+            binding.countText.setOnDebouncedClickListener {
                 viewModel.sendSmsCode(SmsCodeBody(phone))
             }
         }
 
-        binding.codeInput.setOnFinish {
+        binding.codeInput.onFinish = {
             code = it
             // Codes shorter than six characters show an error toast and never reach login.
             if (code.length < 6) {
@@ -86,15 +86,15 @@ class CodeFragment : BaseFragment<FragmentCodeBinding, LoginViewModel>(
         remainingMillis = COUNTDOWN_TOTAL_MS
         // errorLiveData carries the countdown hint: the seconds left followed by the string
         // resource, e.g. 60000 ms shows "60" then the text.
-        viewModel.errorLiveData.value =
-            "${TimeUnit.MILLISECONDS.toSeconds(remainingMillis)}${text}"
+        viewModel.errorLiveData.set(
+            "${TimeUnit.MILLISECONDS.toSeconds(remainingMillis)}${text}")
         binding.hintText.visibility = View.VISIBLE
-        binding.codeRegain.visibility = View.GONE
+        binding.countText.visibility = View.GONE
         // Tick once per second; when time runs out, show the resend button again.
         lifecycleScope.launch {
             if (remainingMillis <= 1) {
                 binding.hintText.visibility = View.GONE
-                binding.codeRegain.visibility = View.VISIBLE
+                binding.countText.visibility = View.VISIBLE
                 return@launch
             }
             delay(TICK_MS)
@@ -103,13 +103,13 @@ class CodeFragment : BaseFragment<FragmentCodeBinding, LoginViewModel>(
                 // is not shown and brings back the resend button.
                 remainingMillis -= TICK_MS
                 if (remainingMillis > 0) {
-                    viewModel.errorLiveData.value =
-                        "${TimeUnit.MILLISECONDS.toSeconds(remainingMillis)}${text}"
+                    viewModel.errorLiveData.set(
+                        "${TimeUnit.MILLISECONDS.toSeconds(remainingMillis)}${text}")
                 }
 
                 if (remainingMillis <= 1) {
                     binding.hintText.visibility = View.GONE
-                    binding.codeRegain.visibility = View.VISIBLE
+                    binding.countText.visibility = View.VISIBLE
                     return@launch
                 }
 
@@ -118,8 +118,7 @@ class CodeFragment : BaseFragment<FragmentCodeBinding, LoginViewModel>(
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_code
+    override fun getLayoutId(): Int = R.layout.fragment_code
 
     override fun loadData() {
     }

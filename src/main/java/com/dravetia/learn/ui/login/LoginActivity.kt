@@ -2,7 +2,7 @@ package com.dravetia.learn.ui.login
 
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.LoginActivityBinding
 import app.grade.ExerciseState
 import com.dravetia.learn.R
@@ -43,7 +43,7 @@ class LoginActivity : BaseActivity<LoginActivityBinding, ExerciseState>(
     override fun initData() {
         // Closing, back press and successful login all follow the same order: finish, apply the
         // slide when enabled, then call closeDirectedLogin.
-        binding.close.setOnDebouncedClickListener {
+        binding.loginButton.setOnDebouncedClickListener {
             finish()
             if (hasSlideAnimation) {
                 overridePendingTransition(
@@ -64,8 +64,7 @@ class LoginActivity : BaseActivity<LoginActivityBinding, ExerciseState>(
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_login
+    override fun getLayoutId(): Int = R.layout.activity_login
 
     override fun loadData() {
     }

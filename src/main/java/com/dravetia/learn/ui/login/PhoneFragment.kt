@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import app.common.LogUtils
 import app.common.StringUtils
 import app.common.ToastUtils
-import utils.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.grade.PhonePresenter
 
 class PhoneFragment : BaseFragment<FragmentPhoneBinding, PhonePresenter>(
@@ -39,8 +39,7 @@ class PhoneFragment : BaseFragment<FragmentPhoneBinding, PhonePresenter>(
 
     private var phoneNumber: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.fragment_phone
+    override fun getLayoutId(): Int = R.layout.fragment_phone
 
     override fun initData() {
         binding.editText.addTextChangedListener(object : TextWatcher {
@@ -105,16 +104,16 @@ class PhoneFragment : BaseFragment<FragmentPhoneBinding, PhonePresenter>(
                 // 13 is 11 digits plus the two inserted spaces. updateVerifyButton uses the same
                 // rule, so both checks must change together.
                 if (binding.editText.length() == 13 && binding.checkBox.isChecked) {
-                    binding.phoneVerify.isEnabled = true
+                    binding.button.isEnabled = true
                 } else {
-                    binding.phoneVerify.isEnabled = false
+                    binding.button.isEnabled = false
                 }
             }
         })
         binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             updateVerifyButton(buttonView, isChecked)
         }
-        binding.phoneVerify.setOnDebouncedClickListener {
+        binding.button.setOnDebouncedClickListener {
             // Spaces from the formatting are removed so that validation and the request see digits
             // only.
             phoneNumber = binding.editText.text.toString().replace(" ", "")
@@ -217,14 +216,14 @@ class PhoneFragment : BaseFragment<FragmentPhoneBinding, PhonePresenter>(
 
     private fun updateVerifyButton(buttonView: CompoundButton, checked: Boolean) {
         if (binding.editText.length() == 13 && checked) {
-            binding.phoneVerify.isEnabled = true
+            binding.button.isEnabled = true
         } else {
-            binding.phoneVerify.isEnabled = false
+            binding.button.isEnabled = false
         }
     }
 
     private fun requestSmsCode() {
-        LogUtils.logDebug(msg = phoneNumber)
+        LogUtils.logDebug("demoapp", phoneNumber)
         viewModel.sendSmsCode(SmsCodeBody(phoneNumber))
     }
 
@@ -245,7 +244,7 @@ class PhoneFragment : BaseFragment<FragmentPhoneBinding, PhonePresenter>(
                     } ?: false
                     if (hasNavigate) {
                         navController.navigate(
-                            PhoneToCodeDirections.actionPhoneToCode(fragment.phoneNumber)
+                            PhoneToCodeDirections.companion.actionPhoneToCode(fragment.phoneNumber)
                         )
                     }
                 }

@@ -1,7 +1,7 @@
 package com.dravetia.learn.ui.mine
 
 import androidx.activity.OnBackPressedCallback
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityAboutBinding
 import app.feature.MainViewModel
 import com.dravetia.learn.AppResourceIds

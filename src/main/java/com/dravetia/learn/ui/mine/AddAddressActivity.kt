@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.AddAddressBinding
 import app.feature.AddressViewModel
 import com.dravetia.learn.AppResourceIds
@@ -42,10 +42,10 @@ class AddAddressActivity : BaseActivity<AddAddressBinding, AddressViewModel>(
                 .collect(AddressResultCollector(this@AddAddressActivity))
         }
 
-        binding.receiverClear.setOnDebouncedClickListener {
-            binding.receiver.text.clear()
+        binding.lineSix.setOnDebouncedClickListener {
+            binding.zipEdit.text.clear()
         }
-        binding.receiver.addTextChangedListener( object : TextWatcher{
+        binding.zipEdit.addTextChangedListener( object : TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }
@@ -58,24 +58,24 @@ class AddAddressActivity : BaseActivity<AddAddressBinding, AddressViewModel>(
             override fun afterTextChanged(p0: Editable?) {
                 if(p0!=null){
                     if (p0.isNotEmpty()) {
-                        binding.receiverClear.visibility = View.VISIBLE
+                        binding.lineSix.visibility = View.VISIBLE
                     } else {
-                        binding.receiverClear.visibility = View.GONE
+                        binding.lineSix.visibility = View.GONE
                     }
                     refreshSaveState()
                 }else{
-                    binding.receiverClear.visibility=View.GONE
+                    binding.lineSix.visibility=View.GONE
                 }
             }
 
         })
 
-        // This button empties the phone field, detailEdit.
-        binding.phoneClear.setOnDebouncedClickListener {
-            binding.detailEdit.text.clear()
+        // This button empties the phone field, nameEdit.
+        binding.lineFour.setOnDebouncedClickListener {
+            binding.nameEdit.text.clear()
         }
         // Groups the phone number digits as 3-4-4, separated by spaces
-        binding.detailEdit.addTextChangedListener( object : TextWatcher{
+        binding.nameEdit.addTextChangedListener( object : TextWatcher{
             private var isFormatting = false
             private var previousLength = 0
 
@@ -106,30 +106,30 @@ class AddAddressActivity : BaseActivity<AddAddressBinding, AddressViewModel>(
                     }
                 }
                 if (formatted != s.toString()) {
-                    val cursorPos = binding.detailEdit.selectionStart
-                    binding.detailEdit.setText(formatted)
+                    val cursorPos = binding.nameEdit.selectionStart
+                    binding.nameEdit.setText(formatted)
                     // The cursor moves by the number of spaces added or removed: typing a fourth
                     // digit with the cursor at 4 gives "138 1" and cursor 5. The cap keeps it
                     // within the text.
                     val newPos = (cursorPos + (formatted.length - s.length))
                         .coerceAtMost(formatted.length)
-                    binding.detailEdit.setSelection(newPos)
+                    binding.nameEdit.setSelection(newPos)
                 }
                 isFormatting = false
                 if (s.isNotEmpty()) {
-                    binding.phoneClear.visibility = View.VISIBLE
+                    binding.lineFour.visibility = View.VISIBLE
                 } else {
-                    binding.phoneClear.visibility = View.GONE
+                    binding.lineFour.visibility = View.GONE
                 }
                 refreshSaveState()
             }
 
         })
 
-        binding.addressClear.setOnDebouncedClickListener {
-            binding.address.text.clear()
+        binding.lineOne.setOnDebouncedClickListener {
+            binding.detailEdit.text.clear()
         }
-        binding.address.addTextChangedListener(object: TextWatcher{
+        binding.detailEdit.addTextChangedListener(object: TextWatcher{
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
             }
@@ -141,25 +141,25 @@ class AddAddressActivity : BaseActivity<AddAddressBinding, AddressViewModel>(
             override fun afterTextChanged(p0: Editable?) {
                 if(p0!=null){
                     if (p0.isNotEmpty()) {
-                        binding.addressClear.visibility = View.VISIBLE
+                        binding.lineOne.visibility = View.VISIBLE
                     } else {
-                        binding.addressClear.visibility = View.GONE
+                        binding.lineOne.visibility = View.GONE
                     }
                     refreshSaveState()
                 }else{
-                    binding.addressClear.visibility=View.GONE
+                    binding.lineOne.visibility=View.GONE
                 }
             }
 
         })
 
-        binding.save.setOnDebouncedClickListener {
+        binding.saveButton.setOnDebouncedClickListener {
             val isDefault = if (binding.defaultSwitch.isChecked) 1 else 0
             // The phone number is sent without spaces, and the switch is sent as 1 when checked, 0
             // otherwise.
             viewModel.submitAddress(
-                AddressBody(binding.receiver.text.toString(),
-                binding.detailEdit.text.toString().replace(" ",""),binding.address.text.toString(),isDefault)
+                AddressBody(binding.zipEdit.text.toString(),
+                binding.nameEdit.text.toString().replace(" ",""),binding.detailEdit.text.toString(),isDefault)
             )
         }
     }
@@ -172,9 +172,9 @@ class AddAddressActivity : BaseActivity<AddAddressBinding, AddressViewModel>(
      * length keeps Save disabled.
      */
     private fun refreshSaveState() {
-        binding.save.isEnabled = binding.receiver.text.isNotEmpty()
-                && binding.detailEdit.text.length == 13
-                && binding.address.text.isNotEmpty()
+        binding.saveButton.isEnabled = binding.zipEdit.text.isNotEmpty()
+                && binding.nameEdit.text.length == 13
+                && binding.detailEdit.text.isNotEmpty()
     }
 
     companion object {

@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter4.loadState.LoadState
 import app.common.ToastUtils
-import utils.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityAddressManagerBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
@@ -97,17 +97,17 @@ class AddressManagerActivity:
     private val addresses = ArrayList<Address>()
     private val adapter : AddressAdapter by lazy {
         val adapter =  AddressAdapter(
-            addresses = addresses,
-            onEditClick = {
+            addresses,
+            {
                 EditAddressActivity.launch(this,it,resultLauncher)
             },
-            onSelectClick = { address : Address ->
+            { address : Address ->
                 val resultIntent = Intent()
                 resultIntent.putExtra("address",address)
                 setResult(RESULT_SELECTED,resultIntent)
                 finish()
             },
-            onDeleteClick = {
+            {
                 viewModel.deleteAddress(it.addressId)
             }
         )
@@ -153,7 +153,7 @@ class AddressManagerActivity:
     }
 
     private fun playLoadingAnimation(){
-        adapter.setStatusView(loadingBinding.root)
+        adapter.stateView = loadingBinding.root
         if (loadingBinding.pagView.composition != null) {
             loadingBinding.pagView.play()
         } else {
@@ -235,7 +235,7 @@ class AddressManagerActivity:
                                     // the empty view replaces it. The view is swapped first, then
                                     // the animation stops.
                                     binding.addressList.postDelayed({
-                                        adapter.setStatusView(emptyBinding.root)
+                                        adapter.stateView = emptyBinding.root
                                         stopLoadingAnimation()
                                     },1500)
                                 }
@@ -246,7 +246,7 @@ class AddressManagerActivity:
 
                                 adapter.notifyDataSetChanged()
                                 binding.addressList.postDelayed({
-                                    adapter.setStatusView(emptyBinding.root)
+                                    adapter.stateView = emptyBinding.root
                                     stopLoadingAnimation()
                                 },1500)
                             }
@@ -254,7 +254,7 @@ class AddressManagerActivity:
                             // A response with success false shows the retryable network error view
                             // after the same 1500 ms delay.
                             binding.addressList.postDelayed({
-                                adapter.setStatusView(errorBinding.root)
+                                adapter.stateView = errorBinding.root
                                 stopLoadingAnimation()
                             },1500)
                         }
@@ -274,7 +274,7 @@ class AddressManagerActivity:
                         } else {
                             baseBean.msg?.let { msg->
                                 if (msg.isNotEmpty()) {
-                                    ToastUtils.instance.showToast(msg)
+                                    ToastUtils.showToast(msg)
                                 }
                             }
                         }
@@ -284,7 +284,7 @@ class AddressManagerActivity:
         }
 
         //点击添加地址
-        binding.addAddress.setOnDebouncedClickListener {
+        binding.actionButton.setOnDebouncedClickListener {
             AddAddressActivity.launch(this,resultLauncher)
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.dravetia.learn.AppResourceIds
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityBinding
 import app.feature.StringViewModel
 import com.dravetia.learn.common.base.BaseActivity
@@ -37,8 +37,7 @@ class BindingActivity : BaseActivity<ActivityBinding, StringViewModel>(
         viewModel.loadString()
     }
 
-    override val layoutId: Int
-        get() = AppResourceIds.LayoutIds.activity_binding
+    override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_binding
 
     override fun initData() {
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {

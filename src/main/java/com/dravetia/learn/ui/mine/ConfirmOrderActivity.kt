@@ -13,7 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.dravetia.learn.AppResourceIds
 import app.common.ToastUtils
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityConfirmOrderBinding
 import app.feature.OrderViewModel2
 import com.dravetia.learn.common.base.BaseActivity
@@ -129,7 +129,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, OrderView
             finish()
         }
 
-        binding.bgAdd.setOnDebouncedClickListener{
+        binding.line2.setOnDebouncedClickListener{
             // Launching needs the launcher assigned at the top of initData; without it the click
             // does nothing.
             if (::resultLauncher.isInitialized) {
@@ -137,7 +137,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, OrderView
             }
         }
 
-        binding.bgAddress.setOnDebouncedClickListener{
+        binding.line3.setOnDebouncedClickListener{
             AddressManagerActivity.launch(this, resultLauncher)
         }
 
@@ -155,7 +155,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, OrderView
                         showAddress(order.addressVO)
                         // The listener is replaced on every order emission, so an exchange always
                         // uses the latest orderNo, productId and point values.
-                        binding.exchange.setOnDebouncedClickListener{
+                        binding.submitButton.setOnDebouncedClickListener{
                             if (selectedAddress != null) {
                                 // Points are checked here before any request. For example, 80 user
                                 // points against a price of 100 shows the not-enough toast and
@@ -187,7 +187,7 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, OrderView
                     // When success is false and msg is null or empty, the failure is silent.
                     bean.body?.let {
                         if (it.success) {
-                            ExchangeSuccessActivity.start(this@ConfirmOrderActivity)
+                            ExchangeSuccessActivity.launch(this@ConfirmOrderActivity)
                             // RESULT_OK reaches the caller's launcher, so the caller learns the
                             // exchange went through after this screen closes.
                             setResult(Activity.RESULT_OK)
@@ -212,7 +212,6 @@ class ConfirmOrderActivity : BaseActivity<ActivityConfirmOrderBinding, OrderView
         }
     }
 
-    override val layoutId: Int
-        get() = AppResourceIds.LayoutIds.activity_confirm_order
+    override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_confirm_order
 
 }

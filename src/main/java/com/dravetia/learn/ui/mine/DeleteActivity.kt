@@ -41,9 +41,9 @@ class DeleteActivity : BaseActivity<ActivityDeleteBinding, SimpleActionViewModel
         }
         // The confirm button is only usable once the user has ticked the checkbox
         binding.checkBox.setOnCheckedChangeListener { _, isChecked ->
-            binding.deleteConfirm.isEnabled = isChecked
+            binding.confirmButton.isEnabled = isChecked
         }
-        binding.deleteConfirm.setOnDebouncedClickListener {
+        binding.confirmButton.setOnDebouncedClickListener {
             viewModel.performAction()
         }
     }

@@ -32,10 +32,10 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressBinding, AddressSave
     // A formatted phone number has 11 digits plus two separating spaces
     private fun updateSaveButton() {
         // Receiver and address only need to be non-empty; whitespace alone is accepted.
-        val isEnabled = binding.receiver.text.isNotEmpty()
+        val isEnabled = binding.detailInput.text.isNotEmpty()
                 && binding.phoneInput.text.length == 13
-                && binding.address.text.isNotEmpty()
-        binding.save.isEnabled = isEnabled
+                && binding.nameInput.text.isNotEmpty()
+        binding.saveButton.isEnabled = isEnabled
     }
 
     /**
@@ -69,10 +69,10 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressBinding, AddressSave
         // The text watchers are attached further down, so these setText calls don't fire them; the
         // save button is updated by hand, and the clear buttons keep their initial visibility.
         address?.let {
-            binding.receiver.setText(it.receiver)
-            binding.receiver.setSelection(it.receiver.length)
+            binding.detailInput.setText(it.receiver)
+            binding.detailInput.setSelection(it.receiver.length)
             binding.phoneInput.setText(formatPhone(it.phone))
-            binding.address.setText(it.address)
+            binding.nameInput.setText(it.address)
             binding.defaultSwitch.isChecked = it.defaultAddress
             updateSaveButton()
         }
@@ -81,22 +81,22 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressBinding, AddressSave
                 .flowWithLifecycle(lifecycle)
                 .collect(AddressSaveCollector(this@EditAddressActivity))
         }
-        binding.receiverClear.setOnDebouncedClickListener {
-            binding.receiver.text.clear()
+        binding.dividerSix.setOnDebouncedClickListener {
+            binding.detailInput.text.clear()
         }
-        binding.receiver.addTextChangedListener(object : TextWatcher {
+        binding.detailInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 s?.let { input ->
-                    binding.receiverClear.visibility = if (input.isNotEmpty()) View.VISIBLE else View.GONE
+                    binding.dividerSix.visibility = if (input.isNotEmpty()) View.VISIBLE else View.GONE
                     updateSaveButton()
                 } ?: run {
-                    binding.receiverClear.visibility = View.GONE
+                    binding.dividerSix.visibility = View.GONE
                 }
             }
         })
-        binding.phoneClear.setOnDebouncedClickListener {
+        binding.dividerFour.setOnDebouncedClickListener {
             binding.phoneInput.text.clear()
         }
         binding.phoneInput.addTextChangedListener(object : TextWatcher {
@@ -134,35 +134,35 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressBinding, AddressSave
                 }
                 isFormatting = false
                 if (s.isNotEmpty()) {
-                    binding.phoneClear.visibility = View.VISIBLE
+                    binding.dividerFour.visibility = View.VISIBLE
                 } else {
-                    binding.phoneClear.visibility = View.GONE
+                    binding.dividerFour.visibility = View.GONE
                 }
                 updateSaveButton()
             }
         })
-        binding.addressClear.setOnDebouncedClickListener {
-            binding.address.text.clear()
+        binding.dividerOne.setOnDebouncedClickListener {
+            binding.nameInput.text.clear()
         }
-        binding.address.addTextChangedListener(object : TextWatcher {
+        binding.nameInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 s?.let { input ->
-                    binding.addressClear.visibility = if (input.isNotEmpty()) View.VISIBLE else View.GONE
+                    binding.dividerOne.visibility = if (input.isNotEmpty()) View.VISIBLE else View.GONE
                     updateSaveButton()
                 } ?: run {
-                    binding.addressClear.visibility = View.GONE
+                    binding.dividerOne.visibility = View.GONE
                 }
             }
         })
-        binding.save.setOnDebouncedClickListener {
+        binding.saveButton.setOnDebouncedClickListener {
             // Spaces are stripped so only the digits are sent, and the default flag is sent as 1
             // or 0.
             val body = AddressBody(
-                binding.receiver.text.toString(),
+                binding.detailInput.text.toString(),
                 binding.phoneInput.text.toString().replace(" ", ""),
-                binding.address.text.toString(),
+                binding.nameInput.text.toString(),
                 if (binding.defaultSwitch.isChecked) 1 else 0,
                 address?.addressId,
             )

@@ -49,7 +49,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
             viewModel.flow.flowWithLifecycle(lifecycle).collect(FeedbackCollector(this@FeedbackActivity))
         }
 
-        binding.feedbackContent.addTextChangedListener(object : TextWatcher{
+        binding.feedbackInput.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -64,15 +64,15 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
                 s?.let {
                     val count = it.length
                     binding.statusText.text = "${count}/200"
-                    binding.feedbackSubmit.isEnabled = count > 0
+                    binding.submitButton.isEnabled = count > 0
                 }
 
             }
         })
 
         // Both fields are read at click time. The contact text is sent as is, even when empty.
-        binding.feedbackSubmit.setOnDebouncedClickListener {
-            val feedback = binding.feedbackContent.text.toString()
+        binding.submitButton.setOnDebouncedClickListener {
+            val feedback = binding.feedbackInput.text.toString()
             val contact = binding.contactInput.text.toString()
 
             viewModel.submitFeedback(FeedbackBody(feedback, contact))

@@ -86,7 +86,7 @@ class GoodActivity : BaseActivity<ActivityGoodBinding, GoodsViewModel2>(GoodsVie
             viewModel.productFlow.flowWithLifecycle(lifecycle).collect(GoodCollector(this@GoodActivity))
         }
 
-        binding.exchange.setOnDebouncedClickListener {
+        binding.buyButton.setOnDebouncedClickListener {
             // A missing id (-1) never opens confirm order.
             if (productId > 0 && ::resultLauncher.isInitialized) {
                 ConfirmOrderActivity.start(this, productId, resultLauncher)
@@ -107,17 +107,17 @@ class GoodActivity : BaseActivity<ActivityGoodBinding, GoodsViewModel2>(GoodsVie
             // A failed response leaves whatever the screen already shows unchanged.
             if (response.isSuccess) {
                 response.body?.data?.let {
-                    activity.binding.productName.text = it.productName
-                    activity.binding.points.text = it.points.toString()
-                    activity.binding.salesText.text = activity.resources.getString(R.string.sales_x, it.saleNum)
+                    activity.binding.descText.text = it.productName
+                    activity.binding.priceText.text = it.points.toString()
+                    activity.binding.titleText.text = activity.resources.getString(R.string.sales_x, it.saleNum)
                     // Exchange is allowed when the user's points cover the price exactly or more.
                     // For example, 500 against 500 enables it, and 499 against 500 disables it.
                     if (it.userPoints >= it.points) {
-                        activity.binding.exchange.isEnabled = true
-                        activity.binding.exchange.text = activity.resources.getString(R.string.exchange)
+                        activity.binding.buyButton.isEnabled = true
+                        activity.binding.buyButton.text = activity.resources.getString(R.string.exchange)
                     } else {
-                        activity.binding.exchange.isEnabled = false
-                        activity.binding.exchange.text = activity.resources.getString(R.string.point_not_enough)
+                        activity.binding.buyButton.isEnabled = false
+                        activity.binding.buyButton.text = activity.resources.getString(R.string.point_not_enough)
                     }
 
                     // The choice of decoder depends on a case-sensitive ".gif" suffix. Any other
@@ -127,12 +127,12 @@ class GoodActivity : BaseActivity<ActivityGoodBinding, GoodsViewModel2>(GoodsVie
                             Glide.with(activity)
                                 .asGif()
                                 .load(url)
-                                .into(activity.binding.imageSmall)
+                                .into(activity.binding.thumbImage)
                         } else {
                             Glide.with(activity)
                                 .asBitmap()
                                 .load(url)
-                                .into(activity.binding.imageSmall)
+                                .into(activity.binding.thumbImage)
                         }
 
                     }
@@ -142,24 +142,24 @@ class GoodActivity : BaseActivity<ActivityGoodBinding, GoodsViewModel2>(GoodsVie
                             Glide.with(activity)
                                 .asGif()
                                 .load(url)
-                                .into(activity.binding.imageBig)
+                                .into(activity.binding.coverImage)
                         } else {
                             Glide.with(activity)
                                 .asBitmap()
                                 .load(url)
-                                .into(activity.binding.imageBig)
+                                .into(activity.binding.coverImage)
                         }
                     }
 
                     // These listeners are replaced on every emission, so each tap opens the photo
                     // from the latest product. When that URL is null, the tap does nothing.
-                    activity.binding.imageSmall.setOnDebouncedClickListener { _ ->
+                    activity.binding.thumbImage.setOnDebouncedClickListener { _ ->
                         it.productPic?.let { photo ->
                             PhotoActivity.start(activity, photo)
                         }
                     }
 
-                    activity.binding.imageBig.setOnDebouncedClickListener { _ ->
+                    activity.binding.coverImage.setOnDebouncedClickListener { _ ->
                         it.productDetailPic?.let { photo ->
                             PhotoActivity.start(activity, photo)
                         }

@@ -32,7 +32,7 @@ class GradeActivity :  BaseActivity<GradeActivityBinding, ProfileViewModel2>(Pro
     private val gradeCallback: (Grade) -> Unit = {
         gradeId = it.id
         semesterId = 0
-        LogUtils.instance.logVerbose("GradeFragment", "gradeCallback gradeId = $gradeId semesterId = $semesterId")
+        LogUtils.logVerbose("GradeFragment", "gradeCallback gradeId = $gradeId semesterId = $semesterId")
 
         if (viewModel.profileItems.size > 2) {
             // The last two items are treated as the previous grade's semester slots. They are
@@ -55,7 +55,7 @@ class GradeActivity :  BaseActivity<GradeActivityBinding, ProfileViewModel2>(Pro
 
     private val semesterCallback: (Semester) -> Unit = {
         semesterId = it.id
-        LogUtils.instance.logVerbose("GradeFragment", "semesterCallback gradeId = $gradeId semesterId = $semesterId")
+        LogUtils.logVerbose("GradeFragment", "semesterCallback gradeId = $gradeId semesterId = $semesterId")
     }
 
     private fun initGradeGrid() {
@@ -127,12 +127,12 @@ class GradeActivity :  BaseActivity<GradeActivityBinding, ProfileViewModel2>(Pro
                 initGradeGrid()
             }
         }
-        binding.gradeConfirm.setOnDebouncedClickListener {
+        binding.gradeButton.setOnDebouncedClickListener {
             //更新 gradeId 与 semesterId
             if (gradeId > 0 && semesterId > 0) {
-                viewModel.updateProfile(ProfileBody(gradeId = gradeId, sysSemesterId = semesterId))
+                viewModel.updateProfile(ProfileBody(sysGradeId = gradeId, sysSemesterId = semesterId))
             } else {
-                ToastUtils.instance.showResToast(R.string.please_choose_grade_and_semester)
+                ToastUtils.showResToast(R.string.please_choose_grade_and_semester)
             }
         }
     }

@@ -6,10 +6,10 @@ import androidx.lifecycle.lifecycleScope
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.common.model.response.Medal
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.feature.MedalWrapperViewModel
 import kotlinx.coroutines.launch
-import statusbar.StatusBarUtils
+import statusbar.StatusBarUtil
 import app.databinding.MedalActivityBinding
 
 class MedalActivity : BaseActivity<MedalActivityBinding, MedalWrapperViewModel>(MedalWrapperViewModel::class.java) {
@@ -39,7 +39,7 @@ class MedalActivity : BaseActivity<MedalActivityBinding, MedalWrapperViewModel>(
     }
 
     override fun setStatusBarMode() {
-        StatusBarUtils.applyStatusBarMode(this)
+        StatusBarUtil.setStatusBarMode(this)
     }
 
     override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_medal

@@ -71,12 +71,12 @@ public final class MedalAdapter extends BaseQuickAdapter<Medal, DataBindingHolde
             View root = holder.getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // Tapping the item opens the medal's detail page.
-            CommonExtensionsKt.onSingleClick$default(root, 0L, view -> {
+            CommonExtensionsKt.setOnDebouncedClickListener(root, 2000L, view -> {
                 // The medal used here is the one captured for this bind call, not a lookup by
                 // position at click time.
                 MedalDetailActivity.Companion.start(MedalAdapter.this.getActivity(), medal, MedalAdapter.getShareData(MedalAdapter.this));
                 return Unit.INSTANCE;
-            }, 1, null);
+            });
         }
     }
 

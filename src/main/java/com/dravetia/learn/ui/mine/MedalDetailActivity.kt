@@ -14,10 +14,10 @@ import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.response.Medal
 import com.dravetia.learn.common.model.response.ShareData
 import com.dravetia.learn.ui.common.ShareMedalActivity
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import androidx.databinding.ObservableField
 import app.feature.MedalViewModel
-import statusbar.StatusBarUtils
+import statusbar.StatusBarUtil
 import app.databinding.MedalDetailBinding
 
 class MedalDetailActivity : BaseActivity<MedalDetailBinding, MedalViewModel>(MedalViewModel::class.java) {
@@ -74,10 +74,10 @@ class MedalDetailActivity : BaseActivity<MedalDetailBinding, MedalViewModel>(Med
 
             // Only medals that have been acquired can be shown off
             if (!medal.acquireDate.isNullOrEmpty()) {
-                binding.medalDetailFlaunt.visibility = View.VISIBLE
+                binding.shareButton.visibility = View.VISIBLE
                 // Clicks come after layout, so the root has the non-zero size createBitmap
                 // requires.
-                binding.medalDetailFlaunt.setOnDebouncedClickListener {
+                binding.shareButton.setOnDebouncedClickListener {
                     // Capture the current screen for the share page
                     val bitmap = Bitmap.createBitmap(
                         binding.root.width,
@@ -103,7 +103,7 @@ class MedalDetailActivity : BaseActivity<MedalDetailBinding, MedalViewModel>(Med
     }
 
     override fun setStatusBarMode() {
-        StatusBarUtils.applyStatusBarMode(this)
+        StatusBarUtil.setStatusBarMode(this)
     }
 
     override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_medal_detail

@@ -12,7 +12,7 @@ import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.common.model.BaseBean
 import com.dravetia.learn.common.model.PageInfo
 import com.dravetia.learn.common.model.response.Message
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.LoadingBinding
 import app.databinding.MessageActivityBinding
 import app.databinding.NetErrorBinding
@@ -63,7 +63,7 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
         QuickAdapterHelper.Builder(messageAdapter)
             .setTrailingLoadStateAdapter(LoadMoreCallback())
             .build()
-            .apply { control?.setShowStyle(3) }
+            .apply { trailingLoadStateAdapter?.preloadSize = 3 }
     }
 
     private val pageInfo by lazy { PageInfo() }
@@ -132,7 +132,7 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
         // Posted, so the loading view and animation are set after the reset and request below have
         // been issued.
         binding.recyclerView.post {
-            messageAdapter.setEmptyView(loadingBinding.root)
+            messageAdapter.stateView = loadingBinding.root
             loadingBinding.apply {
                 when {
                     // The PAG file is loaded once; later refreshes replay the existing
@@ -227,7 +227,7 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
      * 显示空状态
      */
     private fun showEmptyState() {
-        messageAdapter.setEmptyView(emptyBinding.root)
+        messageAdapter.stateView = emptyBinding.root
         stopLoading()
     }
 
@@ -235,7 +235,7 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
      * 显示网络错误状态
      */
     private fun showNetErrorState() {
-        messageAdapter.setEmptyView(netErrorBinding.root)
+        messageAdapter.stateView = netErrorBinding.root
         stopLoading()
     }
 
@@ -243,7 +243,7 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
      * 显示失败状态
      */
     private fun showFailureState() {
-        messageAdapter.setEmptyView(netErrorBinding.root)
+        messageAdapter.stateView = netErrorBinding.root
         stopLoading()
     }
 

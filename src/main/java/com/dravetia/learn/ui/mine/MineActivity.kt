@@ -15,9 +15,9 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityMineBinding
-import feature.MineViewModel
+import app.feature.MineViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.dravetia.learn.AppResourceIds
@@ -84,11 +84,11 @@ class MineActivity : BaseActivity<ActivityMineBinding, MineViewModel>(MineViewMo
         }
 
         val composition = PAGFile.Load(assets, "icon_sign_in.pag")
-        binding.pagSignIn.setComposition(composition)
-        binding.pagSignIn.setRepeatCount(0)
-        binding.pagSignIn.play()
+        binding.animationView.setComposition(composition)
+        binding.animationView.setRepeatCount(0)
+        binding.animationView.play()
 
-        binding.mineAvatar.setOnDebouncedClickListener {
+        binding.headImage.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_photo")
             resultLauncher.launch(
                 Intent(
@@ -99,7 +99,7 @@ class MineActivity : BaseActivity<ActivityMineBinding, MineViewModel>(MineViewMo
         }
 
         // Opens the same screen as the avatar but reports no event.
-        binding.mineDisplayName.setOnDebouncedClickListener {
+        binding.availableText.setOnDebouncedClickListener {
             resultLauncher.launch(
                 Intent(
                     this,
@@ -108,89 +108,89 @@ class MineActivity : BaseActivity<ActivityMineBinding, MineViewModel>(MineViewMo
             )
         }
 
-        binding.mineSettingLayer.setOnDebouncedClickListener {
+        binding.starLayout.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_setting")
             startActivity(Intent(this, SettingsActivity::class.java))
         }
 
-        binding.mineAboutLayer.setOnDebouncedClickListener {
+        binding.infoLayout.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_introduction")
             startActivity(Intent(this, AboutActivity::class.java))
         }
 
-        binding.mineFeedbackLayer.setOnDebouncedClickListener {
+        binding.timeLayout.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_advice")
             startActivity(Intent(this, FeedbackActivity::class.java))
         }
 
-        binding.mineShareLayer.setOnDebouncedClickListener {
+        binding.headFrameLayout.setOnDebouncedClickListener {
             viewModel.loadShare()
         }
 
-        binding.mineBindLayer.setOnDebouncedClickListener {
+        binding.badgeLayout.setOnDebouncedClickListener {
             startActivity(Intent(this, BindingActivity::class.java))
         }
 
-        binding.bgGetPoint.setOnDebouncedClickListener {
+        binding.bottomBar.setOnDebouncedClickListener {
             PointTaskActivity.start(this)
         }
 
-        binding.pagSignIn.setOnDebouncedClickListener {
+        binding.animationView.setOnDebouncedClickListener {
             PointTaskActivity.start(this)
         }
 
-        binding.bgPointMall.setOnDebouncedClickListener {
+        binding.likesBar.setOnDebouncedClickListener {
             MallActivity.start(this)
         }
 
-        binding.mineCorrectionNotebook.setOnDebouncedClickListener {
+        binding.aboutUsImage.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_book")
             resultLauncher.launch(Intent(this, ErrorBookActivity::class.java))
         }
 
-        binding.mineCorrectionNotebookLabel.setOnDebouncedClickListener {
+        binding.fansText.setOnDebouncedClickListener {
             // Label taps forward to the value view, so the event report and navigation live in one
             // listener.
-            binding.mineCorrectionNotebook.performClick()
+            binding.aboutUsImage.performClick()
         }
 
-        binding.mineReport.setOnDebouncedClickListener {
+        binding.headBackground.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_report")
             startActivity(Intent(this, ReportActivity::class.java))
         }
 
-        binding.mineReportLabel.setOnDebouncedClickListener {
-            binding.mineReport.performClick()
+        binding.learningBadgeText.setOnDebouncedClickListener {
+            binding.headBackground.performClick()
         }
 
-        binding.mineLearnRecord.setOnDebouncedClickListener {
+        binding.starBackground.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_records")
             RecordActivity.start(this)
         }
 
-        binding.mineLearnRecordLabel.setOnDebouncedClickListener {
-            binding.mineLearnRecord.performClick()
+        binding.timeText.setOnDebouncedClickListener {
+            binding.starBackground.performClick()
         }
 
-        binding.mineMedalValue.setOnDebouncedClickListener {
+        binding.bookNumText.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_medal")
             startActivity(Intent(this, MedalActivity::class.java))
         }
 
-        binding.mineMedalLabel.setOnDebouncedClickListener {
-            binding.mineMedalValue.performClick()
+        binding.serviceText.setOnDebouncedClickListener {
+            binding.bookNumText.performClick()
         }
 
-        binding.minePointValue.setOnDebouncedClickListener {
+        binding.feedBackText.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_score")
             startActivity(Intent(this, PointActivity::class.java))
         }
 
-        binding.minePointLabel.setOnDebouncedClickListener {
-            binding.minePointValue.performClick()
+        binding.helpText.setOnDebouncedClickListener {
+            binding.feedBackText.performClick()
         }
 
-        binding.mineMessage.setOnDebouncedClickListener {
+        binding.settingButton.setOnDebouncedClickListener {
             resultLauncher.launch(Intent(this, MessageActivity::class.java))
         }
 
@@ -235,7 +235,7 @@ class MineActivity : BaseActivity<ActivityMineBinding, MineViewModel>(MineViewMo
     }
 
     override fun setStatusBarMode() {
-        StatusBarUtil.applyStatusBarMode(this)
+        StatusBarUtil.setStatusBarMode(this)
     }
 
     override fun getLayoutId(): Int {
@@ -280,40 +280,40 @@ class MineActivity : BaseActivity<ActivityMineBinding, MineViewModel>(MineViewMo
             // screen as it was.
             value.body?.takeIf { it.success }
                 ?.data?.let { mine ->
-                    activity.viewModel.mineLiveData.value = mine
+                    activity.viewModel.mineLiveData.set(mine)
                     // Any positive unread count switches to the new-message icon. Zero or less
                     // shows the normal one.
                     if (mine.unreadCount > 0) {
-                        activity.binding.mineMessage.setImageResource(AppResourceIds.Drawables.icon_message_new)
+                        activity.binding.settingButton.setImageResource(AppResourceIds.Drawables.icon_message_new)
                     } else {
-                        activity.binding.mineMessage.setImageResource(AppResourceIds.Drawables.icon_message_normal)
+                        activity.binding.settingButton.setImageResource(AppResourceIds.Drawables.icon_message_normal)
                     }
                     // Only errNotice equal to 1 shows the divider. Every other value hides it.
                     if (mine.errNotice == 1) {
-                        activity.binding.followDivider.isVisible = true
+                        activity.binding.bottomDivider.isVisible = true
                     } else {
-                        activity.binding.followDivider.isVisible = false
+                        activity.binding.bottomDivider.isVisible = false
                     }
                     // A null or failed avatar URL falls back to the default avatar.
                     Glide.with(activity).asBitmap().load(mine.avatarUrl).apply(
                         RequestOptions().placeholder(AppResourceIds.Drawables.default_icon_avatar)
                             .error(AppResourceIds.Drawables.default_icon_avatar)
                     )
-                        .into(activity.binding.mineAvatar)
+                        .into(activity.binding.headImage)
 
                     // A gender value matching none of the three cases leaves the card image
                     // unchanged.
                     when (mine.gender) {
                         Gender.BOY.value -> {
-                            activity.binding.cardImage.setImageResource(AppResourceIds.Drawables.icon_gender_male)
+                            activity.binding.timeImage.setImageResource(AppResourceIds.Drawables.icon_gender_male)
                         }
 
                         Gender.GIRL.value -> {
-                            activity.binding.cardImage.setImageResource(AppResourceIds.Drawables.icon_gender_female)
+                            activity.binding.timeImage.setImageResource(AppResourceIds.Drawables.icon_gender_female)
                         }
 
                         Gender.UNKNOWN.value -> {
-                            activity.binding.cardImage.isInvisible = true
+                            activity.binding.timeImage.isInvisible = true
                         }
                     }
                 }

@@ -26,11 +26,11 @@ import com.dravetia.learn.ui.MainViewModel
 import com.dravetia.learn.ui.error.ErrorBookActivity
 import com.dravetia.learn.ui.record.RecordActivity
 import com.dravetia.learn.ui.report.ReportActivity
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentMineBinding
-import feature.MineViewModel
+import app.feature.MineViewModel
 import kotlinx.coroutines.launch
-import statusbar.StatusBarHelper
+import statusbar.StatusBarUtil
 
 @Deprecated("替换为MineActivity")
 class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewModel::class.java) {
@@ -89,35 +89,35 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
         correctionNotebookActivityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             onCorrectionNotebookResult(it)
         }
-        binding.mineAvatar.setOnDebouncedClickListener {
+        binding.photoImage.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_photo")
             activity?.let {
                 personalActivityResultLauncher.launch(Intent(it, PersonalActivity::class.java))
 
             }
         }
-        binding.mineDisplayName.setOnDebouncedClickListener {
+        binding.subtitleText.setOnDebouncedClickListener {
             activity?.let {
                 personalActivityResultLauncher.launch(Intent(it, PersonalActivity::class.java))
             }
         }
-        binding.mineSettingLayer.setOnDebouncedClickListener {
+        binding.footerLayer.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_setting")
             activity?.let { it.startActivity(Intent(it, SettingsActivity::class.java)) }
         }
-        binding.mineAboutLayer.setOnDebouncedClickListener {
+        binding.groupLayer.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_introduction")
             activity?.let { it.startActivity(Intent(it, AboutActivity::class.java)) }
         }
-        binding.mineFeedbackLayer.setOnDebouncedClickListener {
+        binding.rankLayer.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_advice")
             activity?.let { it.startActivity(Intent(it, FeedbackActivity::class.java)) }
         }
-        binding.mineShareLayer.setOnDebouncedClickListener {
+        binding.bottomLayer.setOnDebouncedClickListener {
             viewModel.loadShare()
         }
 
-        binding.mineCorrectionNotebook.setOnDebouncedClickListener {
+        binding.vipImage.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_book")
            activity?.let {
                correctionNotebookActivityResultLauncher.launch(Intent(it, ErrorBookActivity::class.java))
@@ -126,51 +126,51 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
 
         // Label taps reuse the target view's listener, so the tracking event and navigation stay
         // in one place.
-        binding.mineCorrectionNotebookLabel.setOnDebouncedClickListener {
-            binding.mineCorrectionNotebook.performClick()
+        binding.nickText.setOnDebouncedClickListener {
+            binding.vipImage.performClick()
         }
 
-        binding.mineReport.setOnDebouncedClickListener {
+        binding.editImage.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_report")
             activity?.let {
                 startActivity(Intent(it, ReportActivity::class.java))
             }
         }
 
-        binding.mineReportLabel.setOnDebouncedClickListener {
-            binding.mineReport.performClick()
+        binding.emailText.setOnDebouncedClickListener {
+            binding.editImage.performClick()
         }
 
-        binding.mineLearnRecord.setOnDebouncedClickListener {
+        binding.settingsImage.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_records")
             activity?.let {
                 RecordActivity.start(it)
             }
         }
 
-        binding.mineLearnRecordLabel.setOnDebouncedClickListener {
-            binding.mineLearnRecord.performClick()
+        binding.statTextThree.setOnDebouncedClickListener {
+            binding.settingsImage.performClick()
         }
 
-        binding.mineMedalValue.setOnDebouncedClickListener {
+        binding.statTextFive.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_medal")
             activity?.let { it.startActivity(Intent(it, MedalActivity::class.java)) }
         }
 
-        binding.mineMedalLabel.setOnDebouncedClickListener {
-            binding.mineMedalValue.performClick()
+        binding.statTextFour.setOnDebouncedClickListener {
+            binding.statTextFive.performClick()
         }
 
-        binding.minePointValue.setOnDebouncedClickListener {
+        binding.phoneText.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_my_score")
             activity?.let { it.startActivity(Intent(it, PointActivity::class.java)) }
         }
 
-        binding.minePointLabel.setOnDebouncedClickListener {
-            binding.minePointValue.performClick()
+        binding.versionText.setOnDebouncedClickListener {
+            binding.phoneText.performClick()
         }
 
-        binding.mineMessage.setOnDebouncedClickListener {
+        binding.menuButton.setOnDebouncedClickListener {
             activity?.let {
                 messageActivityResultLauncher.launch(Intent(it, MessageActivity::class.java))
             }
@@ -193,13 +193,13 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
         // last shown values in place.
         if (body?.success == true) {
             body.data?.let { mine ->
-                viewModel.mineLiveData.value = mine
+                viewModel.mineLiveData.set(mine)
                 // Only a positive unread count shows the new-message icon. Zero or below shows the
                 // normal one.
                 if (mine.unreadCount > 0) {
-                    binding.mineMessage.setImageResource(R.drawable.icon_message_new)
+                    binding.menuButton.setImageResource(R.drawable.icon_message_new)
                 } else {
-                    binding.mineMessage.setImageResource(R.drawable.icon_message_normal)
+                    binding.menuButton.setImageResource(R.drawable.icon_message_normal)
                 }
                 // Only errNotice equal to 1 shows lineOne. Every other value hides it.
                 if(mine.errNotice == 1) {
@@ -218,7 +218,7 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
                                 .placeholder(R.drawable.default_icon_avatar)
                                 .error(R.drawable.default_icon_avatar)
                         )
-                        .into(binding.mineAvatar)
+                        .into(binding.photoImage)
                 }
                 // A gender value matching none of the three leaves rankImage's image and
                 // visibility as they were. UNKNOWN uses INVISIBLE, so the view keeps its layout
@@ -268,13 +268,13 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
         // The activity is only told that this tab is showing when its recorded tab differs, so a
         // plain resume on the same tab sends no event.
         if(activityViewModel.tab != MainActivity.Section.Destination.MINE) {
-            activityViewModel.tabEvents.value = MainActivity.Section.Destination.MINE
+            activityViewModel.tabEvents.set(MainActivity.Section.Destination.MINE)
         }
     }
 
     override fun setStatusBarMode() {
         activity?.let {
-            StatusBarHelper.applyMode(it)
+            StatusBarUtil.setStatusBarMode(it)
         }
     }
 }

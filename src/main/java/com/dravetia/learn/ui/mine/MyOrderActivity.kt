@@ -9,7 +9,7 @@ import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.common.model.type.MyOrderTab
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.MyOrderBinding
 import app.judge.BlankViewModel
 import app.judge.PracticePagerAdapter

@@ -20,7 +20,7 @@ import app.databinding.LoadingBinding
 import app.databinding.MyOrderFragmentBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
-import feature.OrderAdapter
+import app.feature.OrderAdapter
 import app.feature.OrderViewModel
 import kotlinx.coroutines.launch
 import com.chad.library.adapter4.QuickAdapterHelper
@@ -28,7 +28,7 @@ import com.chad.library.adapter4.loadState.LoadState
 import org.libpag.PAGFile
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import app.common.ToastUtils
-import utils.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 
 class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(OrderViewModel::class.java) {
     private val emptyBinding by lazy {
@@ -124,7 +124,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
         // is sent.
         binding.orderList.post {
             // 显示加载动画
-            adapter.setEmptyView(loadingBinding.root)
+            adapter.stateView = loadingBinding.root
             // The PAG file is loaded once, on the first refresh. Later refreshes replay the loaded
             // composition.
             if (loadingBinding.pagView.composition != null) {
@@ -233,7 +233,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
                                     }
                                     // 接口返回成功，但是内容为空
                                     binding.orderList.postDelayed({
-                                        adapter.setEmptyView(emptyBinding.root)
+                                        adapter.stateView = emptyBinding.root
                                         hideLoading()
                                     }, 1500)
                                 }
@@ -250,7 +250,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
                                 }
                                 // 接口返回成功，但是内容为空
                                 binding.orderList.postDelayed({
-                                    adapter.setEmptyView(emptyBinding.root)
+                                    adapter.stateView = emptyBinding.root
                                     hideLoading()
                                 }, 1500)
                             }
@@ -260,7 +260,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
                             // A server-side failure and a failed request both show the retry view
                             // the same delayed way.
                             binding.orderList.postDelayed({
-                                adapter.setEmptyView(netErrorBinding.root)
+                                adapter.stateView = netErrorBinding.root
                                 hideLoading()
                             }, 1500)
                         }
@@ -268,7 +268,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
                 } else {
                     binding.refreshLayout.isRefreshing = false
                     binding.orderList.postDelayed({
-                        adapter.setEmptyView(netErrorBinding.root)
+                        adapter.stateView = netErrorBinding.root
                         hideLoading()
                     }, 1500)
                 }
@@ -278,7 +278,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
     }
 
     override fun loadData() {
-        viewModel.fetchOrderTiled(statusIndex, pageSize = 10, pageNum = pageInfo.pageNum)
+        viewModel.fetchOrderTiled(statusIndex, 10, pageInfo.pageNum)
     }
 
     override fun getLayoutId(): Int {

@@ -11,7 +11,7 @@ import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.request.ProfileBody
 import app.common.ToastUtils
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.NicknameActivityBinding
 import app.feature.ProfileEditViewModel
 import kotlinx.coroutines.launch
@@ -22,8 +22,7 @@ import kotlinx.coroutines.launch
  */
 class NicknameActivity :
     BaseActivity<NicknameActivityBinding, ProfileEditViewModel>(ProfileEditViewModel::class.java) {
-    override val layoutId: Int
-        get() = AppResourceIds.LayoutIds.activity_nickname
+    override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_nickname
 
     override fun initData() {
         // Back only finishes, so the result stays at the default RESULT_CANCELED and the caller
@@ -44,8 +43,8 @@ class NicknameActivity :
                 .flowWithLifecycle(lifecycle)
                 .collect(NicknameSaveCollector(this@NicknameActivity))
         }
-        binding.nicknameClear.setOnDebouncedClickListener { binding.nickname.text.clear() }
-        binding.nickname.addTextChangedListener(
+        binding.clearView.setOnDebouncedClickListener { binding.nicknameInput.text.clear() }
+        binding.nicknameInput.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -67,14 +66,14 @@ class NicknameActivity :
                 // The clear button is visible only while there is text.
                 override fun afterTextChanged(s: Editable?) {
                     if (s != null) {
-                        binding.nicknameCount.text = "${s.length}/9"
+                        binding.countText.text = "${s.length}/9"
                         if (s.isNotEmpty()) {
-                            binding.nicknameClear.visibility = View.VISIBLE
+                            binding.clearView.visibility = View.VISIBLE
                         } else {
-                            binding.nicknameClear.visibility = View.GONE
+                            binding.clearView.visibility = View.GONE
                         }
                     } else {
-                        binding.nicknameClear.visibility = View.GONE
+                        binding.clearView.visibility = View.GONE
                     }
                 }
             },
@@ -82,19 +81,19 @@ class NicknameActivity :
         // The watcher is registered before this setText, so a stored nickname also updates the
         // counter and shows the clear button. The cursor is then put after the last character.
         LearnApplication.nickname?.let {
-            binding.nickname.setText(it)
-            val count = binding.nickname.text.length
-            binding.nickname.setSelection(binding.nickname.text.length)
-            binding.nicknameCount.text = "$count/9"
+            binding.nicknameInput.setText(it)
+            val count = binding.nicknameInput.text.length
+            binding.nicknameInput.setSelection(binding.nicknameInput.text.length)
+            binding.countText.text = "$count/9"
         }
 
         binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
             // An empty name is never sent; the user gets a toast instead. Whitespace-only text
             // still counts as non-empty.
-            if (binding.nickname.text.isNotEmpty()) {
+            if (binding.nicknameInput.text.isNotEmpty()) {
                 viewModel.updateProfile(
                     ProfileBody(
-                        nickname = binding.nickname.text.toString(),
+                        nickname = binding.nicknameInput.text.toString(),
                     ),
                 )
             } else {

@@ -10,16 +10,15 @@ import com.bumptech.glide.Glide
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseActivity
 import app.common.ToastUtils
-import common.copyToClipboard
-import common.setOnDebouncedClickListener
+import app.common.copyToClipboard
+import app.common.setOnDebouncedClickListener
 import app.databinding.OrderDetailActivityBinding
 import app.feature.OrderDetailViewModel
 import kotlinx.coroutines.launch
 
 class OrderDetailActivity :
     BaseActivity<OrderDetailActivityBinding, OrderDetailViewModel>(OrderDetailViewModel::class.java) {
-    override val layoutId: Int
-        get() = AppResourceIds.LayoutIds.activity_order_detail
+    override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_order_detail
     /**
      * Falls back to -1 when the extra is missing, which loadData treats as no order.
      */
@@ -49,9 +48,8 @@ class OrderDetailActivity :
                                 // transport number. The copy button then copies that same number.
                                 binding.addressDetail.text =
                                     expressNo
-                                binding.expressNoCopy.setOnDebouncedClickListener {
-                                    copyToClipboard(
-                                        this@OrderDetailActivity,
+                                binding.remark.setOnDebouncedClickListener {
+                                    this@OrderDetailActivity.copyToClipboard(
                                         expressNo,
                                     )
                                     ToastUtils.showResToast(AppResourceIds.Strings.copy_success)

@@ -34,8 +34,7 @@ import java.io.File
 class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>(
     ProfileViewModel::class.java
 ) {
-    override val layoutId: Int
-        get() = R.layout.activity_personal
+    override fun getLayoutId(): Int = R.layout.activity_personal
     private fun startCrop(uri: Uri) {
         val options = UCrop.Options()
         options.setAllowedGestures(
@@ -78,7 +77,7 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>
             if (it) {
                 ImageUtils.openCamera(this@PersonalActivity)
             } else {
-                ToastUtils.instance.showResToast(R.string.permission_camera_tip)
+                ToastUtils.showResToast(R.string.permission_camera_tip)
             }
         }
     }
@@ -89,7 +88,7 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>
         // versions the system picker is used, which needs no storage permission.
         if (Build.VERSION.SDK_INT <= 32)
             com.tbruyelle.rxpermissions3.RxPermissions(this@PersonalActivity).request(Manifest.permission.READ_EXTERNAL_STORAGE)
-                .subscribe { if (it) ImageUtils.openGallery(this@PersonalActivity) else ToastUtils.instance.showResToast(R.string.permission_photo_tip) }
+                .subscribe { if (it) ImageUtils.openGallery(this@PersonalActivity) else ToastUtils.showResToast(R.string.permission_photo_tip) }
         else
             pickFromGallery()
     }
@@ -132,10 +131,10 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>
                                     LearnApplication.setNickname(nickname)
                                     LocalBroadcastManager
                                         .getInstance(this@PersonalActivity)
-                                        .d(Intent("com.dravetia.learn.ACTION_REFRESH_PROFILE"))
-                                    PreferencesUtil.instance
+                                        .sendBroadcast(Intent("com.dravetia.learn.ACTION_REFRESH_PROFILE"))
+                                    PreferencesUtil
                                         .putString("avatar_url", avatarUrl)
-                                    PreferencesUtil.instance
+                                    PreferencesUtil
                                         .putString("nickname", nickname)
                                 }
                                 binding.valueThree.text = nickname
@@ -162,9 +161,9 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>
                     }
                 }
         }
-        binding.personalAvatarLabel.setOnDebouncedClickListener {
+        binding.nicknameLabel.setOnDebouncedClickListener {
             PopupHelper
-                .showPhotoPopup(this@PersonalActivity, binding.personalAvatarLabel, {
+                .showPhotoPopup(this@PersonalActivity, binding.nicknameLabel, {
                     // If camera permission is already granted, the explanation dialog is skipped
                     // and the camera opens at once.
                     if (ContextCompat.checkSelfPermission(
@@ -185,12 +184,12 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>
                     }
                 }
         }
-        binding.personalNicknameLabel.setOnDebouncedClickListener {
+        binding.logout.setOnDebouncedClickListener {
             startActivityForResult(Intent(this@PersonalActivity, NicknameActivity::class.java), 9001)
         }
-        binding.personalGenderLabel.setOnDebouncedClickListener {
+        binding.labelTwo.setOnDebouncedClickListener {
             PopupHelper
-                .showGenderPopup(this@PersonalActivity, binding.personalGenderLabel, {
+                .showGenderPopup(this@PersonalActivity, binding.labelTwo, {
                     // The flag is set before the request is sent, so leaving the page reports a
                     // change whether or not this update succeeds.
                     viewModel.updated = true
@@ -200,14 +199,14 @@ class PersonalActivity : BaseActivity<ActivityPersonalBinding, ProfileViewModel>
                     viewModel.updateProfile(ProfileBody(gender = Gender.GIRL.value))
                 }
         }
-        binding.personalBirthdayLabel.setOnDebouncedClickListener {
+        binding.labelOne.setOnDebouncedClickListener {
             PopupHelper
-                .showDatePopup(this@PersonalActivity, binding.personalBirthdayLabel) {
+                .showDatePopup(this@PersonalActivity, binding.labelOne) {
                     viewModel.updated = true
                     viewModel.updateProfile(ProfileBody(birthday = it))
                 }
         }
-        binding.personalGradeLabel.setOnDebouncedClickListener {
+        binding.labelThree.setOnDebouncedClickListener {
             startActivityForResult(Intent(this@PersonalActivity, GradeActivity::class.java), 9001)
         }
     }

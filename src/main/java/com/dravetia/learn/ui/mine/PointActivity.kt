@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityPointBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
@@ -47,7 +47,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
     private val points = ArrayList<Point>()
 
     val adapter: PointAdapter by lazy {
-        PointAdapter(points).apply { animationEnabled = true }
+        PointAdapter(points).apply { animationEnable = true }
     }
 
     private val statusController: QuickAdapterHelper by lazy {
@@ -87,7 +87,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
     }
 
     private fun showLoadingAnimation() {
-        adapter.setStatusView(loadingBinding.root)
+        adapter.stateView = loadingBinding.root
         // Reuse the composition if it was already loaded, otherwise load it from assets
         loadingBinding.pagView.composition?.let {
             loadingBinding.pagView.play()
@@ -152,7 +152,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
         }
 
         private suspend fun handleResponse(appBaseBean: AppBaseBean<BaseBean<List<Point>>>) {
-            if (appBaseBean.isSuccess().not()) {
+            if (appBaseBean.isSuccess.not()) {
                 activity.binding.refreshLayout.isRefreshing = false
                 // This failure path does not set an error state. It only swaps in the network
                 // error view after the delay.
@@ -212,17 +212,17 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
         }
 
         private fun retryAfterEmpty() {
-            activity.adapter.setStatusView(activity.emptyBinding.root)
+            activity.adapter.stateView = activity.emptyBinding.root
             activity.stopLoadingAnimation()
         }
 
         private fun retryAfterError() {
-            activity.adapter.setStatusView(activity.netErrorBinding.root)
+            activity.adapter.stateView = activity.netErrorBinding.root
             activity.stopLoadingAnimation()
         }
 
         private fun retryAfterFailure() {
-            activity.adapter.setStatusView(activity.netErrorBinding.root)
+            activity.adapter.stateView = activity.netErrorBinding.root
             activity.stopLoadingAnimation()
         }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import util.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.PointTaskActivityBinding
 import app.feature.PointTaskViewModel
 import com.dravetia.learn.R
@@ -22,8 +22,7 @@ import kotlinx.coroutines.launch
 
 class PointTaskActivity : BaseActivity<PointTaskActivityBinding, PointTaskViewModel>(PointTaskViewModel::class.java) {
 
-    override val layoutId: Int
-        get() = R.layout.activity_point_task
+    override fun getLayoutId(): Int = R.layout.activity_point_task
 
     /**
      * Nothing loads here because onResume already requests the data, including on first show.
@@ -53,31 +52,31 @@ class PointTaskActivity : BaseActivity<PointTaskActivityBinding, PointTaskViewMo
                             // ignored, and if there are fewer, the remaining days keep their
                             // default look.
                             when (index) {
-                                0 -> styleSignInDay(binding.day1, signInBean)
-                                1 -> styleSignInDay(binding.day2, signInBean)
-                                2 -> styleSignInDay(binding.day3, signInBean)
-                                3 -> styleSignInDay(binding.day4, signInBean)
-                                4 -> styleSignInDay(binding.day5, signInBean)
-                                5 -> styleSignInDay(binding.day6, signInBean)
-                                6 -> styleSignInDay(binding.day7, signInBean)
+                                0 -> styleSignInDay(binding.signInDayOne, signInBean)
+                                1 -> styleSignInDay(binding.signInDayTwo, signInBean)
+                                2 -> styleSignInDay(binding.signInDayThree, signInBean)
+                                3 -> styleSignInDay(binding.signInDayFour, signInBean)
+                                4 -> styleSignInDay(binding.signInDayFive, signInBean)
+                                5 -> styleSignInDay(binding.signInDaySix, signInBean)
+                                6 -> styleSignInDay(binding.signInDaySeven, signInBean)
                             }
                         }
                     }
                     // 注册登录
-                    styleTaskButton(binding.firstLoginGo, data.firstTimeLogin)
+                    styleTaskButton(binding.footerText, data.firstTimeLogin)
                     binding.ruleText.text = getString(R.string.point_plus_x, data.firstTimeLoginPoints)
                     // 推荐好友
-                    styleTaskButton(binding.shareWithFriendsGo, data.recommendFriend)
+                    styleTaskButton(binding.prizeIcon, data.recommendFriend)
                     binding.progressValue.text = getString(R.string.point_plus_x, data.recommendFriendPoints)
                     if (!data.recommendFriend) {
-                        binding.shareWithFriendsGo.setOnDebouncedClickListener {
+                        binding.prizeIcon.setOnDebouncedClickListener {
                             startActivity(Intent(this@PointTaskActivity, MineActivity::class.java))
                         }
                     } else {
                         // Views are reused across emissions, so a finished task must drop the
                         // listener set by an earlier unfinished state, or the button would stay
                         // clickable.
-                        binding.shareWithFriendsGo.setOnClickListener(null)
+                        binding.prizeIcon.setOnClickListener(null)
                     }
                     data.dayTaskVOs.forEachIndexed { index, dayTaskBean ->
                         if (index < 3) {
@@ -86,45 +85,45 @@ class PointTaskActivity : BaseActivity<PointTaskActivityBinding, PointTaskViewMo
                             // group is never hidden again.
                             when (dayTaskBean.taskType) {
                                 1 -> {
-                                    binding.oralGroup.visibility = View.VISIBLE
+                                    binding.weekGroup.visibility = View.VISIBLE
                                     // Only finish == 1 counts as completed; every other value
                                     // shows the go button.
-                                    styleTaskButton(binding.completeOralGo, dayTaskBean.finish == 1)
+                                    styleTaskButton(binding.dayFourLabel, dayTaskBean.finish == 1)
                                     binding.daySixLabel.text = getString(R.string.point_plus_x, dayTaskBean.points)
                                     if (dayTaskBean.finish != 1) {
-                                        binding.completeOralGo.setOnDebouncedClickListener {
+                                        binding.dayFourLabel.setOnDebouncedClickListener {
                                             startActivity(Intent(this@PointTaskActivity, OralActivity::class.java))
                                         }
                                     } else {
                                         // Clears the earlier listener so a completed task no
                                         // longer opens the exercise.
-                                        binding.completeOralGo.setOnClickListener(null)
+                                        binding.dayFourLabel.setOnClickListener(null)
                                     }
                                 }
 
                                 2 -> {
                                     binding.taskGroup.visibility = View.VISIBLE
-                                    styleTaskButton(binding.completeListenGo, dayTaskBean.finish == 1)
+                                    styleTaskButton(binding.titleText, dayTaskBean.finish == 1)
                                     binding.dayTwoLabel.text = getString(R.string.point_plus_x, dayTaskBean.points)
                                     if (dayTaskBean.finish != 1) {
-                                        binding.completeListenGo.setOnDebouncedClickListener {
+                                        binding.titleText.setOnDebouncedClickListener {
                                             startActivity(Intent(this@PointTaskActivity, ListenActivity::class.java))
                                         }
                                     } else {
-                                        binding.completeListenGo.setOnClickListener(null)
+                                        binding.titleText.setOnClickListener(null)
                                     }
                                 }
 
                                 3 -> {
                                     binding.bonusGroup.visibility = View.VISIBLE
-                                    styleTaskButton(binding.completeRapidGo, dayTaskBean.finish == 1)
+                                    styleTaskButton(binding.bonusLabel, dayTaskBean.finish == 1)
                                     binding.dayEightLabel.text = getString(R.string.point_plus_x, dayTaskBean.points)
                                     if (dayTaskBean.finish != 1) {
-                                        binding.completeRapidGo.setOnDebouncedClickListener {
+                                        binding.bonusLabel.setOnDebouncedClickListener {
                                             startActivity(Intent(this@PointTaskActivity, RapidActivity::class.java))
                                         }
                                     } else {
-                                        binding.completeRapidGo.setOnClickListener(null)
+                                        binding.bonusLabel.setOnClickListener(null)
                                     }
                                 }
                             }
@@ -150,8 +149,8 @@ class PointTaskActivity : BaseActivity<PointTaskActivityBinding, PointTaskViewMo
         // Only the signed-in look is ever applied, never undone. A day styled once keeps that look
         // on later emissions.
         if (bean.signIn == 1) {
-            view.binding.doneMark.visibility = View.VISIBLE
-            view.binding.coinIcon.setBackgroundResource(R.drawable.icon_coin_enable)
+            view.binding.signedView.visibility = View.VISIBLE
+            view.binding.coinView.setBackgroundResource(R.drawable.icon_coin_enable)
             view.binding.dayText.setTextColor(resources.getColor(R.color.c_ffb800, null))
             view.binding.root.setBackgroundResource(R.drawable.shape_fff8e4_15)
         }

@@ -12,7 +12,7 @@ import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.ui.web.WebActivity
 import app.databinding.SettingsActivityBinding
 import app.common.PreferencesUtil
-import utils.handleDebouncedClick
+import app.common.setOnDebouncedClickListener
 import app.feature.EmptyViewModel
 
 class SettingsActivity : BaseActivity<SettingsActivityBinding, EmptyViewModel>(EmptyViewModel::class.java) {
@@ -45,25 +45,25 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding, EmptyViewModel>(E
         })
         // Logout clears config before broadcasting, so receivers of the logout action already see
         // the cleared state.
-        binding.settingsToolbar.binding.toolbarBack.handleDebouncedClick{ finish() }
-        binding.settingsLogout.handleDebouncedClick{
+        binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener{ finish() }
+        binding.logoutButton.setOnDebouncedClickListener{
             LearnApplication.reportEvent("click_my_setting_exit")
             LearnApplication.instance.clearConfig()
             LocalBroadcastManager.getInstance(this).sendBroadcast(Intent("com.dravetia.learn.ACTION_LOGOUT"))
             finish()
         }
-        binding.settingsProtocolUserLabel.handleDebouncedClick{
+        binding.helpLabel.setOnDebouncedClickListener{
             WebActivity.LAUNCHER.start(this,"https://protocols.mathapp.example/user/index.html","星星数学用户服务协议")
         }
-        binding.settingsProtocolPrivacyLabel.handleDebouncedClick{
+        binding.feedbackLabel.setOnDebouncedClickListener{
             WebActivity.LAUNCHER.start(this,"https://protocols.mathapp.example/user-privacy/index.html","星星数学用户隐私政策")
         }
-        binding.settingsProtocolChildrenLabel.handleDebouncedClick{
+        binding.privacyLabel.setOnDebouncedClickListener{
             WebActivity.LAUNCHER.start(this,"https://protocols.mathapp.example/children/index.html","儿童隐私保护政策")
         }
-        binding.settingsVersion.text = "v1.2.0"
+        binding.vibrateLabel.text = "v1.2.0"
 
-        binding.settingsDeleteAccountLabel.handleDebouncedClick{
+        binding.accountLabel.setOnDebouncedClickListener{
             LearnApplication.reportEvent("click_my_setting_cancel")
             // This screen stays open under DeleteActivity and closes through the delete broadcast
             // below once deletion completes.
@@ -72,13 +72,13 @@ class SettingsActivity : BaseActivity<SettingsActivityBinding, EmptyViewModel>(E
 
         // The stored value is applied before the listener is attached, so showing the screen does
         // not fire the listener or rewrite the preference.
-        binding.settingsAudioSwitch.isChecked = LearnApplication.audioSwitch
-        binding.settingsAudioSwitch.setOnCheckedChangeListener { _, isChecked ->
+        binding.autoPlaySwitch.isChecked = LearnApplication.audioSwitch
+        binding.autoPlaySwitch.setOnCheckedChangeListener { _, isChecked ->
             LearnApplication.audioSwitch = isChecked
             PreferencesUtil.putBoolean("audio_switch", isChecked)
         }
-        binding.settingsBgmSwitch.isChecked = LearnApplication.bgmSwitch
-        binding.settingsBgmSwitch.setOnCheckedChangeListener { _, isChecked ->
+        binding.notifySwitch.isChecked = LearnApplication.bgmSwitch
+        binding.notifySwitch.setOnCheckedChangeListener { _, isChecked ->
             LearnApplication.bgmSwitch = isChecked
             PreferencesUtil.putBoolean("bgm_switch", isChecked)
         }

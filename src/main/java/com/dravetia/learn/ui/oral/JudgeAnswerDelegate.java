@@ -33,12 +33,12 @@ public final class JudgeAnswerDelegate implements BaseMultiItemAdapter.OnMultiIt
     public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
         // The text and both images are reset before the null check, so a recycled row starts blank
         // and never shows two marks.
-        holder.getBinding().itemResultJudgeQuestion.setText("");
+        holder.getBinding().titleText.setText("");
         holder.getBinding().wrongImage.setVisibility(View.GONE);
         holder.getBinding().judgeImage.setVisibility(View.GONE);
         if (data == null) return;
         // Leading and trailing whitespace is dropped from the exercise before display.
-        StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().itemResultJudgeQuestion, StringsKt.trim(data.getExercise()).toString());
+        StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().titleText, StringsKt.trim(data.getExercise()).toString());
         // With no answers, the question shows with neither image.
         if (data.getUserAnswers() == null || data.getUserAnswers().isEmpty()) {
             return;
@@ -56,7 +56,7 @@ public final class JudgeAnswerDelegate implements BaseMultiItemAdapter.OnMultiIt
     @Override
     public DataBindingHolder<ItemDailyResultCorrectJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         return new DataBindingHolder<>(
-                ItemDailyResultCorrectJudgeBinding.inflateWithParent(LayoutInflater.from(context), parent, false)
+                ItemDailyResultCorrectJudgeBinding.inflate(LayoutInflater.from(context), parent, false)
         );
     }
 }

@@ -33,12 +33,12 @@ public final class JudgeResultDelegate implements BaseMultiItemAdapter.OnMultiIt
     public void onBind(@NotNull DataBindingHolder<DailyResultWrongJudgeItemBinding> holder, int position, @Nullable UserExercise data) {
         // The text and both images are reset before the null check, so a recycled row starts blank
         // and never shows two marks.
-        holder.getBinding().itemResultJudgeQuestion.setText("");
+        holder.getBinding().text.setText("");
         holder.getBinding().imageSecond.setVisibility(View.GONE);
         holder.getBinding().imageThird.setVisibility(View.GONE);
         if (data == null) return;
         // Leading and trailing whitespace is dropped from the exercise before display.
-        StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().itemResultJudgeQuestion, StringsKt.trim(data.getExercise()).toString());
+        StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().text, StringsKt.trim(data.getExercise()).toString());
         // With no answers, the question shows with neither image.
         if (data.getUserAnswers() == null || data.getUserAnswers().isEmpty()) {
             return;

@@ -9,7 +9,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
 import app.common.PreferencesUtil
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.OralActivityBinding
 import app.practice.PracticeViewModel
 import com.dravetia.learn.AppResourceIds
@@ -53,8 +53,8 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
             // The view model is filled before navigating so the screen that opens reads this
             // practice's data.
             viewModel.setPracticeData(data)
-            viewModel.setLearnPractice(data.learnPractice)
-            viewModel.pointState.set(data.point)
+            viewModel.exercise = data.learnPractice
+            viewModel.progress.set(data.point)
             // With no exercises, the exposure event is not reported and nothing opens. A type with
             // no branch below, such as 4, also opens nothing.
             it.learnPractice.learnExercises.firstOrNull()?.let { exercise ->
@@ -96,78 +96,78 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
         // The in-memory flag blocks a repeat within this process. The preference stores the same
         // fact under a matching name.
         if (!LearnApplication.alreadyShownGuideHandwrite){
-            binding.recordView.visibility = View.VISIBLE
-            binding.waveView.visibility = View.VISIBLE
+            binding.level.visibility = View.VISIBLE
+            binding.firstPagView.visibility = View.VISIBLE
             LearnApplication.alreadyShownGuideHandwrite = true
             PreferencesUtil.putBoolean("already_shown_guide_handwrite", true)
-            binding.waveView.composition = PAGFile.Load(assets, "guide_handwrite.pag")
-            binding.waveView.repeatCount = -1
-            binding.waveView.play()
+            binding.firstPagView.composition = PAGFile.Load(assets, "guide_handwrite.pag")
+            binding.firstPagView.repeatCount = -1
+            binding.firstPagView.play()
             // All three guides share recordView as the tap target. Each setOnClickListener call
             // replaces the previous listener, so a tap dismisses the guide shown most recently.
-            binding.recordView.setOnClickListener { dismissHandwriteGuide(it) }
+            binding.level.setOnClickListener { dismissHandwriteGuide(it) }
         }
     }
 
     private fun dismissHandwriteGuide(it: View) {
-        binding.waveView.stop()
-        binding.waveView.visibility = View.GONE
-        binding.recordView.visibility = View.GONE
+        binding.firstPagView.stop()
+        binding.firstPagView.visibility = View.GONE
+        binding.level.visibility = View.GONE
     }
 
     private fun showTemplateGuide() {
         if (!LearnApplication.alreadyShownGuideTemplate){
-            binding.recordView.visibility = View.VISIBLE
-            binding.scoreView.visibility = View.VISIBLE
+            binding.level.visibility = View.VISIBLE
+            binding.secondPagView.visibility = View.VISIBLE
             LearnApplication.alreadyShownGuideTemplate = true
             PreferencesUtil.putBoolean("already_shown_guide_template", true)
-            binding.scoreView.composition = PAGFile.Load(assets, "guide_template.pag")
-            binding.scoreView.repeatCount = -1
-            binding.scoreView.play()
-            binding.recordView.setOnClickListener { dismissTemplateGuide(it) }
+            binding.secondPagView.composition = PAGFile.Load(assets, "guide_template.pag")
+            binding.secondPagView.repeatCount = -1
+            binding.secondPagView.play()
+            binding.level.setOnClickListener { dismissTemplateGuide(it) }
         }
     }
 
     private fun dismissTemplateGuide(it: View) {
-        binding.scoreView.stop()
-        binding.scoreView.visibility = View.GONE
-        binding.recordView.visibility = View.GONE
+        binding.secondPagView.stop()
+        binding.secondPagView.visibility = View.GONE
+        binding.level.visibility = View.GONE
     }
 
     private fun showVerticalGuide() {
         if (!LearnApplication.alreadyShownGuideVertical){
-            binding.recordView.visibility = View.VISIBLE
-            binding.levelView.visibility = View.VISIBLE
+            binding.level.visibility = View.VISIBLE
+            binding.thirdPagView.visibility = View.VISIBLE
             LearnApplication.alreadyShownGuideVertical = true
             PreferencesUtil.putBoolean("already_shown_guide_vertical", true)
-            binding.levelView.composition = PAGFile.Load(assets, "guide_vertical.pag")
-            binding.levelView.repeatCount = -1
-            binding.levelView.play()
-            binding.recordView.setOnClickListener { dismissVerticalGuide(it) }
+            binding.thirdPagView.composition = PAGFile.Load(assets, "guide_vertical.pag")
+            binding.thirdPagView.repeatCount = -1
+            binding.thirdPagView.play()
+            binding.level.setOnClickListener { dismissVerticalGuide(it) }
         }
     }
 
     private fun dismissVerticalGuide(it: View) {
-        binding.levelView.stop()
-        binding.levelView.visibility = View.GONE
-        binding.recordView.visibility = View.GONE
+        binding.thirdPagView.stop()
+        binding.thirdPagView.visibility = View.GONE
+        binding.level.visibility = View.GONE
     }
     override fun loadData() {
 
     }
-    override val layoutId: Int
-        get() = AppResourceIds.LayoutIds.activity_oral
+    override fun getLayoutId(): Int
+        = AppResourceIds.LayoutIds.activity_oral
 
     override fun initData() {
-        viewModel.loadingState.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val recorIngState = viewModel.loadingState.get()
+                val recorIngState = viewModel.loading.get()
                 if (recorIngState != null) {
                 }
             }
         })
 
-        viewModel.recordingState.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // This runs on any change of recordingState, whatever the new value is.
                 if (binding.paletteView.canReplay()) binding.paletteView.startRecording()
@@ -176,51 +176,51 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
 
         // A null or false value leaves the guide as it is. Only true shows it, and only while its
         // shown flag is still unset.
-        viewModel.handwriteGuideState.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val guideState = viewModel.handwriteGuideState.get()
+                val guideState = viewModel.showHint.get()
                 if (guideState != null) {
                     if (guideState) showHandwriteGuide()
                 }
             }
         })
-        viewModel.verticalGuideState.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.showAnswer.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val guideState = viewModel.verticalGuideState.get()
+                val guideState = viewModel.showAnswer.get()
                 if (guideState != null) {
                     if (guideState) showVerticalGuide()
                 }
             }
         })
-        viewModel.templateGuideState.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.finished.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val guideState = viewModel.templateGuideState.get()
+                val guideState = viewModel.finished.get()
                 if (guideState != null) {
                     if (guideState) showTemplateGuide()
                 }
             }
         })
-        binding.oralDraft.setOnDebouncedClickListener{
+        binding.submit.setOnDebouncedClickListener{
             // 显示面板
             binding.controlGroup.visibility = View.VISIBLE
-            binding.oralDraft.visibility = View.GONE
+            binding.submit.visibility = View.GONE
         }
-        binding.close.setOnDebouncedClickListener{
+        binding.micButton.setOnDebouncedClickListener{
             // 隐藏面板
             binding.controlGroup.visibility = View.GONE
-            binding.oralDraft.visibility = View.VISIBLE
+            binding.submit.visibility = View.VISIBLE
         }
 
         // 录音按钮状态请通过代码控制
         binding.backButton.isEnabled = false
-        binding.replayButton.isEnabled = false
-        binding.micButton.isEnabled = false
+        binding.replay.isEnabled = false
+        binding.play.isEnabled = false
         // 录音按钮事件
         binding.backButton.setOnClickListener { onStartRecordClick(it) }
-        binding.replayButton.setOnClickListener { onStopRecordClick(it) }
-        binding.micButton.setOnClickListener { onReplayClick(it) }
+        binding.replay.setOnClickListener { onStopRecordClick(it) }
+        binding.play.setOnClickListener { onReplayClick(it) }
         // Button enabled states are refreshed each time paletteView invokes this callback.
-        binding.paletteView.callback = {updateButtonStates()}
+        binding.paletteView.setCallback {updateButtonStates()}
 
 
         val navController = Navigation.findNavController(this, AppResourceIds.ViewIds.nav_host_fragment_oral)
@@ -231,7 +231,7 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
             val doWayId = intent.getIntExtra(EXTRA_VIEW_RESULT_DO_WAY_ID, -1)
             // A missing or non-positive doWay id causes no navigation at all.
             if (doWayId > 0){
-                viewModel.progress = doWayId
+                viewModel.progress2 = doWayId
                 navController.navigate(AppResourceIds.ViewIds.oral_result)
             }
         } else {
@@ -318,8 +318,8 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
     }
 
     private fun updateButtonStates() {
-        binding.replayButton.isEnabled = binding.paletteView.canReplay()
-        binding.micButton.isEnabled = binding.paletteView.canRecord()
+        binding.replay.isEnabled = binding.paletteView.canReplay()
+        binding.play.isEnabled = binding.paletteView.canRecord()
         binding.backButton.isEnabled = binding.paletteView.canReplay()
     }
 }

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 
 import kotlin.text.StringsKt;
 
-import shape.ShapeSpan;
+import app.spans.ShapeSpan;
 
 /**
  * Adapter for oral practice results.
@@ -53,7 +53,7 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
                                     @Nullable UserExercise data) {
                         // The text is cleared before the null check, so a recycled row never keeps
                         // the previous item's question.
-                        holder.getBinding().itemDailyResultCorrectQuestion.setText("");
+                        holder.getBinding().resultText.setText("");
                         if (data == null || data.getUserAnswers() == null)
                             return;
                         // Vertical exercises use the last answer and all others the first. The
@@ -97,7 +97,7 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
                                     span.length() - wrappedAnswer.length(), span.length(),
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         }
-                        StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultCorrectQuestion, span);
+                        StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().resultText, span);
                     }
 
                     @NotNull
@@ -119,7 +119,7 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
                     @Override
                     public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position,
                                     @Nullable UserExercise data) {
-                        holder.getBinding().itemDailyResultWrongQuestion.setText("");
+                        holder.getBinding().wrongText.setText("");
                         if (data == null || data.getUserAnswers() == null)
                             return;
                         final String answer = (data.getExerciseType() == ExerciseType.VERTICAL.getValue())
@@ -147,7 +147,7 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
                                     span.length() - wrappedAnswer.length(), span.length(),
                                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         }
-                        StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultWrongQuestion, span);
+                        StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().wrongText, span);
                     }
 
                     @NotNull
@@ -172,7 +172,7 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
                     @Override
                     public void onBind(@NotNull DataBindingHolder<ItemCommonResultNoAnswerBinding> holder, int position,
                                     @Nullable UserExercise data) {
-                        holder.getBinding().itemCommonResultNoAnswerQuestion.setText("");
+                        holder.getBinding().contentText.setText("");
                         if (data == null)
                             return;
                         final SpannableStringBuilder span = new SpannableStringBuilder();
@@ -196,7 +196,7 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
                             span.setSpan(new ShapeSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6_size_48),
                                     span.length() - 1, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                         }
-                        StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemCommonResultNoAnswerQuestion, span);
+                        StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().contentText, span);
                     }
 
                     @NotNull

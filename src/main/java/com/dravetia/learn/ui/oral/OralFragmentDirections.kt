@@ -15,10 +15,10 @@ class OralFragmentDirections private constructor() {
         /**
          * This action must start from the current destination, or navigate throws.
          */
-        override val actionId: Int = R.id.action_oral_result_to_oral_template_detail
+        override fun getActionId(): Int = R.id.action_oral_result_to_oral_template_detail
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle
+            {
                 val result = Bundle()
                 // This checks the declared class, not the runtime instance. Parcelable wins when
                 // both interfaces are implemented.

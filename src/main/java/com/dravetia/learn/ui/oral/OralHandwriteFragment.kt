@@ -29,7 +29,7 @@ class OralHandwriteFragment : HandwriteFragment() {
                     // Skips navigation once the controller has left this destination, so a
                     // repeated call cannot navigate twice.
                     if (navController.currentDestination?.id == R.id.oral_handwrite)
-                        navController.navigate(OralHandwriteDirections.actionFinish())
+                        navController.navigate(OralHandwriteDirections.companion.actionOralHandwriteToOralResult())
                 }else if (activityViewModel.position < size - 1) {
                     // Example: with 4 items, index 2 becomes 3 and item 3's exerciseType picks the
                     // next screen.
@@ -39,11 +39,11 @@ class OralHandwriteFragment : HandwriteFragment() {
                     if (navController.currentDestination?.id == R.id.oral_handwrite)
                         when (get(activityViewModel.position).exerciseType) {
                             // The next screen receives this screen's doWay.
-                            1 -> navController.navigate(OralHandwriteDirections.actionType1(this@OralHandwriteFragment.doWay))
-                            2 -> navController.navigate(OralHandwriteDirections.actionType2(this@OralHandwriteFragment.doWay))
-                            3 -> navController.navigate(OralHandwriteDirections.actionType3(this@OralHandwriteFragment.doWay))
-                            5 -> navController.navigate(OralHandwriteDirections.actionType5(this@OralHandwriteFragment.doWay))
-                            6 -> navController.navigate(OralHandwriteDirections.actionType6(this@OralHandwriteFragment.doWay))
+                            1 -> navController.navigate(OralHandwriteDirections.companion.actionOralHandwriteToOralSelect(this@OralHandwriteFragment.doWay))
+                            2 -> navController.navigate(OralHandwriteDirections.companion.actionOralHandwriteToOralJudge(this@OralHandwriteFragment.doWay))
+                            3 -> navController.navigate(OralHandwriteDirections.companion.actionOralHandwriteSelf(this@OralHandwriteFragment.doWay))
+                            5 -> navController.navigate(OralHandwriteDirections.companion.actionOralHandwriteToOralVertical(this@OralHandwriteFragment.doWay))
+                            6 -> navController.navigate(OralHandwriteDirections.companion.actionOralHandwriteToOralTemplate(this@OralHandwriteFragment.doWay))
                         }
                 }
             }
@@ -53,8 +53,8 @@ class OralHandwriteFragment : HandwriteFragment() {
     override fun onBack() {
         activity?.apply {
             DialogHelper.showExerciseDialog(this,
-                onContinue = ContinueAction,
-                onLeave = LeaveAction(this))
+                cancelCallback = ContinueAction,
+                confirmCallback = LeaveAction(this))
         }
         // Reported even when no activity is attached and no dialog appears.
         LearnApplication.reportEvent("exposure_practice_popup")
@@ -89,7 +89,7 @@ class OralHandwriteFragment : HandwriteFragment() {
                             // Reset before exit so a later run starts at index 0 with no exercise.
                             activityViewModel.exercise = null
                             activityViewModel.position = 0
-                            navController.navigate(OralHandwriteDirections.actionExit())
+                            navController.navigate(OralHandwriteDirections.companion.actionOralHandwriteToOralRange())
                         }
                     }
                 }

@@ -29,7 +29,7 @@ class OralJudgeFragment : JudgeFragment() {
                     // Skips navigation once the controller has left this destination, so a
                     // repeated call cannot navigate twice.
                     if (navController.currentDestination?.id == R.id.oral_judge)
-                        navController.navigate(OralJudgeDirections.actionFinish())
+                        navController.navigate(OralJudgeDirections.companion.actionOralJudgeToOralResult())
                 }else if (activityViewModel.position < size - 1) {
                     // Example: with 4 items, index 2 becomes 3 and item 3's exerciseType picks the
                     // next screen.
@@ -39,11 +39,11 @@ class OralJudgeFragment : JudgeFragment() {
                     if (navController.currentDestination?.id == R.id.oral_judge)
                         when (get(activityViewModel.position).exerciseType) {
                             // The next screen receives this screen's doWay.
-                            1 -> navController.navigate(OralJudgeDirections.actionType1(this@OralJudgeFragment.doWay))
-                            2 -> navController.navigate(OralJudgeDirections.actionType2(this@OralJudgeFragment.doWay))
-                            3 -> navController.navigate(OralJudgeDirections.actionType3(this@OralJudgeFragment.doWay))
-                            5 -> navController.navigate(OralJudgeDirections.actionType5(this@OralJudgeFragment.doWay))
-                            6 -> navController.navigate(OralJudgeDirections.actionType6(this@OralJudgeFragment.doWay))
+                            1 -> navController.navigate(OralJudgeDirections.companion.actionOralJudgeToOralSelect(this@OralJudgeFragment.doWay))
+                            2 -> navController.navigate(OralJudgeDirections.companion.actionOralJudgeSelf(this@OralJudgeFragment.doWay))
+                            3 -> navController.navigate(OralJudgeDirections.companion.actionOralJudgeToOralHandwrite(this@OralJudgeFragment.doWay))
+                            5 -> navController.navigate(OralJudgeDirections.companion.actionOralJudgeToOralVertical(this@OralJudgeFragment.doWay))
+                            6 -> navController.navigate(OralJudgeDirections.companion.actionOralJudgeToOralTemplate(this@OralJudgeFragment.doWay))
                         }
                 }
             }
@@ -53,8 +53,8 @@ class OralJudgeFragment : JudgeFragment() {
     override fun onBack() {
         activity?.apply {
             DialogHelper.showExerciseDialog(this,
-                onContinue = ContinueAction,
-                onLeave = LeaveAction(this))
+                cancelCallback = ContinueAction,
+                confirmCallback = LeaveAction(this))
         }
         // Reported even when no activity is attached and no dialog appears.
         LearnApplication.reportEvent("exposure_practice_popup")
@@ -89,7 +89,7 @@ class OralJudgeFragment : JudgeFragment() {
                             // Reset before exit so a later run starts at index 0 with no exercise.
                             activityViewModel.exercise = null
                             activityViewModel.position = 0
-                            navController.navigate(OralJudgeDirections.actionExit())
+                            navController.navigate(OralJudgeDirections.companion.actionOralJudgeToOralRange())
                         }
                     }
                 }

@@ -18,7 +18,7 @@ import com.dravetia.learn.common.model.test.response.PracticeRange
 import com.dravetia.learn.common.model.type.RecordTab
 import com.dravetia.learn.common.model.ui.PracticeModeNum
 import com.dravetia.learn.ui.record.RecordActivity
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentOralRangeBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
@@ -36,8 +36,8 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeViewModel2, PracticeViewModel>(
     PracticeViewModel2::class.java, PracticeViewModel::class.java
 ) {
-    override val layoutId: Int
-        get() = AppResourceIds.LayoutIds.fragment_oral_range
+    override fun getLayoutId(): Int
+        = AppResourceIds.LayoutIds.fragment_oral_range
     /**
      * The empty view and the network error view both retry through refreshPage, which shows
      * loading before fetching again.
@@ -101,7 +101,8 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
                 activityViewModel.loadNormal(id, time)
             }
         }.apply {
-            animationEnabled = true
+            animationEnable = true
+            isStateViewEnable = true
         }
     private val rapidPopup: QuickAdapterHelper by lazy {
         QuickAdapterHelper.Builder(chapterAdapter).setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
@@ -123,7 +124,7 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
                 semester.id
             )
         )
-        binding.grade.text = grade.name + "/" + semester.name
+        binding.titleText.text = grade.name + "/" + semester.name
     }
 
     private fun refreshPage() {
@@ -134,7 +135,7 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
     }
 
     private fun startLoadingAnimation() {
-        chapterAdapter.setEmptyView(loadingBinding.root)
+        chapterAdapter.stateView = loadingBinding.root
         // The PAG file is loaded only once. Later calls replay the composition already attached.
         if (loadingBinding.pagView.composition == null) {
             activity?.let {
@@ -175,7 +176,7 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
                 LearnApplication.reportEvent("click_practice_records")
                 // If the fragment is detached, the click is dropped instead of starting the record
                 // screen.
-                RecordActivity.start(activity ?: return@setOnDebouncedClickListener, RecordTab.ORAL.index)
+                RecordActivity.startWithTab(activity ?: return@setOnDebouncedClickListener, RecordTab.ORAL.index)
             } else {
                 activity?.run {
                     // directLogin needs an AppCompatActivity, so other hosts get no login prompt.
@@ -186,17 +187,17 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
             }
         }
 
-        binding.grade.setOnDebouncedClickListener {
+        binding.titleText.setOnDebouncedClickListener {
             viewModel.fetchGrade()
         }
         // The label is set from cached grades only when both a grade and one of its semesters are
         // marked selected.
-        LearnApplication.instance.viewModel.grades.value?.run {
+        LearnApplication.instance.viewModel.grades.get()?.run {
             find { it.selected == 1 }?.run {
                 val semester = this.semesters.find { it.selected == 1 }
                 if (semester != null) {
-                    binding.grade.post {
-                        binding.grade.text = this.name + "/" + semester.name;
+                    binding.titleText.post {
+                        binding.titleText.text = this.name + "/" + semester.name;
                     }
                 }
             }
@@ -209,7 +210,7 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
                     LearnApplication.sysSemesterId = sysSemesterId
                     // Caching the grades on the application view model lets the label be filled in
                     // from that cache on later launches.
-                    LearnApplication.instance.viewModel.grades.value = grades;
+                    LearnApplication.instance.viewModel.grades.set(grades);
                     //获取grades
                     if (grades.isNotEmpty()) {
                         // items is rebuilt on every grade response so repeated fetches do not pile
@@ -246,7 +247,7 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
                         }
                         activity?.let {
                             PopupHelper.showGradePopup(
-                                it, binding.grade, grade, viewModel.items, this@OralRangeFragment::onGradeSelected
+                                it, binding.titleText, grade, viewModel.items, this@OralRangeFragment::onGradeSelected
                             )
                         }
                     }
@@ -343,7 +344,7 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
                                         chapterAdapter.notifyDataSetChanged()
                                         with(binding.recyclerView) {
                                             postDelayed({
-                                                chapterAdapter.setEmptyView(emptyBinding.root)
+                                                chapterAdapter.stateView = emptyBinding.root
                                                 stopLoadingAnimation()
                                             }, 1500)
                                         }
@@ -354,7 +355,7 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
                                 // loading animation after the same 1500 ms delay.
                                 with(binding.recyclerView) {
                                     postDelayed({
-                                        chapterAdapter.setEmptyView(netErrorBinding.root)
+                                        chapterAdapter.stateView = netErrorBinding.root
                                         stopLoadingAnimation()
                                     }, 1500)
                                 }

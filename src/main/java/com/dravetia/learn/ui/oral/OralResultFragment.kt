@@ -26,8 +26,8 @@ import com.dravetia.learn.common.model.type.PracticeType
 import com.dravetia.learn.ui.analysis.AnalysisActivity
 import com.dravetia.learn.ui.common.ShareActivity
 import com.dravetia.learn.ui.dialog.DialogHelper
-import common.setOnDebouncedClickListener
-import common.letBoth
+import app.common.setOnDebouncedClickListener
+import app.common.letBoth
 import app.practice.PracticeViewModel
 import app.practice.ScoreViewModel
 import app.databinding.FragmentOralResultBinding
@@ -55,11 +55,11 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
         // When isLoaded is set, the claim, analysis and share actions stay hidden, and back
         // finishes the activity instead of navigating.
         if (activityViewModel.isLoaded) {
-            binding.practiceResultErrorAnalysis.visibility = View.GONE
-            binding.practiceResultReceivePoint.visibility = View.GONE
-            binding.practiceResultFlaunt.visibility = View.GONE
+            binding.replayButton.visibility = View.GONE
+            binding.retryButton.visibility = View.GONE
+            binding.shareButton.visibility = View.GONE
             // INVISIBLE rather than GONE keeps the button's layout space.
-            binding.practiceResultOneMore.visibility = View.INVISIBLE
+            binding.nextButton.visibility = View.INVISIBLE
         }
 
         // Tied to viewLifecycleOwner, so the callback is removed with the view and system back
@@ -74,10 +74,10 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
             onBack()
         }
 
-        binding.practiceResultErrorAnalysis.setOnDebouncedClickListener {
+        binding.replayButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_result_error")
             activity?.let {
-                activityViewModel.currentExercise?.let { exercise ->
+                activityViewModel.exercise?.let { exercise ->
                     val intent = Intent(it, AnalysisActivity::class.java)
                     intent.putExtra("doWayId", exercise.doWayId)
                     intent.putExtra("doWay", exercise.doWay)
@@ -86,7 +86,7 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
             }
         }
 
-        binding.practiceResultReceivePoint.setOnDebouncedClickListener {
+        binding.retryButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_result_receive")
             if (LearnApplication.instance.isLogged()) {
                 activityViewModel.practiceData?.learnPractice?.let {
@@ -101,7 +101,7 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
             }
         }
 
-        binding.practiceResultOneMore.setOnDebouncedClickListener {
+        binding.nextButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_result_again")
             startOralPractice()
         }
@@ -136,7 +136,7 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
                     // not resume it.
                     activityViewModel.exercise = null
                     activityViewModel.progress2 = 0
-                    navController.navigate(OralFragmentDirections.actionBack())
+                    navController.navigate(OralFragmentDirections.actionToOralRange())
                 }
             }
         }
@@ -159,7 +159,7 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
                 }
 
                 PracticeType.NORMAl.value -> {
-                    activityViewModel.questionId.letBoth(activityViewModel.duration) { num, chapterId ->
+                    letBoth(activityViewModel.questionId, activityViewModel.duration) { num, chapterId ->
                         intent.putExtra("param_num", num)
                         intent.putExtra("param_chapter_id", chapterId)
                     }
@@ -182,14 +182,14 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
 
     override fun loadData() {
         // For loaded results, progress2 is submitted as the id and the return skips the second
-        // submit; if progress2 is null it falls through to currentExercise.
+        // submit; if progress2 is null it falls through to exercise.
         if (activityViewModel.isLoaded) {
             activityViewModel.progress2?.let {
                 viewModel.submitResult(it)
                 return
             }
         }
-        activityViewModel.currentExercise?.apply {
+        activityViewModel.exercise?.apply {
             viewModel.submitResult(doWayId)
         }
     }
@@ -200,7 +200,7 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
             body.data?.also {
                 // The share action is wired only after a successful result, because it needs that
                 // result's share data.
-                binding.practiceResultFlaunt.setOnDebouncedClickListener { _ ->
+                binding.shareButton.setOnDebouncedClickListener { _ ->
                     // Screenshot the page without the back button for sharing
                     binding.toolbar.binding.toolbarBack.visibility = View.GONE
                     val bitmap = Bitmap.createBitmap(
@@ -222,7 +222,7 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
                 binding.integrityText.text = it.point.toString()
                 binding.accuracyText.text = it.rightRate
                 binding.scoreText.text = it.total.toString()
-                binding.praiseText.text = it.getTakeTimeFormat()
+                binding.praiseText.text = it.takeTimeFormat
                 binding.commentText.text =
                     resources.getString(R.string.defeat, LearnApplication.nickname, it.defeat)
                 if (it.star == 3) {
@@ -232,19 +232,19 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
                 // Action buttons are shown only for sessions that are not loaded; ERROR doWay
                 // hides the retry button but keeps its space.
                 if (!activityViewModel.isLoaded) {
-                    binding.practiceResultOneMore.visibility = View.VISIBLE
-                    activityViewModel.currentExercise?.apply {
+                    binding.nextButton.visibility = View.VISIBLE
+                    activityViewModel.exercise?.apply {
                         if (DoWayType.ERROR.value == doWay) {
-                            binding.practiceResultOneMore.visibility = View.INVISIBLE
+                            binding.nextButton.visibility = View.INVISIBLE
                         }
                     }
 
                     // Both "100%" and "100.00%" count as all correct; any other rate, including
                     // null, offers error analysis instead of point claiming.
                     if ("100%" != it.rightRate && "100.00%" != it.rightRate) {
-                        binding.practiceResultErrorAnalysis.visibility = View.VISIBLE
+                        binding.replayButton.visibility = View.VISIBLE
                     } else {
-                        binding.practiceResultReceivePoint.visibility = View.VISIBLE
+                        binding.retryButton.visibility = View.VISIBLE
                     }
                 }
 
@@ -334,7 +334,7 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
                 // enabled.
                 if (it.point <= 0) return
                 val tipEnable =
-                    activityViewModel.currentExercise?.doWay != DoWayType.ERROR.value
+                    activityViewModel.exercise?.doWay != DoWayType.ERROR.value
                 activity?.let { activity ->
                     DialogHelper.showPointsDialog(
                         activity,
@@ -353,8 +353,8 @@ class OralResultFragment : SimpleBaseFragment<FragmentOralResultBinding, ScoreVi
                     )
                     // Disabling the button after a successful claim prevents a second submit. The
                     // score text then shows the total from the point response.
-                    binding.practiceResultReceivePoint.text = resources.getString(R.string.already_received)
-                    binding.practiceResultReceivePoint.isEnabled = false
+                    binding.retryButton.text = resources.getString(R.string.already_received)
+                    binding.retryButton.isEnabled = false
                     binding.integrityText.text = it.total.toString()
                 }
             }

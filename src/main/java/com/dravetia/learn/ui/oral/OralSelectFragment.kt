@@ -29,7 +29,7 @@ class OralSelectFragment : SelectFragmentBase() {
                     // Skips navigation once the controller has left this destination, so a
                     // repeated call cannot navigate twice.
                     if (navController.currentDestination?.id == R.id.oral_select)
-                        navController.navigate(OralSelectActions.actionFinish())
+                        navController.navigate(OralSelectActions.factory.createToResult())
                 }else if (activityViewModel.position < size - 1) {
                     // Example: with 4 items, index 2 becomes 3 and item 3's exerciseType picks the
                     // next screen.
@@ -39,11 +39,11 @@ class OralSelectFragment : SelectFragmentBase() {
                     if (navController.currentDestination?.id == R.id.oral_select)
                         when (get(activityViewModel.position).exerciseType) {
                             // The next screen receives this screen's doWay.
-                            1 -> navController.navigate(OralSelectActions.actionType1(this@OralSelectFragment.doWay))
-                            2 -> navController.navigate(OralSelectActions.actionType2(this@OralSelectFragment.doWay))
-                            3 -> navController.navigate(OralSelectActions.actionType3(this@OralSelectFragment.doWay))
-                            5 -> navController.navigate(OralSelectActions.actionType5(this@OralSelectFragment.doWay))
-                            6 -> navController.navigate(OralSelectActions.actionType6(this@OralSelectFragment.doWay))
+                            1 -> navController.navigate(OralSelectActions.factory.createToSelf(this@OralSelectFragment.doWay))
+                            2 -> navController.navigate(OralSelectActions.factory.createToJudge(this@OralSelectFragment.doWay))
+                            3 -> navController.navigate(OralSelectActions.factory.createToHandwrite(this@OralSelectFragment.doWay))
+                            5 -> navController.navigate(OralSelectActions.factory.createToVertical(this@OralSelectFragment.doWay))
+                            6 -> navController.navigate(OralSelectActions.factory.createToTemplate(this@OralSelectFragment.doWay))
                         }
                 }
             }
@@ -53,8 +53,8 @@ class OralSelectFragment : SelectFragmentBase() {
     override fun onBack() {
         activity?.apply {
             DialogHelper.showExerciseDialog(this,
-                    onContinue = ContinueAction,
-                    onLeave = LeaveAction(this))
+                    cancelCallback = ContinueAction,
+                    confirmCallback = LeaveAction(this))
         }
         // Reported even when no activity is attached and no dialog appears.
         LearnApplication.reportEvent("exposure_practice_popup")
@@ -89,7 +89,7 @@ class OralSelectFragment : SelectFragmentBase() {
                             // Reset before exit so a later run starts at index 0 with no exercise.
                             activityViewModel.exercise = null
                             activityViewModel.position = 0
-                            navController.navigate(OralSelectActions.actionExit())
+                            navController.navigate(OralSelectActions.factory.createToRange())
                         }
                     }
                 }

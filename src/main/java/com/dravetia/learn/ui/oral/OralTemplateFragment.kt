@@ -29,7 +29,7 @@ class OralTemplateFragment : TemplateFragment() {
                     // Skips navigation once the controller has left this destination, so a
                     // repeated call cannot navigate twice.
                     if (navController.currentDestination?.id == R.id.oral_template)
-                        navController.navigate(OralTemplateActions.actionFinish())
+                        navController.navigate(OralTemplateActions.factory.createToResult())
                 }else if (activityViewModel.position < size - 1) {
                     // Example: with 4 items, index 2 becomes 3 and item 3's exerciseType picks the
                     // next screen.
@@ -39,11 +39,11 @@ class OralTemplateFragment : TemplateFragment() {
                     if (navController.currentDestination?.id == R.id.oral_template)
                         when (get(activityViewModel.position).exerciseType) {
                             // The next screen receives this screen's doWay.
-                            1 -> navController.navigate(OralTemplateActions.actionType1(this@OralTemplateFragment.doWay))
-                            2 -> navController.navigate(OralTemplateActions.actionType2(this@OralTemplateFragment.doWay))
-                            3 -> navController.navigate(OralTemplateActions.actionType3(this@OralTemplateFragment.doWay))
-                            5 -> navController.navigate(OralTemplateActions.actionType5(this@OralTemplateFragment.doWay))
-                            6 -> navController.navigate(OralTemplateActions.actionType6(this@OralTemplateFragment.doWay))
+                            1 -> navController.navigate(OralTemplateActions.factory.createToSelect(this@OralTemplateFragment.doWay))
+                            2 -> navController.navigate(OralTemplateActions.factory.createToJudge(this@OralTemplateFragment.doWay))
+                            3 -> navController.navigate(OralTemplateActions.factory.createToHandwrite(this@OralTemplateFragment.doWay))
+                            5 -> navController.navigate(OralTemplateActions.factory.createToVertical(this@OralTemplateFragment.doWay))
+                            6 -> navController.navigate(OralTemplateActions.factory.createSelf(this@OralTemplateFragment.doWay))
                         }
                 }
             }
@@ -53,8 +53,8 @@ class OralTemplateFragment : TemplateFragment() {
     override fun onBack() {
         activity?.apply {
             DialogHelper.showExerciseDialog(this,
-                    onContinue = ContinueAction,
-                    onLeave = LeaveAction(this))
+                    cancelCallback = ContinueAction,
+                    confirmCallback = LeaveAction(this))
         }
         // Reported even when no activity is attached and no dialog appears.
         LearnApplication.reportEvent("exposure_practice_popup")
@@ -89,7 +89,7 @@ class OralTemplateFragment : TemplateFragment() {
                             // Reset before exit so a later run starts at index 0 with no exercise.
                             activityViewModel.exercise = null
                             activityViewModel.position = 0
-                            navController.navigate(OralTemplateActions.actionExit())
+                            navController.navigate(OralTemplateActions.factory.createToRange())
                         }
                     }
                 }

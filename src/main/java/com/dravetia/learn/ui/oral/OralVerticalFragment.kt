@@ -21,7 +21,7 @@ class OralVerticalFragment : VerticalFragment() {
                 // Navigating with an action not defined on the current destination throws, so a
                 // repeated nextStep after navigation has started must do nothing.
                 if (navController.currentDestination?.id == R.id.oral_vertical) {
-                    navController.navigate(OralVerticalActions.oralResult())
+                    navController.navigate(OralVerticalActions.factory.createToResult())
                 }
             } else if (activityViewModel.position < exercises.size - 1) {
                 // The position is advanced before navigating so the next screen reads the new
@@ -31,11 +31,11 @@ class OralVerticalFragment : VerticalFragment() {
                     val nextExercise = exercises[activityViewModel.position]
                     // 按下一题的题型跳转
                     when (nextExercise.exerciseType) {
-                        1 -> navController.navigate(OralVerticalActions.handwriteAction(doWay))
-                        2 -> navController.navigate(OralVerticalActions.judgeAction(doWay))
-                        3 -> navController.navigate(OralVerticalActions.fragmentAction(doWay))
-                        5 -> navController.navigate(OralVerticalActions.judgeRangeAction(doWay))
-                        6 -> navController.navigate(OralVerticalActions.templateAction(doWay))
+                        1 -> navController.navigate(OralVerticalActions.factory.createToSelect(doWay))
+                        2 -> navController.navigate(OralVerticalActions.factory.createToJudge(doWay))
+                        3 -> navController.navigate(OralVerticalActions.factory.createToHandwrite(doWay))
+                        5 -> navController.navigate(OralVerticalActions.factory.createSelf(doWay))
+                        6 -> navController.navigate(OralVerticalActions.factory.createToTemplate(doWay))
                     }
                 }
             }
@@ -59,7 +59,7 @@ class OralVerticalFragment : VerticalFragment() {
                             // practice screen start a fresh session.
                             activityViewModel.exercise = null
                             activityViewModel.position = 0
-                            navController.navigate(OralVerticalActions.backToPractice())
+                            navController.navigate(OralVerticalActions.factory.createToRange())
                         }
                     }
                 }

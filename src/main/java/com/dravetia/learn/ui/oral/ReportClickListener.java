@@ -42,10 +42,10 @@ final class ReportClickListener extends Lambda implements Function1 {
         if (exercise != null) {
             NavController navController = Navigation.findNavController(it);
             NavDestination currentDestination = navController.getCurrentDestination();
-            // It navigates only while still on practice_result, so once a tap has navigated, later
+            // It navigates only while still on oral_result, so once a tap has navigated, later
             // taps do nothing.
-            if (currentDestination != null && currentDestination.getId() == AppResourceIds.ViewIds.practice_result) {
-                navController.navigate(OralFragmentDirections.Companion.actionToPracticeResult(exercise));
+            if (currentDestination != null && currentDestination.getId() == AppResourceIds.ViewIds.oral_result) {
+                navController.navigate(OralFragmentDirections.Companion.actionToTemplateDetail(exercise));
             }
         }
     }

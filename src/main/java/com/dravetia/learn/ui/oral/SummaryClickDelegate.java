@@ -26,7 +26,7 @@ public final class SummaryClickDelegate implements BaseMultiItemAdapter.OnMultiI
         View root = holder.getBinding().getRoot();
         // A new listener is built on every bind, so a recycled row captures its current item
         // rather than the one it showed before.
-        CommonExtensionsKt.handleDebouncedClick(root, 0L, new SummaryClickListener(data), 1, null);
+        CommonExtensionsKt.setOnDebouncedClickListener(root, 2000L, new SummaryClickListener(data));
     }
 
     @NotNull

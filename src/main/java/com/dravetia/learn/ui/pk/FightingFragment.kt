@@ -10,11 +10,11 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import common.ImageLoader
+import app.common.ImageLoader
 import app.common.LogUtils
-import common.TextSizeHelper
-import common.elapsedSeconds
-import common.setOnDebouncedClickListener
+import app.common.StringUtils
+import app.common.elapsedSeconds
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentFightingBinding
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.LearnApplication
@@ -27,7 +27,7 @@ import viewmodel.ContentViewModel
 import viewmodel.FightingViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.ShapeSpan
+import app.spans.ShapeSpan
 
 class FightingFragment :
     SimpleBaseFragment<FragmentFightingBinding, FightingViewModel, ContentViewModel>(
@@ -64,9 +64,9 @@ class FightingFragment :
         activityViewModel.pkData?.let {
             it.learnPk?.let {
                 learnExercises = it.learnExercises
-                binding.toolbar.binding.bookText.text = it.book
-                binding.toolbar.binding.progressText.text = "${currentIndex + 1}/${it.learnExercises.size}"
-                binding.countdownText.text = "$COUNTDOWN_SECONDS"
+                binding.toolbar.binding.toolbarTitle.text = it.book
+                binding.toolbar.binding.toolbarRightText.text = "${currentIndex + 1}/${it.learnExercises.size}"
+                binding.titleText.text = "$COUNTDOWN_SECONDS"
                 binding.spinnerBar.max = it.total
                 binding.loadingBar.max = it.total
                 // With no exercises, nothing is shown and the timer never starts, so nextStep is
@@ -83,12 +83,12 @@ class FightingFragment :
                         c,
                         AppResourceIds.Drawables.default_icon_avatar,
                         it.avatarUrl,
-                        binding.fightingSelf
+                        binding.thumbImage
                     )
                 }
-                binding.selfNickname.text = it.nickname
-                binding.fightingSelf.visibility = View.VISIBLE
-                binding.selfNickname.visibility = View.VISIBLE
+                binding.valueText.text = it.nickname
+                binding.thumbImage.visibility = View.VISIBLE
+                binding.valueText.visibility = View.VISIBLE
             }
 
             it.matchUser?.let {
@@ -98,12 +98,12 @@ class FightingFragment :
                         c,
                         AppResourceIds.Drawables.default_icon_avatar,
                         it.avatarUrl,
-                        binding.fightingRival
+                        binding.avatarImage
                     )
                 }
-                binding.rivalNickname.text = it.nickname
-                binding.fightingRival.visibility = View.VISIBLE
-                binding.rivalNickname.visibility = View.VISIBLE
+                binding.nameText.text = it.nickname
+                binding.avatarImage.visibility = View.VISIBLE
+                binding.nameText.visibility = View.VISIBLE
             }
         }
     }
@@ -170,8 +170,8 @@ class FightingFragment :
                         doWayId = it.learnPk.doWayId,
                         learnExerciseId = learnExercises[currentIndex].id,
                         learnErrorBookId = learnExercises[currentIndex].learnErrorBookId,
-                        doTime = second,
-                        selectId = null
+                        costTime = second,
+                        doLearnAnswerId = null
                     )
                 )
             }
@@ -190,7 +190,7 @@ class FightingFragment :
             // exercise, once from the timer and once from the delayed reveal.
             if (destination!=null) {
                 if (destination.id == AppResourceIds.ViewIds.pk_fighting) {
-                    navController.navigate(FightingFragmentDirections.toPkReport())
+                    navController.navigate(ReportActions.Companion.toReport())
                 }
             }
         } else {
@@ -200,7 +200,7 @@ class FightingFragment :
                 answering = false
                 currentIndex++
                 resetOptionStyles()
-                binding.toolbar.binding.progressText.text = "${currentIndex + 1}/${learnExercises.size}"
+                binding.toolbar.binding.toolbarRightText.text = "${currentIndex + 1}/${learnExercises.size}"
                 showExercise(learnExercises[currentIndex])
                 // startTimer, reached through showExercise, already sets startTime; setting it
                 // again here has the same effect.
@@ -214,22 +214,22 @@ class FightingFragment :
      * exercise is bound.
      */
     fun resetOptionStyles() {
-        binding.fightingSelf1.visibility = View.GONE
-        binding.fightingSelf2.visibility = View.GONE
-        binding.fightingSelf3.visibility = View.GONE
-        binding.fightingSelf4.visibility = View.GONE
-        binding.fightingRival1.visibility = View.GONE
-        binding.fightingRival2.visibility = View.GONE
-        binding.fightingRival3.visibility = View.GONE
-        binding.fightingRival4.visibility = View.GONE
-        binding.fightingOption1.setBackgroundResource(AppResourceIds.Drawables.shape_white_30)
-        binding.fightingOption2.setBackgroundResource(AppResourceIds.Drawables.shape_white_30)
-        binding.fightingOption3.setBackgroundResource(AppResourceIds.Drawables.shape_white_30)
-        binding.fightingOption4.setBackgroundResource(AppResourceIds.Drawables.shape_white_30)
-        binding.fightingOption1.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
-        binding.fightingOption2.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
-        binding.fightingOption3.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
-        binding.fightingOption4.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
+        binding.flagImage.visibility = View.GONE
+        binding.starImage.visibility = View.GONE
+        binding.medalImage.visibility = View.GONE
+        binding.arrowImage.visibility = View.GONE
+        binding.coverImage.visibility = View.GONE
+        binding.iconImage.visibility = View.GONE
+        binding.shareImage.visibility = View.GONE
+        binding.rankImage.visibility = View.GONE
+        binding.scoreText.setBackgroundResource(AppResourceIds.Drawables.shape_white_30)
+        binding.timerText.setBackgroundResource(AppResourceIds.Drawables.shape_white_30)
+        binding.countText.setBackgroundResource(AppResourceIds.Drawables.shape_white_30)
+        binding.rateText.setBackgroundResource(AppResourceIds.Drawables.shape_white_30)
+        binding.scoreText.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
+        binding.timerText.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
+        binding.countText.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
+        binding.rateText.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
 
 
     }
@@ -328,8 +328,8 @@ class FightingFragment :
                         doWayId = it.learnPk.doWayId,
                         learnExerciseId = learnExercises[currentIndex].id,
                         learnErrorBookId = learnExercises[currentIndex].learnErrorBookId,
-                        doTime = elapsedSeconds(startTime),
-                        selectId = answer.id
+                        costTime = elapsedSeconds(startTime),
+                        doLearnAnswerId = answer.id
                     )
                 )
             }
@@ -359,7 +359,7 @@ class FightingFragment :
      * spanned version replaces it.
      */
     fun showExercise(exercise: SystemExercise) {
-        binding.fightingQuestionStem.text = exercise.exercise
+        binding.hintText.text = exercise.exercise
         activity?.let {
             val ss = SpannableStringBuilder()
             // Each "?input?" becomes a space that carries a ShapeSpan, drawn as a blank box. For
@@ -389,14 +389,14 @@ class FightingFragment :
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }
-            binding.fightingQuestionStem.text = ss
-            TextSizeHelper.enableAutoSize(binding.fightingQuestionStem)
+            binding.hintText.text = ss
+            StringUtils.enableAutoSize(binding.hintText)
         }
 
         // The rival marker defaults to the first option when no competitive answer matches any
         // answer id.
-        var rivalStyle1 = binding.fightingOption1
-        var rivalImageStyle1 = binding.fightingRival1
+        var rivalStyle1 = binding.scoreText
+        var rivalImageStyle1 = binding.coverImage
 
         var rivalCorrect = false
         var correctOptionView: TextView? = null;
@@ -406,10 +406,10 @@ class FightingFragment :
                     // Only the first four answers map to views. A correct answer at index 4 or
                     // later keeps the earlier value.
                     correctOptionView = when (index) {
-                        0 -> binding.fightingOption1
-                        1 -> binding.fightingOption2
-                        2 -> binding.fightingOption3
-                        3 -> binding.fightingOption4
+                        0 -> binding.scoreText
+                        1 -> binding.timerText
+                        2 -> binding.countText
+                        3 -> binding.rateText
                         else -> correctOptionView
                     }
                 }
@@ -420,23 +420,23 @@ class FightingFragment :
                         }
                         when (index) {
                             0 -> {
-                                rivalStyle1 = binding.fightingOption1
-                                rivalImageStyle1 = binding.fightingRival1
+                                rivalStyle1 = binding.scoreText
+                                rivalImageStyle1 = binding.coverImage
                             }
 
                             1 -> {
-                                rivalStyle1 = binding.fightingOption2
-                                rivalImageStyle1 = binding.fightingRival2
+                                rivalStyle1 = binding.timerText
+                                rivalImageStyle1 = binding.iconImage
                             }
 
                             2 -> {
-                                rivalStyle1 = binding.fightingOption3
-                                rivalImageStyle1 = binding.fightingRival3
+                                rivalStyle1 = binding.countText
+                                rivalImageStyle1 = binding.shareImage
                             }
 
                             3 -> {
-                                rivalStyle1 = binding.fightingOption4
-                                rivalImageStyle1 = binding.fightingRival4
+                                rivalStyle1 = binding.rateText
+                                rivalImageStyle1 = binding.rankImage
                             }
                         }
                     }
@@ -451,9 +451,9 @@ class FightingFragment :
             exercise.learnAnswers?.get(0)?.let {
                 bindOption(
                     it,
-                    binding.fightingOption1,
+                    binding.scoreText,
                     rivalStyle1,
-                    binding.fightingSelf1,
+                    binding.flagImage,
                     rivalImageStyle1,
                     rivalCorrect,
                     correctOptionView
@@ -463,9 +463,9 @@ class FightingFragment :
                 exercise.learnAnswers?.get(1)?.let {
                     bindOption(
                         it,
-                        binding.fightingOption2,
+                        binding.timerText,
                         rivalStyle1,
-                        binding.fightingSelf2,
+                        binding.starImage,
                         rivalImageStyle1,
                         rivalCorrect,
                         correctOptionView
@@ -476,9 +476,9 @@ class FightingFragment :
                 exercise.learnAnswers?.get(2)?.let {
                     bindOption(
                         it,
-                        binding.fightingOption3,
+                        binding.countText,
                         rivalStyle1,
-                        binding.fightingSelf3,
+                        binding.medalImage,
                         rivalImageStyle1,
                         rivalCorrect,
                         correctOptionView
@@ -489,9 +489,9 @@ class FightingFragment :
                 exercise.learnAnswers?.get(3)?.let {
                     bindOption(
                         it,
-                        binding.fightingOption4,
+                        binding.rateText,
                         rivalStyle1,
-                        binding.fightingSelf4,
+                        binding.arrowImage,
                         rivalImageStyle1,
                         rivalCorrect,
                         correctOptionView
@@ -509,16 +509,16 @@ class FightingFragment :
     fun startTimer() {
         startTime = System.currentTimeMillis()
         countDownTimer?.cancel()
-        binding.countdownText.text = "$COUNTDOWN_SECONDS"
+        binding.titleText.text = "$COUNTDOWN_SECONDS"
         // Ticks every 10 ms, so progress runs from 1100 down to 0. For example, 10999 ms left
         // shows progress 1099 and text "10". The text shows "0" during the final second.
         countDownTimer = object : CountDownTimer(COUNTDOWN_SECONDS * 1000L, 10L) {
 
             override fun onTick(millisUntilFinished: Long) {
                 val progress = (millisUntilFinished / 10);
-                binding.countdownProgress.setProgress(progress)
+                binding.progressRing.progress = progress.toFloat()
                 val seconds = (millisUntilFinished / 1000L);
-                binding.countdownText.text = "$seconds"
+                binding.titleText.text = "$seconds"
             }
 
             override fun onFinish() {

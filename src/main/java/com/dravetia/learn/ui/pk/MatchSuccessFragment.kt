@@ -7,13 +7,13 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.base.SimpleBaseFragment
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.MatchSuccessFragmentBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
 import org.libpag.PAGImage
-import pk.ContentViewModel
+import viewmodel.ContentViewModel
 import pk.MatchSuccessViewModel
 
 class MatchSuccessFragment :
@@ -22,7 +22,7 @@ class MatchSuccessFragment :
         ContentViewModel::class.java,
     ) {
 
-    override val layoutId = R.layout.fragment_match_success
+    override fun getLayoutId(): Int = R.layout.fragment_match_success
 
     override fun initData() {
         LearnApplication.reportEvent("exposure_pk_success")
@@ -45,7 +45,7 @@ class MatchSuccessFragment :
             delay(3000)
             val navController = NavHostFragment.findNavController(this@MatchSuccessFragment)
             if (navController.currentDestination?.id == R.id.pk_match_success) {
-                navController.navigate(SuccessActions.pkReport())
+                navController.navigate(SuccessActions.Companion.toSuccessToFighting())
             }
         }
     }
@@ -60,14 +60,14 @@ class MatchSuccessFragment :
         lifecycleScope.launch {
             activity?.apply {
                 // Without an opponent name no animation is set up at all.
-                val opponentName = activityViewModel.opponentName ?: return@apply
+                val opponentName = activityViewModel.matchNickname ?: return@apply
                 // Image slot 4 takes the opponent's avatar and slot 3 the user's. A null bitmap
                 // falls back to the default avatar.
                 PAGFile.Load(assets, "pk_matching_success.pag").also { pagFile ->
                     pagFile.replaceImage(
                         4,
                         PAGImage.FromBitmap(
-                            activityViewModel.opponentAvatar
+                            activityViewModel.matchAvatar
                                 ?: BitmapFactory.decodeResource(
                                     resources,
                                     R.drawable.default_icon_avatar
@@ -90,7 +90,7 @@ class MatchSuccessFragment :
                     textData0.text = opponentName
                     pagFile.replaceText(0, textData0)
                     val textData1 = pagFile.getTextData(1)
-                    textData1.text = activityViewModel.selfName ?: LearnApplication.nickname
+                    textData1.text = activityViewModel.selfNickname ?: LearnApplication.nickname
                     pagFile.replaceText(1, textData1)
                     binding.pagView.setComposition(pagFile)
                     // The animation plays once and is not looped.

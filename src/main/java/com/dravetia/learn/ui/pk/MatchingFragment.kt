@@ -6,8 +6,8 @@ import android.view.animation.AnimationUtils
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import utils.ImageLoader
-import utils.setOnDebouncedClickListener
+import app.common.ImageLoader
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentMatchingBinding
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
@@ -52,10 +52,10 @@ class MatchingFragment : SimpleBaseFragment<FragmentMatchingBinding, MatchingVie
         // 扫描框动画
         activity?.let { ctx ->
             val animation = AnimationUtils.loadAnimation(ctx, R.anim.scan_animation)
-            binding.scanView.startAnimation(animation)
+            binding.optionImageE.startAnimation(animation)
         }
 
-        binding.pkCancel.setOnDebouncedClickListener {
+        binding.actionButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent(
                 "click_pk_cancel"
             )
@@ -71,7 +71,7 @@ class MatchingFragment : SimpleBaseFragment<FragmentMatchingBinding, MatchingVie
                     it,
                     R.drawable.default_icon_avatar,
                     LearnApplication.avatarUrl ?: "",
-                    binding.pkSelf
+                    binding.optionImageF
                 )
             }
         }
@@ -101,17 +101,17 @@ class MatchingFragment : SimpleBaseFragment<FragmentMatchingBinding, MatchingVie
         val users = data.matchUsers
 
         if (users.isNotEmpty()) {
-            binding.pkRival1.visibility = View.VISIBLE
+            binding.optionImageA.visibility = View.VISIBLE
             context?.let {
                 // A null URL entry is passed to the loader as an empty string.
                 ImageLoader.loadUrlImage(
                     it,
                     R.drawable.default_icon_avatar,
                     users[0] ?: "",
-                    binding.pkRival1,
+                    binding.optionImageA,
                 )
             }
-            animator.setTarget(binding.pkRival1)
+            animator.setTarget(binding.optionImageA)
             animator.start()
         }
         // 其余对手头像在随机延迟后依次出现
@@ -120,16 +120,16 @@ class MatchingFragment : SimpleBaseFragment<FragmentMatchingBinding, MatchingVie
                 // Each rival draws its own delay independently, so rivals 2 to 4 can appear in any
                 // order. For example, rival 4 at 150 ms can show before rival 2 at 800 ms.
                 delay((100L..900L).random())
-                binding.pkRival2.visibility = View.VISIBLE
+                binding.optionImageB.visibility = View.VISIBLE
                 context?.let {
                     ImageLoader.loadUrlImage(
                         it,
                         R.drawable.default_icon_avatar,
                         users[1] ?: "",
-                        binding.pkRival2,
+                        binding.optionImageB,
                     )
                 }
-                animatoro1.setTarget(binding.pkRival2)
+                animatoro1.setTarget(binding.optionImageB)
                 animatoro1.start()
             }
 
@@ -137,16 +137,16 @@ class MatchingFragment : SimpleBaseFragment<FragmentMatchingBinding, MatchingVie
         if (users.size > 2) {
             lifecycleScope.launch {
                 delay((100L..900L).random())
-                binding.pkRival3.visibility = View.VISIBLE
+                binding.optionImageC.visibility = View.VISIBLE
                 context?.let {
                     ImageLoader.loadUrlImage(
                         it,
                         R.drawable.default_icon_avatar,
                         users[2] ?: "",
-                        binding.pkRival3,
+                        binding.optionImageC,
                     )
                 }
-                animatoro2.setTarget(binding.pkRival3)
+                animatoro2.setTarget(binding.optionImageC)
                 animatoro2.start()
             }
 
@@ -154,16 +154,16 @@ class MatchingFragment : SimpleBaseFragment<FragmentMatchingBinding, MatchingVie
         if (users.size > 3) {
             lifecycleScope.launch {
                 delay((100L..900L).random())
-                binding.pkRival4.visibility = View.VISIBLE
+                binding.optionImageD.visibility = View.VISIBLE
                 context?.let {
                     ImageLoader.loadUrlImage(
                         it,
                         R.drawable.default_icon_avatar,
                         users[3] ?: "",
-                        binding.pkRival4,
+                        binding.optionImageD,
                     )
                 }
-                animatoro3.setTarget(binding.pkRival4)
+                animatoro3.setTarget(binding.optionImageD)
                 animatoro3.start()
             }
 

@@ -5,8 +5,8 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import common.ImageLoader
-import common.setOnDebouncedClickListener
+import app.common.ImageLoader
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentPkReportBinding
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.LearnApplication
@@ -76,7 +76,7 @@ class PkReportFragment : SimpleBaseFragment<FragmentPkReportBinding, PkReportVie
         binding.primaryButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_pk_result_error")
             activity?.let {
-                val pkBean = activityViewModel.pkData()
+                val pkBean = activityViewModel.pkData
                 val learnPkBean = pkBean?.learnPk ?: return@setOnDebouncedClickListener
                 startActivity(Intent(it, AnalysisActivity::class.java).apply {
                     putExtra("doWayId", learnPkBean.doWayId)
@@ -87,7 +87,7 @@ class PkReportFragment : SimpleBaseFragment<FragmentPkReportBinding, PkReportVie
 
         binding.tertiaryButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_pk_result_receive")
-            val pkBean = activityViewModel.pkData() ?: return@setOnDebouncedClickListener
+            val pkBean = activityViewModel.pkData ?: return@setOnDebouncedClickListener
             val learnPkBean = pkBean.learnPk ?: return@setOnDebouncedClickListener
             viewModel.receivePoint(learnPkBean.doWayId, learnPkBean.doWay)
         }
@@ -153,7 +153,7 @@ class PkReportFragment : SimpleBaseFragment<FragmentPkReportBinding, PkReportVie
                                         binding.pagView.play()
                                     }
                                 } else if (pkBean.victory == 2) {
-                                    binding.failImage.visibility = View.VISIBLE
+                                    binding.footerView.visibility = View.VISIBLE
                                     binding.dividerView.setBackgroundResource(AppResourceIds.Drawables.pk_report_fail)
                                     // On a loss the receive button stays hidden, even outside
                                     // view-result mode.
@@ -217,13 +217,13 @@ class PkReportFragment : SimpleBaseFragment<FragmentPkReportBinding, PkReportVie
         // In view-result mode the id from the activity takes priority. If that id is null, loading
         // falls back to pkData.
         if (activityViewModel.isViewResult()) {
-            activityViewModel.doWayId()?.let { doWayId ->
+            activityViewModel.doWayId?.let { doWayId ->
                 viewModel.loadPkResult(doWayId.toInt())
                 return
             }
         }
         // Without PK data, no result is requested and the report stays in its initial state.
-        val pkBean = activityViewModel.pkData() ?: return
+        val pkBean = activityViewModel.pkData ?: return
         viewModel.loadPkResult(pkBean.learnPk.doWayId)
     }
 

@@ -33,7 +33,7 @@ class PkResultCollector(
             // Every result starts its own timer. This check stops a later timer from navigating
             // again after an earlier one already left pk_matching.
             if (destination != null && destination.id == R.id.pk_matching) {
-                hostController.navigate(MatchingActions.Companion.toResult())
+                hostController.navigate(MatchingActions.Companion.toMatchingToSuccess())
             }
         }
     }

@@ -6,7 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.StringUtils
 import app.common.elapsedSeconds
-import app.judge.BaseJudgeFragment
+import app.judge.JudgeFragment as BaseJudgeFragment
+import app.game.MainViewModel
 import app.judge.JudgeAdapter
 import com.dravetia.learn.AppResourceIds
 import com.dravetia.learn.common.base.BaseAudioActivity
@@ -60,8 +61,8 @@ class JudgeFragment : BaseJudgeFragment() {
 
     override fun initData() {
         super.initData()
-        binding.rootLayout.setBackgroundResource(AppResourceIds.Drawables.bg_play)
-        binding.titleText.visibility = View.INVISIBLE
+        binding.contentLayout.setBackgroundResource(AppResourceIds.Drawables.bg_play)
+        binding.emptyText.visibility = View.INVISIBLE
         binding.overlayView.setBackgroundResource(AppResourceIds.ColorIds.transparent)
     }
 
@@ -76,15 +77,15 @@ class JudgeFragment : BaseJudgeFragment() {
         super.onResume()
         // Set on every resume because PlayActivity shows or hides its toolbar from this shared
         // flag.
-        activityViewModel.toolbarVisible.set(true)
+        (activityViewModel as MainViewModel).toolbarVisible.set(true)
     }
 
     override fun showQuestion() {
         // Without an exercise the timer is never started.
         val exercise = this.exercise ?: return
-        binding.judgeStem.text = exercise.exercise
-        StringUtils.enableAutoSize(binding.judgeStem)
-        binding.judgeStem.visibility = View.VISIBLE
+        binding.titleText.text = exercise.exercise
+        StringUtils.enableAutoSize(binding.titleText)
+        binding.titleText.visibility = View.VISIBLE
         val learnAnswers = exercise.learnAnswers
         if (!learnAnswers.isNullOrEmpty()) {
             val recyclerView = binding.recyclerView
@@ -97,7 +98,7 @@ class JudgeFragment : BaseJudgeFragment() {
                         DoJudgeBody(
                             doWay, doWayId, exercise.id,
                             exercise.learnErrorBookId,
-                            startTime.elapsedSeconds(), selectedAnswer,
+                            elapsedSeconds(startTime), selectedAnswer,
                         ),
                     )
                 }
@@ -116,17 +117,17 @@ class JudgeFragment : BaseJudgeFragment() {
 
     override fun onAnswered(isCorrect: Boolean) {
         if (isCorrect) {
-            val continuousCount: Int = activityViewModel.continuousCorrect.get() ?: 0
+            val continuousCount: Int = activityViewModel.answeredCount.get() ?: 0
             // A streak of 0 shows no message.
             if (continuousCount > 0) {
-                binding.titleText.text = getString(
+                binding.emptyText.text = getString(
                     AppResourceIds.Strings.continues_correct, continuousCount,
                 )
-                binding.titleText.visibility = View.VISIBLE
+                binding.emptyText.visibility = View.VISIBLE
             }
         } else {
             // A wrong answer hides any earlier streak message.
-            binding.titleText.visibility = View.INVISIBLE
+            binding.emptyText.visibility = View.INVISIBLE
         }
     }
 }

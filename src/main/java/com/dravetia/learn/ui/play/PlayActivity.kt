@@ -52,8 +52,8 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
         // threshold. After the first threshold is reached, later runs use REPEAT_STREAK.
         isFirstTime = PreferencesUtil.getBoolean("PLAY_FIRST_TIME", true)
 
-        viewModel.setBackEnabled(false)
-        viewModel.setSkipEnabled(false)
+        viewModel.setCanNext(false)
+        viewModel.setAutoPlay(false)
 
         // Observe toolbar visibility changes from fragments
         viewModel.toolbarVisible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -64,10 +64,10 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
         })
 
         // Observe streak for fragment replacement and auto-advance
-        viewModel.continuousCorrect
+        viewModel.answeredCount
             .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
-                    val continuous = viewModel.continuousCorrect.get() ?: 0
+                    val continuous = viewModel.answeredCount.get() ?: 0
                     LogUtils.logDebug(TAG, "OnPropertyChangedCallback continuousCorrect = $continuous")
                     // A negative streak causes no replacement and no page advance.
                     if (continuous < 0) return
@@ -80,12 +80,12 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
                             // Posted rather than run inline. The replacement is queued ahead of
                             // the 800 ms advance below, so the pager moves onto the GameFragment
                             // rather than the exercise it replaced.
-                            binding.viewPager.post {
+                            binding.pager.post {
                                 adapter.replaceFragment(viewModel.currentPosition + 1, GameFragment())
                             }
                         }
                     } else if (continuous == REPEAT_STREAK) {
-                        binding.viewPager.post {
+                        binding.pager.post {
                             adapter.replaceFragment(viewModel.currentPosition + 1, GameFragment())
                         }
                     }
@@ -93,13 +93,13 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
                     // Runs for every non-negative streak value, not only at the thresholds, so a
                     // streak of 0 still advances after 800 ms.
                     handler.postDelayed({
-                        binding.viewPager.setCurrentItem(viewModel.currentPosition + 1, true)
+                        binding.pager.setCurrentItem(viewModel.currentPosition + 1, true)
                     }, 800)
                 }
             })
 
         // SwipeInterceptor compares y coordinates, so it relies on this vertical orientation.
-        binding.viewPager.orientation = ViewPager2.ORIENTATION_VERTICAL
+        binding.pager.orientation = ViewPager2.ORIENTATION_VERTICAL
 
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() = finishPage()
@@ -127,8 +127,8 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
         // A response without data changes nothing.
         if (data == null) return
         viewModel.setPracticeData(data)
-        viewModel.setLearnPractice(data.learnPractice)
-        viewModel.points.set(data.point)
+        viewModel.exercise = data.learnPractice
+        viewModel.progress.set(data.point)
 
         val exercises: List<SystemExercise> = data.learnPractice.learnExercises
         val fragments = mutableListOf<Fragment>()
@@ -157,8 +157,8 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
     fun setupPager(fragments: List<Fragment>) {
         val adapter = PlayPagerAdapter(this, fragments)
         pagerAdapter = adapter
-        binding.viewPager.adapter = adapter
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.pager.adapter = adapter
+        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(currentPosition: Int) {
                 super.onPageSelected(currentPosition)
                 viewModel.currentPosition = currentPosition
@@ -170,12 +170,12 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
                 // fragments, an item count of 7 or more reattaches the adapter to the pager on the
                 // next frame.
                 if (cachedCount > fragments.size + 1) {
-                    binding.viewPager.post { adapter.attachPager(binding.viewPager) }
+                    binding.pager.post { adapter.attachPager(binding.pager) }
                 }
             }
         })
-        (binding.viewPager.getChildAt(0) as RecyclerView).addOnItemTouchListener(SwipeInterceptor())
-        binding.viewPager.offscreenPageLimit = 1
+        (binding.pager.getChildAt(0) as RecyclerView).addOnItemTouchListener(SwipeInterceptor())
+        binding.pager.offscreenPageLimit = 1
     }
 
     // ── Swipe interception ───────────────────────────────────────────────

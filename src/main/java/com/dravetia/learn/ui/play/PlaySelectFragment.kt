@@ -12,7 +12,9 @@ import com.dravetia.learn.common.model.response.SystemExercise
 import com.dravetia.learn.common.model.test.request.DoSelectBody
 import com.dravetia.learn.ui.dialog.DialogHelper
 import app.common.StringUtils
-import common.elapsedSeconds
+import app.common.elapsedSeconds
+import app.spans.ShapeSpan
+import app.game.MainViewModel
 import app.judge.SelectFragmentBase
 import app.judge.TestOptionAdapter
 
@@ -69,7 +71,7 @@ class PlaySelectFragment : SelectFragmentBase() {
     override fun onResume() {
         super.onResume()
 
-        activityViewModel.fragmentResumed.value = true
+        (activityViewModel as MainViewModel).toolbarVisible.set(true)
     }
 
     override fun showExercise() {
@@ -110,15 +112,15 @@ class PlaySelectFragment : SelectFragmentBase() {
                             (Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         )
                     }
-                    binding.selectStem.text = builder
-                    StringUtils.enableAutoSize(binding.selectStem)
+                    binding.countText.text = builder
+                    StringUtils.enableAutoSize(binding.countText)
                 }
             }
             it.learnAnswers?.let { learnAnswers ->
                 if (learnAnswers.isNotEmpty()) {
                     binding.selectList.apply {
                         activity?.let { a ->
-                            if (a is BaseAudioActivity) {
+                            if (a is BaseAudioActivity<*, *>) {
                                 layoutManager = LinearLayoutManager(a)
                                 adapter = TestOptionAdapter(
                                     a,
@@ -130,7 +132,7 @@ class PlaySelectFragment : SelectFragmentBase() {
                                             doWayId,
                                             it.id,
                                             it.learnErrorBookId,
-                                            startTime.elapsedSeconds,
+                                            elapsedSeconds(startTime),
                                             option
                                         )
                                     )
@@ -148,7 +150,7 @@ class PlaySelectFragment : SelectFragmentBase() {
     override fun onResult(result: Boolean) {
         if (result) {
             // A missing count is treated as 0, and the streak text only appears from 1 up.
-            val count = (activityViewModel.continuousCorrectCount.value ?: 0)
+            val count = (activityViewModel.answeredCount.get() ?: 0)
             if (count > 0) {
                 binding.titleText.text = getString(R.string.continues_correct, count)
                 binding.titleText.visibility = View.VISIBLE

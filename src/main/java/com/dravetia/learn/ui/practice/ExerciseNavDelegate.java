@@ -25,8 +25,8 @@ public final class ExerciseNavDelegate implements BaseMultiItemAdapter.OnMultiIt
         // A new listener is attached on every bind, so a recycled row navigates with its current
         // item. A null item yields a listener that ignores taps.
         View root = holder.getBinding().getRoot();
-        // mask 1: the click interval keeps its default, 0L is only a placeholder
-        CommonExtensionsKt.handleDebouncedClick$default(root, 0L, new NavigateToResultListener(data), 1, null);
+        // The click interval is the extension's default, 2000 ms
+        CommonExtensionsKt.setOnDebouncedClickListener(root, 2000L, new NavigateToResultListener(data));
     }
 
     @NotNull

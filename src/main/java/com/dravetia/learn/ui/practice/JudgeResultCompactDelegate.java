@@ -29,11 +29,11 @@ public final class JudgeResultCompactDelegate implements BaseMultiItemAdapter.On
     public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectJudgeBinding> holder, int position, @Nullable UserExercise data) {
         // Text and both images are reset first because holders are recycled. A row with no data or
         // no answers shows neither image.
-        holder.getBinding().itemResultJudgeQuestion.setText("");
+        holder.getBinding().titleText.setText("");
         holder.getBinding().wrongImage.setVisibility(View.GONE);
         holder.getBinding().judgeImage.setVisibility(View.GONE);
         if (data != null) {
-            StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().itemResultJudgeQuestion, StringsKt.trim(data.getExercise()).toString());
+            StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().titleText, StringsKt.trim(data.getExercise()).toString());
             if (data.getUserAnswers() != null && !data.getUserAnswers().isEmpty()) {
                 // The isEmpty check above keeps last() from throwing.
                 Object answer = CollectionsKt.last(data.getUserAnswers());
@@ -52,6 +52,6 @@ public final class JudgeResultCompactDelegate implements BaseMultiItemAdapter.On
     @NotNull
     @Override
     public DataBindingHolder<ItemDailyResultCorrectJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new DataBindingHolder<>(ItemDailyResultCorrectJudgeBinding.inflateWithParent(LayoutInflater.from(context), parent, false));
+        return new DataBindingHolder<>(ItemDailyResultCorrectJudgeBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 }

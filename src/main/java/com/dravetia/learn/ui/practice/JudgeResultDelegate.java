@@ -29,11 +29,11 @@ public final class JudgeResultDelegate implements BaseMultiItemAdapter.OnMultiIt
     public void onBind(@NotNull DataBindingHolder<DailyResultWrongJudgeItemBinding> holder, int position, @Nullable UserExercise data) {
         // Text and both marks are reset first because holders are recycled. A row with no data or
         // no answers shows neither mark.
-        holder.getBinding().itemResultJudgeQuestion.setText("");
+        holder.getBinding().text.setText("");
         holder.getBinding().imageSecond.setVisibility(View.GONE);
         holder.getBinding().imageThird.setVisibility(View.GONE);
         if (data != null) {
-            StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().itemResultJudgeQuestion, StringsKt.trim(data.getExercise()).toString());
+            StringUtils.INSTANCE.setTextWithSmallChars(holder.getBinding().text, StringsKt.trim(data.getExercise()).toString());
             if (data.getUserAnswers() != null && !data.getUserAnswers().isEmpty()) {
                 // The isEmpty check above keeps last() from throwing.
                 Object answer = CollectionsKt.last(data.getUserAnswers());

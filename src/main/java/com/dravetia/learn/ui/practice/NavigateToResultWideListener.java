@@ -40,7 +40,7 @@ public final class NavigateToResultWideListener extends Lambda implements Functi
             // Navigates only while practice_result is current, so a tap arriving after navigation
             // has already moved on is ignored.
             if (destination != null && destination.getId() == AppResourceIds.ViewIds.practice_result) {
-                NavDirections direction = PracticeDirections.Companion.toPracticeResult(this.exercise);
+                NavDirections direction = PracticeDirections.Companion.toPracticeTemplateDetail(this.exercise);
                 nav.navigate(direction);
             }
         }

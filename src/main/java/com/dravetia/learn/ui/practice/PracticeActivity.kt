@@ -16,7 +16,7 @@ import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.test.response.PracticeData
 import com.dravetia.learn.common.model.type.PracticeType
 import app.common.PreferencesUtil
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.PracticeBinding
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
@@ -35,7 +35,7 @@ class PracticeActivity :
     /**
      * 获取布局ID
      */
-    override val layoutId: Int get() = AppResourceIds.LayoutIds.activity_practice
+    override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_practice
 
     /**
      * 加载数据
@@ -106,20 +106,20 @@ class PracticeActivity :
      * to choose a mode.
      */
     override fun initData() {
-        viewModel.answerHidden.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 // A null value leaves the views unchanged. True hides both the answer group and
                 // the draft button.
-                viewModel.answerHidden.get()?.let {
+                viewModel.loading.get()?.let {
                     binding.answerGroup.isGone = it
-                    binding.practiceDraft.isGone = it
+                    binding.submitButton.isGone = it
                 }
             }
         })
 
         // Any change clears the palette, whatever the new value is. The canReset check skips
         // resetting an empty palette.
-        viewModel.resetRequested.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 if (binding.paletteView.canReset()) {
                     binding.paletteView.reset()
@@ -127,10 +127,10 @@ class PracticeActivity :
             }
         })
 
-        viewModel.handwriteGuideRequested.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 // Only true shows the guide. False and null are ignored.
-                viewModel.handwriteGuideRequested.get()?.let {
+                viewModel.showHint.get()?.let {
                     if (it) {
                         showHandwriteGuide()
                     }
@@ -139,20 +139,20 @@ class PracticeActivity :
         })
 
 
-        viewModel.verticalGuideRequested.addOnPropertyChangedCallback(object :
+        viewModel.showAnswer.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                viewModel.verticalGuideRequested.get()?.let {
+                viewModel.showAnswer.get()?.let {
                     if (it) {
                         showVerticalGuide()
                     }
                 }
             }
         })
-        viewModel.templateGuideRequested.addOnPropertyChangedCallback(object :
+        viewModel.finished.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                viewModel.templateGuideRequested.get()?.let {
+                viewModel.finished.get()?.let {
                     if (it) {
                         showTemplateGuide()
                     }
@@ -161,14 +161,14 @@ class PracticeActivity :
         })
         // The draft button and the tools group swap visibility, so exactly one of them is shown
         // after each tap.
-        binding.practiceDraft.setOnDebouncedClickListener {
+        binding.submitButton.setOnDebouncedClickListener {
             binding.toolsGroup.isVisible = true
-            binding.practiceDraft.isGone = true
+            binding.submitButton.isGone = true
         }
 
-        binding.close.setOnDebouncedClickListener {
+        binding.nextButton.setOnDebouncedClickListener {
             binding.toolsGroup.isGone = true
-            binding.practiceDraft.isVisible = true
+            binding.submitButton.isVisible = true
         }
         // All three buttons stay disabled until the palette callback reports the drawing state.
         binding.backButton.isEnabled = false
@@ -185,7 +185,7 @@ class PracticeActivity :
         }
         // The palette calls this after each change, keeping the enabled states in step with
         // canUndo and canReset.
-        binding.paletteView.callback = Runnable { updateButtonStates() }
+        binding.paletteView.setCallback(Runnable { updateButtonStates() })
         val navHost =
             Navigation.findNavController(this, AppResourceIds.ViewIds.nav_host_fragment_practice)
 
@@ -246,13 +246,13 @@ class PracticeActivity :
                 viewModel.aiResult.flowWithLifecycle(lifecycle).collect(PracticeDataCollector(this@PracticeActivity))
             }
             lifecycleScope.launch {
-                viewModel.normalResult.flowWithLifecycle(lifecycle).collect(PracticeDataCollector2(this@PracticeActivity))
+                viewModel.normalResult.flowWithLifecycle(lifecycle).collect(PracticeDataCollector(this@PracticeActivity))
             }
             lifecycleScope.launch {
-                viewModel.abstractResult.flowWithLifecycle(lifecycle).collect(PracticeDataCollector3(this@PracticeActivity))
+                viewModel.abstractResult.flowWithLifecycle(lifecycle).collect(PracticeDataCollector(this@PracticeActivity))
             }
             lifecycleScope.launch {
-                viewModel.errorBookResult.flowWithLifecycle(lifecycle).collect(PracticeDataCollector4(this@PracticeActivity))
+                viewModel.errorBookResult.flowWithLifecycle(lifecycle).collect(PracticeDataCollector(this@PracticeActivity))
             }
         }
     }
@@ -265,8 +265,8 @@ class PracticeActivity :
         data?.let {
             val navController = Navigation.findNavController(this, AppResourceIds.ViewIds.nav_host_fragment_practice)
             viewModel.data = it
-            viewModel.learnPractice = it.learnPractice
-            viewModel.points.set(it.point)
+            viewModel.exercise = it.learnPractice
+            viewModel.progress.set(it.point)
             val exercises = it.learnPractice.learnExercises
             if (exercises.isNotEmpty()) {
                 val firstExercise = exercises.first()

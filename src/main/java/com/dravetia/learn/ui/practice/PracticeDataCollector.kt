@@ -13,7 +13,7 @@ class PracticeDataCollector(
 ) : FlowCollector<AppBaseBean<BaseBean<PracticeData>>> {
 
     /**
-     * Drops responses with a null body or success false, so only successful AI results navigate.
+     * Drops responses with a null body or success false, so only successful results navigate.
      */
     override suspend fun emit(value: AppBaseBean<BaseBean<PracticeData>>) {
         handleResponse(value)

@@ -24,15 +24,14 @@ class PracticeDirections private constructor() {
 
     data class ActionPracticeResultToPracticeTemplateDetail(val exercise: UserExercise) :
         NavDirections {
-        override val actionId: Int = R.id.action_practice_result_to_practice_template_detail
+        override fun getActionId(): Int = R.id.action_practice_result_to_practice_template_detail
 
-        override val arguments: Bundle
             /**
              * The casts are guarded by run-time checks, so the warning that a cast can never
              * succeed is silenced.
              */
             @Suppress("CAST_NEVER_SUCCEEDS")
-            get() {
+            override fun getArguments(): Bundle {
                 val result = Bundle()
                 // Parcelable is tried first. The key "exercise" must match the argument name the
                 // destination reads. A new Bundle is built on each access.

@@ -7,7 +7,7 @@ import com.dravetia.learn.common.model.type.DoWayType
 import com.dravetia.learn.common.model.type.PracticeType
 import com.dravetia.learn.ui.dialog.DialogHelper
 import app.judge.HandwriteFragment
-import practice2.PracticeViewModel
+import practice2.PracticeSessionViewModel
 
 /**
  * Handwriting step of the practice flow; after each answer it moves to the screen for the next
@@ -26,7 +26,7 @@ class PracticeHandwriteFragment : HandwriteFragment() {
                 // Navigating only from this destination keeps repeated calls from acting twice,
                 // since NavController throws for an action unknown to the current destination.
                 if (navController.currentDestination?.id == R.id.practice_handwrite) {
-                    navController.navigate(PracticeHandwriteFragmentDirections.actionFinish())
+                    navController.navigate(PracticeActions.Companion.toResult())
                 }
             } else if (activityViewModel.position < learnExercises.size - 1) {
                 // Position advances even when the destination check below fails.
@@ -37,20 +37,20 @@ class PracticeHandwriteFragment : HandwriteFragment() {
                         // Type 4 and unknown types navigate nowhere, though position has already
                         // moved on.
                         1 -> {
-                            navController.navigate(PracticeHandwriteFragmentDirections.actionToExerciseType1(doWay))
+                            navController.navigate(PracticeActions.Companion.toSelect(doWay))
                         }
                         2 -> {
-                            navController.navigate(PracticeHandwriteFragmentDirections.actionToExerciseType2(doWay))
+                            navController.navigate(PracticeActions.Companion.toHandwriteToJudge(doWay))
                         }
                         3 -> {
-                            navController.navigate(PracticeHandwriteFragmentDirections.actionToExerciseType3(doWay))
+                            navController.navigate(PracticeActions.Companion.toHandwriteSelf(doWay))
                         }
                         5 -> {
-                            navController.navigate(PracticeHandwriteFragmentDirections.actionToExerciseType5(doWay))
+                            navController.navigate(PracticeActions.Companion.toVertical(doWay))
                         }
 
                         6 -> {
-                            navController.navigate(PracticeHandwriteFragmentDirections.actionToExerciseType6(doWay))
+                            navController.navigate(PracticeActions.Companion.toTemplate(doWay))
                         }
                     }
                 }
@@ -65,14 +65,14 @@ class PracticeHandwriteFragment : HandwriteFragment() {
             }) {
                 LearnApplication.reportEvent("click_practice_popup_leave")
                 activityViewModel.exercise?.let { exercise ->
-                    if (exercise.doWay == DoWayType.ERROR.value || (activityViewModel is PracticeViewModel && (activityViewModel as PracticeViewModel).type == PracticeType.ABSTRACT.value)) {
+                    if (exercise.doWay == DoWayType.ERROR.value || (activityViewModel is PracticeSessionViewModel && (activityViewModel as PracticeSessionViewModel).type == PracticeType.ABSTRACT.value)) {
                         it.finish()
                     } else {
                         val navController = findNavController()
                         if (navController.currentDestination?.id == R.id.practice_handwrite) {
                             activityViewModel.exercise = null
                             activityViewModel.position = 0
-                            navController.navigate(PracticeHandwriteFragmentDirections.actionLeave())
+                            navController.navigate(PracticeActions.Companion.toRange())
                         }
                     }
                 }

@@ -6,8 +6,8 @@ import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.type.DoWayType
 import com.dravetia.learn.common.model.type.PracticeType
 import com.dravetia.learn.ui.dialog.DialogHelper
-import judge.JudgeFragment
-import practice2.PracticeViewModel
+import app.judge.JudgeFragment
+import practice2.PracticeSessionViewModel
 
 /**
  * Judge step of the practice flow; after each answer it moves to the screen for the next
@@ -27,7 +27,7 @@ class PracticeJudgeFragment : JudgeFragment() {
                 // NavController rejects with an exception when the action is not on the current
                 // destination.
                 if (navController.currentDestination?.id == R.id.practice_judge) {
-                    navController.navigate(PracticeJudgeFragmentDirections.actionFinish())
+                    navController.navigate(JudgeActions.Companion.toResult())
                 }
             } else if (activityViewModel.position < learnExercises.size - 1) {
                 // Incremented before the destination check, so position moves even if no
@@ -38,20 +38,20 @@ class PracticeJudgeFragment : JudgeFragment() {
                     when (learnExercises[activityViewModel.position].exerciseType) {
                         // Type 4 and unknown types have no branch, so nothing is shown for them.
                         1 -> {
-                            navController.navigate(PracticeJudgeFragmentDirections.actionToExerciseType1(doWay))
+                            navController.navigate(JudgeActions.Companion.toSelect(doWay))
                         }
                         2 -> {
-                            navController.navigate(PracticeJudgeFragmentDirections.actionToExerciseType2(doWay))
+                            navController.navigate(JudgeActions.Companion.toJudgeSelf(doWay))
                         }
                         3 -> {
-                            navController.navigate(PracticeJudgeFragmentDirections.actionToExerciseType3(doWay))
+                            navController.navigate(JudgeActions.Companion.toHandwrite(doWay))
                         }
                         5 -> {
-                            navController.navigate(PracticeJudgeFragmentDirections.actionToExerciseType5(doWay))
+                            navController.navigate(JudgeActions.Companion.toVertical(doWay))
                         }
 
                         6 -> {
-                            navController.navigate(PracticeJudgeFragmentDirections.actionToExerciseType6(doWay))
+                            navController.navigate(JudgeActions.Companion.toTemplate(doWay))
                         }
                     }
                 }
@@ -66,14 +66,14 @@ class PracticeJudgeFragment : JudgeFragment() {
             }) {
                 LearnApplication.reportEvent("click_practice_popup_leave")
                 activityViewModel.exercise?.let { exercise ->
-                    if (exercise.doWay == DoWayType.ERROR.value || (activityViewModel is PracticeViewModel && (activityViewModel as PracticeViewModel).type == PracticeType.ABSTRACT.value)) {
+                    if (exercise.doWay == DoWayType.ERROR.value || (activityViewModel is PracticeSessionViewModel && (activityViewModel as PracticeSessionViewModel).type == PracticeType.ABSTRACT.value)) {
                         it.finish()
                     } else {
                         val navController = findNavController()
                         if (navController.currentDestination?.id == R.id.practice_judge) {
                             activityViewModel.exercise = null
                             activityViewModel.position = 0
-                            navController.navigate(PracticeJudgeFragmentDirections.actionLeave())
+                            navController.navigate(JudgeActions.Companion.toRange())
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import com.dravetia.learn.common.model.test.response.PracticeRange
 import com.dravetia.learn.common.model.type.RecordTab
 import com.dravetia.learn.common.model.ui.PracticeModeNum
 import com.dravetia.learn.ui.record.RecordActivity
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.PracticeRangeFragmentBinding
 import kotlinx.coroutines.launch
 import practice2.ChapterAdapter
@@ -51,7 +51,7 @@ class PracticeRangeFragment : SimpleBaseFragment<PracticeRangeFragmentBinding, P
 
     override fun onResume() {
         super.onResume()
-        activityViewModel.rangeShown.set(true)
+        activityViewModel.loading.set(true)
     }
 
     override fun initData() {
@@ -67,7 +67,7 @@ class PracticeRangeFragment : SimpleBaseFragment<PracticeRangeFragmentBinding, P
 
         binding.toolbar.binding.toolbarRightIcon.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_records")
-            activity?.let { RecordActivity.start(it, RecordTab.LISTEN.index) }
+            activity?.let { RecordActivity.startWithTab(it, RecordTab.LISTEN.index) }
         }
 
         // 收集 PracticeRange 响应
@@ -100,12 +100,12 @@ class PracticeRangeFragment : SimpleBaseFragment<PracticeRangeFragmentBinding, P
                         // type 2 children. Children of every other group get type 4.
                         val hasMatchedChapter = sysChapterId != null && children.any { it.id == sysChapterId.toLong() }
                         if (hasMatchedChapter) {
-                            topLevel.isExpanded = true
+                            topLevel.expanded = true
                             topLevel.children?.forEach { second ->
                                 second.itemType = 2
-                                second.isExpanded = true
+                                second.expanded = true
                                 if (second.id == b.sysChapterId?.toLong()) {
-                                    second.isChecked = true
+                                    second.checked = true
                                     // 延迟滚动到选中项
                                     val recyclerView = binding.recyclerView
                                     recyclerView.post {
@@ -143,12 +143,12 @@ class PracticeRangeFragment : SimpleBaseFragment<PracticeRangeFragmentBinding, P
                                 if (list.isNotEmpty()) list.last().selected = true
                             }
                             PopupHelper.showPracticePopup(
-                                activity = hostActivity,
-                                anchor = binding.root,
-                                options = list,
-                                selectedIndex = if (selectedIndex >= 0) selectedIndex else 0,
-                                modeItem = null,
-                                isAiMode = true,
+                                context = hostActivity,
+                                parent = binding.root,
+                                numList = list,
+                                initNumIndex = if (selectedIndex >= 0) selectedIndex else 0,
+                                modeList = null,
+                                isAiPractice = true,
                             ) { _, modeNum ->
                                 activityViewModel.startAi(modeNum)
                             }
@@ -182,12 +182,12 @@ class PracticeRangeFragment : SimpleBaseFragment<PracticeRangeFragmentBinding, P
                     if (list.isNotEmpty()) list.last().selected = true
                 }
                 PopupHelper.showPracticePopup(
-                    activity = hostActivity,
-                    anchor = binding.root,
-                    options = list,
-                    selectedIndex = if (selectedIndex >= 0) selectedIndex else 0,
-                    modeItem = items,
-                    isAiMode = false,
+                    context = hostActivity,
+                    parent = binding.root,
+                    numList = list,
+                    initNumIndex = if (selectedIndex >= 0) selectedIndex else 0,
+                    modeList = items,
+                    isAiPractice = false,
                 ) { selectedPractice, modeNum ->
                     activityViewModel.startNormal(modeNum, chapterId, selectedPractice)
                 }

@@ -15,7 +15,7 @@ import app.common.StringUtils;
 import app.databinding.ItemCommonResultNoAnswerBinding;
 import app.databinding.ItemDailyResultCorrectBinding;
 import app.databinding.ItemDailyResultWrongBinding;
-import shapes.ShapeSpan;
+import app.spans.ShapeSpan;
 import app.spans.DrawableSpan;
 import com.chad.library.adapter4.viewholder.DataBindingHolder;
 
@@ -46,7 +46,7 @@ public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExerci
             public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise data) {
                 // Holders are recycled, so the text is cleared before the null checks. Without
                 // this, a row with no item or no answer list would keep the previous row's text.
-                holder.getBinding().itemDailyResultCorrectQuestion.setText("");
+                holder.getBinding().resultText.setText("");
 
                 if (data != null && data.getUserAnswers() != null) {
                     // VERTICAL exercises show the first answer and all other types show the last.
@@ -89,7 +89,7 @@ public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExerci
                     }
                     
 
-                    StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultCorrectQuestion, ssb);
+                    StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().resultText, ssb);
                 }
             }
 
@@ -103,7 +103,7 @@ public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExerci
             @Override
             public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise data) {
                 // Same reset as type 1, for recycled rows.
-                holder.getBinding().itemDailyResultWrongQuestion.setText("");
+                holder.getBinding().wrongText.setText("");
 
                 if (data != null && data.getUserAnswers() != null) {
                     // Same answer choice as type 1; the answer list must not be empty.
@@ -129,7 +129,7 @@ public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExerci
                         ssb.append(data.getExercise() + answer);
                         ssb.setSpan(new DrawableSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6, 1), ssb.length() - answer.length(), ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
-                    StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemDailyResultWrongQuestion, ssb);
+                    StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().wrongText, ssb);
                 }
             }
 
@@ -144,7 +144,7 @@ public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExerci
 
                     @Override
                     public void onBind(@NotNull DataBindingHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise data) {
-                        holder.getBinding().itemCommonResultNoAnswerQuestion.setText("");
+                        holder.getBinding().contentText.setText("");
 
                         // This type reads only the exercise text; the answer list is never
                         // touched.
@@ -173,7 +173,7 @@ public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExerci
                                 ssb.append(data.getExercise() + " ");
                                 ssb.setSpan(new ShapeSpan(getContext(), AppResourceIds.Drawables.shape_f2f2f2_6_size_48), ssb.length() - 1, ssb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                             }
-                            StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().itemCommonResultNoAnswerQuestion, ssb);
+                            StringUtils.INSTANCE.setSpannableWithSmallChars(holder.getBinding().contentText, ssb);
                         }
                     }
 

@@ -10,8 +10,8 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import common.letThree
-import common.setOnDebouncedClickListener
+import app.common.letThree
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentPracticeResultBinding
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.AppBaseBean
@@ -47,13 +47,13 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
 
     override fun initData() {
         LearnApplication.reportEvent("exposure_practice_result")
-        activityViewModel.readyState().value = true
+        activityViewModel.loading.set(true)
         if (activityViewModel.isReady()) {
-            binding.practiceResultErrorAnalysis.visibility = View.GONE
-            binding.practiceResultReceivePoint.visibility = View.GONE
-            binding.practiceResultFlaunt.visibility = View.GONE
+            binding.retryButton.visibility = View.GONE
+            binding.reviewButton.visibility = View.GONE
+            binding.nextButton.visibility = View.GONE
             // INVISIBLE keeps the button's layout space, unlike the GONE views above.
-            binding.practiceResultOneMore.visibility = View.INVISIBLE
+            binding.shareButton.visibility = View.INVISIBLE
         }
 
         // The callback is tied to the view lifecycle, so it is removed when the view is destroyed.
@@ -65,10 +65,10 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
         binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener {
             onBack()
         }
-        binding.practiceResultErrorAnalysis.setOnDebouncedClickListener {
+        binding.retryButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_result_error")
             activity?.let { activity ->
-                activityViewModel.currentExercise()?.let {
+                activityViewModel.exercise?.let {
                     val intent = Intent(activity, AnalysisActivity::class.java)
                     intent.putExtra("doWayId", it.doWayId)
                     intent.putExtra("doWay", it.doWay)
@@ -76,7 +76,7 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                 }
             }
         }
-        binding.practiceResultReceivePoint.setOnDebouncedClickListener {
+        binding.reviewButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_result_receive")
             activityViewModel.getData()?.let {
                 it.learnPractice?.let { learnPractice ->
@@ -84,7 +84,7 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                 }
             }
         }
-        binding.practiceResultOneMore.setOnDebouncedClickListener {
+        binding.shareButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_practice_result_again")
             restartPractice()
         }
@@ -128,7 +128,7 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                 // reuse this round's values.
                 activityViewModel.setCount(null)
                 activityViewModel.setDuration(0)
-                navController.navigate(PracticeDirections.actionBack())
+                navController.navigate(PracticeDirections.toPracticeRange())
             }
         }
     }
@@ -155,7 +155,7 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                     intent.putExtra("param_mode_id", count)
                 }
             } else if (PracticeType.ERROR_BOOK.value == activityViewModel.type) {
-                activityViewModel.errorBookParams()?.let {
+                activityViewModel.errorCounts?.let {
                     // Keys missing from the error-book params are put as null extras.
                     intent.putExtra("solveStatus", it["solveStatus"])
                     intent.putExtra("exerciseType", it["exerciseType"])
@@ -178,7 +178,7 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                 return
             }
         }
-        activityViewModel.currentExercise()?.let { viewModel.fetchResult(it.doWayId) }
+        activityViewModel.exercise?.let { viewModel.fetchResult(it.doWayId) }
     }
 
     private inner class ResultCollector : FlowCollector<AppBaseBean<BaseBean<PracticeResult>>> {
@@ -189,7 +189,7 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                 // An unsuccessful response or one without data leaves the page unchanged.
                 if (!it.success) return
                 it.data?.let { result ->
-                    binding.practiceResultFlaunt.setOnDebouncedClickListener {
+                    binding.nextButton.setOnDebouncedClickListener {
                         // Capture the page without the back button for sharing
                         binding.toolbar.binding.toolbarBack.visibility = View.GONE
                         // The back button is hidden only while the root view draws into the
@@ -221,19 +221,19 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                     // Action buttons appear only outside the ready state. "One more" stays hidden
                     // for ERROR doWay exercises.
                     if (!activityViewModel.isReady()) {
-                        binding.practiceResultOneMore.visibility = View.VISIBLE
-                        activityViewModel.currentExercise()?.let {
+                        binding.shareButton.visibility = View.VISIBLE
+                        activityViewModel.exercise?.let {
                             if (it.doWay == DoWayType.ERROR.value) {
-                                binding.practiceResultOneMore.visibility = View.INVISIBLE
+                                binding.shareButton.visibility = View.INVISIBLE
                             }
                         }
                         // Full accuracy is matched against two text forms, "100%" and "100.00%".
                         // Any other rate, including a missing one, shows error analysis instead of
                         // point collection.
                         if ("100%" == result.rightRate || "100.00%" == result.rightRate) {
-                            binding.practiceResultReceivePoint.visibility = View.VISIBLE
+                            binding.reviewButton.visibility = View.VISIBLE
                         } else {
-                            binding.practiceResultErrorAnalysis.visibility = View.VISIBLE
+                            binding.retryButton.visibility = View.VISIBLE
                         }
                     }
 
@@ -322,7 +322,7 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                 it.data?.let { data ->
                     if (data.point > 0) {
                         var back = true
-                        activityViewModel.currentExercise()?.let {
+                        activityViewModel.exercise?.let {
                             if (it.doWay == DoWayType.ERROR.value) {
                                 // ERROR doWay exercises pass false as the dialog's back flag.
                                 back = false
@@ -344,8 +344,8 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                             )
                             // After a successful claim the button is disabled, so points cannot be
                             // requested twice. The score then shows the returned total.
-                            binding.practiceResultReceivePoint.text = resources.getString(R.string.already_received)
-                            binding.practiceResultReceivePoint.isEnabled = false
+                            binding.reviewButton.text = resources.getString(R.string.already_received)
+                            binding.reviewButton.isEnabled = false
                             binding.scoreText.text = data.total.toString()
                         }
                     }

@@ -33,7 +33,7 @@ class PracticeSelectFragment : SelectFragmentBase() {
                     // too.
                     navController.currentDestination?.id.let {
                         if (it == R.id.practice_select) {
-                            navController.navigate(SelectPracticeActions.finishPractice())
+                            navController.navigate(SelectPracticeActions.factory.selectToResult())
                         }
                     }
                 } else if (activityViewModel.position < learnExercises.size - 1) {
@@ -48,28 +48,28 @@ class PracticeSelectFragment : SelectFragmentBase() {
                             // screen shown.
                             when (exerciseType) {
                                 1 -> navController.navigate(
-                                    SelectPracticeActions.toExerciseTypeOne(
+                                    SelectPracticeActions.factory.selectSelf(
                                         doWay
                                     )
                                 )
                                 2 -> navController.navigate(
-                                    SelectPracticeActions.toExerciseTypeTwo(
+                                    SelectPracticeActions.factory.selectToJudge(
                                         doWay
                                     )
                                 )
                                 3 -> navController.navigate(
-                                    SelectPracticeActions.toExerciseTypeThree(
+                                    SelectPracticeActions.factory.selectToHandwrite(
                                         doWay
                                     )
                                 )
                                 5 -> navController.navigate(
-                                    SelectPracticeActions.toExerciseTypeFive(
+                                    SelectPracticeActions.factory.selectToVertical(
                                         doWay
                                     )
                                 )
                                 6 -> {
                                     navController.navigate(
-                                        SelectPracticeActions.toExerciseTypeSix(
+                                        SelectPracticeActions.factory.selectToTemplate(
                                             doWay
                                         )
                                     )
@@ -122,7 +122,7 @@ class PracticeSelectFragment : SelectFragmentBase() {
                                 // exercise.
                                 activityViewModel.exercise = null
                                 activityViewModel.position = 0
-                                navController.navigate(SelectPracticeActions.leavePractice())
+                                navController.navigate(SelectPracticeActions.factory.selectToRange())
 
                             }
                         }

@@ -32,7 +32,7 @@ class PracticeTemplateFragment : TemplateFragment() {
                     // screen is gone. A null current destination also fails it.
                     navController.currentDestination?.id.let {
                         if (it == R.id.practice_template) {
-                            navController.navigate(TemplatePracticeActions.finishPractice())
+                            navController.navigate(TemplatePracticeActions.factory.templateToResult())
                         }
                     }
                 } else if (activityViewModel.position < learnExercises.size - 1) {
@@ -47,28 +47,28 @@ class PracticeTemplateFragment : TemplateFragment() {
                             // screen shown.
                             when (exerciseType) {
                                 1 -> navController.navigate(
-                                    TemplatePracticeActions.toExerciseTypeOne(
+                                    TemplatePracticeActions.factory.templateToSelect(
                                         doWay
                                     )
                                 )
                                 2 -> navController.navigate(
-                                    TemplatePracticeActions.toExerciseTypeTwo(
+                                    TemplatePracticeActions.factory.templateToJudge(
                                         doWay
                                     )
                                 )
                                 3 -> navController.navigate(
-                                    TemplatePracticeActions.toExerciseTypeThree(
+                                    TemplatePracticeActions.factory.templateToHandwrite(
                                         doWay
                                     )
                                 )
                                 5 -> navController.navigate(
-                                    TemplatePracticeActions.toExerciseTypeFive(
+                                    TemplatePracticeActions.factory.templateToVertical(
                                         doWay
                                     )
                                 )
                                 6 -> {
                                     navController.navigate(
-                                        TemplatePracticeActions.toExerciseTypeSix(
+                                        TemplatePracticeActions.factory.templateSelf(
                                             doWay
                                         )
                                     )
@@ -122,7 +122,7 @@ class PracticeTemplateFragment : TemplateFragment() {
                                 // next session start from its first exercise.
                                 activityViewModel.exercise = null
                                 activityViewModel.position = 0
-                                navController.navigate(TemplatePracticeActions.leavePractice())
+                                navController.navigate(TemplatePracticeActions.factory.templateToRange())
 
                             }
                         }

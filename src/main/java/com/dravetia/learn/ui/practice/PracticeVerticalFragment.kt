@@ -32,7 +32,7 @@ class PracticeVerticalFragment : VerticalFragment() {
                     // does not fire the action twice. A null destination also fails the check.
                     navController.currentDestination?.id.let {
                         if (it == R.id.practice_vertical) {
-                            navController.navigate(VerticalPracticeActions.finishPractice())
+                            navController.navigate(VerticalPracticeActions.factory.verticalToResult())
                         }
                     }
                 } else if (activityViewModel.position < learnExercises.size - 1) {
@@ -47,28 +47,28 @@ class PracticeVerticalFragment : VerticalFragment() {
                             // screen in place.
                             when (exerciseType) {
                                 1 -> navController.navigate(
-                                    VerticalPracticeActions.toExerciseTypeOne(
+                                    VerticalPracticeActions.factory.verticalToSelect(
                                         doWay
                                     )
                                 )
                                 2 -> navController.navigate(
-                                    VerticalPracticeActions.toExerciseTypeTwo(
+                                    VerticalPracticeActions.factory.verticalToJudge(
                                         doWay
                                     )
                                 )
                                 3 -> navController.navigate(
-                                    VerticalPracticeActions.toExerciseTypeThree(
+                                    VerticalPracticeActions.factory.verticalToHandwrite(
                                         doWay
                                     )
                                 )
                                 5 -> navController.navigate(
-                                    VerticalPracticeActions.toExerciseTypeFive(
+                                    VerticalPracticeActions.factory.verticalSelf(
                                         doWay
                                     )
                                 )
                                 6 -> {
                                     navController.navigate(
-                                        VerticalPracticeActions.toExerciseTypeSix(
+                                        VerticalPracticeActions.factory.verticalToTemplate(
                                             doWay
                                         )
                                     )
@@ -122,7 +122,7 @@ class PracticeVerticalFragment : VerticalFragment() {
                                 // Resetting before leaving means a later session begins at its
                                 // first exercise.
                                 activityViewModel.position = 0
-                                navController.navigate(VerticalPracticeActions.leavePractice())
+                                navController.navigate(VerticalPracticeActions.factory.verticalToRange())
 
                             }
                         }

@@ -19,7 +19,7 @@ import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.response.Rapid
 import com.dravetia.learn.ui.web.WebGameHorizontalActivity
-import databinding.ActivityRapidBinding
+import app.databinding.ActivityRapidBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ViewEmptyBinding
@@ -32,7 +32,7 @@ import ui.popup.PopupHelper
 import learn.rapid.LearnViewModel
 import learn.rapid.RapidAdapter
 import app.common.PreferencesUtil
-import util.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 
 class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnViewModel::class.java) {
 
@@ -81,7 +81,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
                 viewModel.currentRapid = rapid
                 viewModel.loadLevels(rapid.fastCalculateId)
             }).apply {
-            this.setHasStableIds(true)
+            this.isStateViewEnable = true
         }
     }
 
@@ -108,7 +108,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
     private fun reload() {
         // Only the swap to the loading view is posted. The load state and the request start at
         // once.
-        binding.recycler.post {
+        binding.recyclerView.post {
             playLoading()
         }
         dialog.trailingLoadState = LoadState.Loading
@@ -117,7 +117,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
     }
 
     private fun playLoading() {
-        adapter.setEmptyView(loadingBinding.root)
+        adapter.stateView = loadingBinding.root
         if (loadingBinding.pagView.composition != null) {
             loadingBinding.pagView.play()
         } else {
@@ -150,7 +150,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
         binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener {
             finish()
         }
-        binding.recycler.apply {
+        binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this.context)
             // Reading dialog forces the lazy dialog to be built around adapter before the list is
             // attached.
@@ -188,10 +188,10 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
                             viewModel.currentRapid?.let { rapid ->
                                 PopupHelper.showLevelPopup(
                                     this@RapidActivity,
-                                    binding.recycler,
+                                    binding.recyclerView,
                                     rapid.name,
                                     data,
-                                    levelPopupListener = { _, level ->
+                                    onConfirm = { _, level ->
                                         val guideState =
                                             PreferencesUtil.getIntWithDefault(rapid.name, 1)
                                         val levelIds = StringBuilder().apply {
@@ -226,7 +226,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
                                             )
                                         }
                                         val url = builder.build().toString()
-                                        WebGameHorizontalActivity.LAUNCHER.launch(
+                                        WebGameHorizontalActivity.LAUNCHER.start(
                                             this@RapidActivity,
                                             url
                                         )
@@ -279,8 +279,8 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
                                 } else {
                                     // An empty result keeps the old rows and shows the empty view
                                     // after 1.5 s. Tapping the empty view calls reload.
-                                    binding.recycler.postDelayed({
-                                        adapter.setEmptyView(emptyBinding.root)
+                                    binding.recyclerView.postDelayed({
+                                        adapter.stateView = emptyBinding.root
                                         stopLoading()
                                     },1500L)
                                 }
@@ -288,15 +288,15 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
                         } else {
                             // An unsuccessful body and a failed request (below) both show the
                             // retryable network error view after the same delay.
-                            binding.recycler.postDelayed({
-                                adapter.setEmptyView(netErrorBinding.root)
+                            binding.recyclerView.postDelayed({
+                                adapter.stateView = netErrorBinding.root
                                 stopLoading()
                             },1500L)
                         }
                     }
                 } else {
-                    binding.recycler.postDelayed({
-                        adapter.setEmptyView(netErrorBinding.root)
+                    binding.recyclerView.postDelayed({
+                        adapter.stateView = netErrorBinding.root
                         stopLoading()
                     }, 1500L)
                 }

@@ -6,7 +6,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityRecordBinding
 import app.judge.PracticePagerAdapter
 import app.recorddaily.RecordListenFragment
@@ -34,7 +34,7 @@ class RecordActivity : BaseActivity<ActivityRecordBinding, ReportViewModel>(Repo
     val initialTabIndex: Int
         get() = tabIndexLazy.value
 
-    override val layoutId: Int get() = R.layout.activity_record
+    override fun getLayoutId(): Int = R.layout.activity_record
 
     override fun initData() {
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -81,7 +81,7 @@ class RecordActivity : BaseActivity<ActivityRecordBinding, ReportViewModel>(Repo
             val reportBean = bean.body ?: return
             if (!reportBean.success) return
             reportBean.data?.let { report ->
-                activity.viewModel.reportLiveData.value = report
+                activity.viewModel.reportLiveData.set(report)
             }
         }
 

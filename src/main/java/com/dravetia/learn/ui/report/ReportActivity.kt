@@ -6,8 +6,8 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import common.setOnDebouncedClickListener
-import common.setOnTouchOutsideListener
+import app.common.setOnDebouncedClickListener
+import app.common.setOnTouchOutsideListener
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
 import app.databinding.ReportBinding
@@ -56,18 +56,18 @@ class ReportActivity : BaseActivity<ReportBinding, ReportViewModel>(ReportViewMo
 
     private val graphs = mutableListOf<Graph>()
 
-    private val adapter by lazy { ReportAdapter(graphs).apply { setUseEmpty(true) } }
+    private val adapter by lazy { ReportAdapter(graphs).apply { isStateViewEnable = true } }
 
     private fun hideOptions() {
-        binding.reportOptionsGroup.visibility = View.GONE
+        binding.radioGroup.visibility = View.GONE
     }
 
     private fun showOptions() {
-        binding.reportOptionsGroup.visibility = View.VISIBLE
+        binding.radioGroup.visibility = View.VISIBLE
     }
 
     private fun toggleOptions() {
-        if (binding.reportOptionsGroup.visibility == View.VISIBLE) {
+        if (binding.radioGroup.visibility == View.VISIBLE) {
             hideOptions()
         } else {
             showOptions()
@@ -98,8 +98,8 @@ class ReportActivity : BaseActivity<ReportBinding, ReportViewModel>(ReportViewMo
             finish()
         }
         // RecyclerView 设置布局管理器和适配器
-        binding.reportRecycler.layoutManager = LinearLayoutManager(this)
-        binding.reportRecycler.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
         // 监听数据变化并更新 UI
         lifecycleScope.launch {
             // 监听报告数据
@@ -110,7 +110,7 @@ class ReportActivity : BaseActivity<ReportBinding, ReportViewModel>(ReportViewMo
                         if (it.success) {
                             // 数据不为空
                             it.data?.let { report ->
-                                viewModel.reportData.setCount(report.count)
+                                viewModel.reportData.set(report.count)
                                 if (report.graphs.isNotEmpty()) {
                                     // graphs is the same list handed to the adapter at
                                     // construction, so it is refilled in place rather than
@@ -123,9 +123,9 @@ class ReportActivity : BaseActivity<ReportBinding, ReportViewModel>(ReportViewMo
                                 } else {
                                     // The loading view stays up for 1.5 s before the empty view
                                     // replaces it.
-                                    binding.reportRecycler.postDelayed(
+                                    binding.recyclerView.postDelayed(
                                         {
-                                            adapter.setEmptyView(rootBinding.root)
+                                            adapter.stateView = rootBinding.root
                                             stopLoadingAnimation()
                                         }, 1500
                                     )
@@ -134,18 +134,18 @@ class ReportActivity : BaseActivity<ReportBinding, ReportViewModel>(ReportViewMo
                         } else {
                             // A response with success false is treated like a network failure and
                             // gets the same delayed error view.
-                            binding.reportRecycler.postDelayed(
+                            binding.recyclerView.postDelayed(
                                 {
-                                    adapter.setEmptyView(netErrorBinding.root)
+                                    adapter.stateView = netErrorBinding.root
                                     stopLoadingAnimation()
                                 }, 1500
                             )
                         }
                     }
                 } else {
-                    binding.reportRecycler.postDelayed(
+                    binding.recyclerView.postDelayed(
                         {
-                            adapter.setEmptyView(netErrorBinding.root)
+                            adapter.stateView = netErrorBinding.root
                             stopLoadingAnimation()
                         }, 1500
                     )
@@ -153,7 +153,7 @@ class ReportActivity : BaseActivity<ReportBinding, ReportViewModel>(ReportViewMo
             }
         }
         // 设置弹窗选项切换监听
-        binding.reportOptionsGroup.setOnCheckedChangeListener { _, checkId ->
+        binding.radioGroup.setOnCheckedChangeListener { _, checkId ->
             when (checkId) {
                 R.id.report_option_week -> {
                     viewModel.range = ReportRange.WEEK.value
@@ -180,11 +180,11 @@ class ReportActivity : BaseActivity<ReportBinding, ReportViewModel>(ReportViewMo
         // listeners close the options in that case.
         binding.firstRadio.setOnClickListener { hideOptions() }
         // 触摸区域监听，点击弹窗之外的区域关闭弹窗
-        binding.reportOptionsGroup.setOnTouchOutsideListener(binding.root) { hideOptions() }
+        binding.radioGroup.setOnTouchOutsideListener(binding.root) { hideOptions() }
         // The outside-touch listener is registered on each area, so a touch on any of them closes
         // the options.
-        binding.reportOptionsGroup.setOnTouchOutsideListener(binding.reportRecycler) { hideOptions() }
-        binding.reportOptionsGroup.setOnTouchOutsideListener(binding.reportToolbarContainer) { hideOptions() }
+        binding.radioGroup.setOnTouchOutsideListener(binding.recyclerView) { hideOptions() }
+        binding.radioGroup.setOnTouchOutsideListener(binding.actionToolbar) { hideOptions() }
         // 控制弹窗展开和收缩
         binding.statusText.setOnClickListener { toggleOptions() }
         // 滚动监听设置透明度变化
@@ -201,8 +201,8 @@ class ReportActivity : BaseActivity<ReportBinding, ReportViewModel>(ReportViewMo
     override fun loadData() {
         // This is queued on the recycler, so the fetch below is requested before the loading view
         // is swapped in.
-        binding.reportRecycler.post {
-            adapter.setEmptyView(headerBinding.root)
+        binding.recyclerView.post {
+            adapter.stateView = headerBinding.root
             // The composition is loaded from assets only once. Later reloads just replay it.
             if (headerBinding.pagView.composition != null) {
                 headerBinding.pagView.play()

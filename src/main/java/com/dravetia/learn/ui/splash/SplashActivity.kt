@@ -1,18 +1,23 @@
 package com.dravetia.learn.ui.splash
 
 import android.content.Intent
-import ae.h_2
+import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.common.LogUtils
 import app.common.PreferencesUtil
 import app.databinding.ActivitySplashBinding
+import app.net.ServiceFactory
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.request.RefreshTokenBody
 import com.dravetia.learn.ui.dialog.DialogHelper
 import com.dravetia.learn.ui.home.HomeActivity
+import com.xuexiang.xupdate.XUpdate
+import com.xuexiang.xupdate.proxy.IUpdateProxy
+import com.xuexiang.xupdate.proxy.impl.DefaultUpdateChecker
+import com.xuexiang.xupdate.utils.UpdateUtils
 import update.AppUpdateHttpService
 import update.UpdateDialogListener
 import kotlinx.coroutines.delay
@@ -74,7 +79,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, MainViewModel>(MainVi
         } else {
             // 先显示协议弹窗
             DialogHelper.showProtocolDialog(this, {
-                DialogHelper.showConfirmDialog(this, {
+                DialogHelper.showFourteenDialog(this, {
                     // Third-party SDKs are initialised only after the user consents, before the
                     // flag is set. The rejection path below repeats the same three steps.
                     LearnApplication.instance.initThird()
@@ -85,7 +90,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, MainViewModel>(MainVi
                     goNextStep()
                 }, {
                     // 拒绝后再次确认
-                    DialogHelper.showFinalConfirmDialog(this, {
+                    DialogHelper.showGuardianDialog(this, {
                         LearnApplication.instance.initThird()
                         LearnApplication.agreeProtocol = true
                         PreferencesUtil.putBoolean("agree_protocol", true)
@@ -191,59 +196,59 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, MainViewModel>(MainVi
             // animation has finished.
             delay(3600)
             // 检查应用更新
-            wd.d_2.j(this@SplashActivity)
-                .B("https://api.app.example/api/learn/sysApp/apk")
-                .z(AppUpdateHttpService())
-                .w(object : be.d_2() {
+            XUpdate.newBuild(this@SplashActivity)
+                .updateUrl(ServiceFactory.getInstance().baseUrl().toString() + "sysApp/apk")
+                .updateHttpService(AppUpdateHttpService())
+                .updateChecker(object : DefaultUpdateChecker() {
 
-                    override fun l(isGet: Boolean, url: String, params: Map<String, Any>, updateProxy: h_2) {
-                        super.l(isGet, url, params, updateProxy)
+                    override fun checkVersion(isGet: Boolean, url: String, params: Map<String, Any>, updateProxy: IUpdateProxy) {
+                        super.checkVersion(isGet, url, params, updateProxy)
                         LogUtils.logDebug(TAG, "checkVersion")
                     }
 
-                    override fun g() {
-                        super.g()
+                    override fun onAfterCheck() {
+                        super.onAfterCheck()
                         LogUtils.logDebug(TAG, "onAfterCheck")
                     }
 
-                    override fun k() {
-                        super.k()
+                    override fun onBeforeCheck() {
+                        super.onBeforeCheck()
                         LogUtils.logDebug(TAG, "onBeforeCheck")
                     }
 
-                    override fun j(throwable: Throwable?) {
-                        super.j(throwable)
+                    override fun noNewVersion(throwable: Throwable?) {
+                        super.noNewVersion(throwable)
                         LogUtils.logDebug(TAG, "noNewVersion")
                         // When the check reports no new version or fails, startup continues here.
                         // Without this call the splash screen would stay open.
                         checkAgreement()
                     }
 
-                    override fun m(json: String, updateProxy: h_2) {
-                        super.m(json, updateProxy)
+                    override fun processCheckResult(json: String, updateProxy: IUpdateProxy) {
+                        super.processCheckResult(json, updateProxy)
                         // checkAgreement runs here only when this check on the parsed versionName
                         // returns true. A null versionName is passed as an empty string. Otherwise
                         // startup continues only through the dialog listener below.
-                        if (de.i_2.w(updateProxy.context, updateProxy.h(json)?.versionName ?: "")) {
+                        if (UpdateUtils.isIgnoreVersion(updateProxy.context, updateProxy.parseJson(json)?.versionName ?: "")) {
                             checkAgreement()
                         }
                     }
                 })
-                .A(UpdateDialogListener {
+                .updatePrompter(UpdateDialogListener {
                     // The update dialog's callback continues startup, so the agreement check still
                     // follows the update prompt.
                     checkAgreement()
                 })
-                .l(resources.getColor(R.color.c_21bb9e, null))
-                .h(-1)
-                .n(
-                    v0.i_2.g(
+                .promptThemeColor(resources.getColor(R.color.c_21bb9e, null))
+                .promptButtonTextColor(-1)
+                .promptTopDrawable(
+                    ResourcesCompat.getDrawable(
                         resources,
                         R.drawable.bg_update,
                         null
                     )
                 )
-                .p(0.75f).u()
+                .promptWidthRatio(0.75f).update()
         }
     }
 

@@ -14,7 +14,7 @@ import com.dravetia.learn.common.base.BaseAudioActivity
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.test.request.TestBody
 import app.common.PreferencesUtil
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import androidx.databinding.Observable
 import kotlinx.coroutines.launch
 import androidx.navigation.findNavController
@@ -83,7 +83,7 @@ class TestActivity : BaseAudioActivity<TestActivityBinding, TestExerciseViewMode
         if (!viewModel.isFinished) {
             // 直接提交测试请求
             chapterIds?.let {
-                viewModel.submitTest(body = TestBody(it.toList()))
+                viewModel.submitTest(TestBody(it.toList()))
                 viewModel.selectedIds = it
             }
         }
@@ -94,19 +94,19 @@ class TestActivity : BaseAudioActivity<TestActivityBinding, TestExerciseViewMode
         LearnApplication.reportEvent("exposure_test_doing")
 
         // 监听答题锁定状态变化
-        viewModel.locked.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null lock state is ignored. Locking hides the result group and the draft
                 // entry.
-                viewModel.locked.get()?.let { locked ->
-                    binding.resultGroup.visibility = if (locked) View.GONE else View.VISIBLE
-                    binding.testDraft.visibility = if (locked) View.GONE else View.VISIBLE
+                viewModel.loading.get()?.let { locked ->
+                    binding.group.visibility = if (locked) View.GONE else View.VISIBLE
+                    binding.submitButton.visibility = if (locked) View.GONE else View.VISIBLE
                 }
             }
         })
 
         // 监听清空请求
-        viewModel.clearRequest.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The clear request is applied only when the palette has something to clear.
                 if (binding.palette.canClear()) {
@@ -116,22 +116,22 @@ class TestActivity : BaseAudioActivity<TestActivityBinding, TestExerciseViewMode
         })
 
         // 监听显示引导
-        viewModel.showGuide.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.showGuide.get()?.let { show -> if (show) showHandwriteGuide() }
+                viewModel.showHint.get()?.let { show -> if (show) showHandwriteGuide() }
             }
         })
 
         // 测试草稿
-        binding.testDraft.setOnDebouncedClickListener {
+        binding.submitButton.setOnDebouncedClickListener {
             binding.toolGroup.visibility = View.VISIBLE
-            binding.testDraft.visibility = View.GONE
+            binding.submitButton.visibility = View.GONE
         }
 
         // 关闭草稿
-        binding.close.setOnDebouncedClickListener {
+        binding.saveButton.setOnDebouncedClickListener {
             binding.toolGroup.visibility = View.GONE
-            binding.testDraft.visibility = View.VISIBLE
+            binding.submitButton.visibility = View.VISIBLE
         }
 
         // 禁用按钮初始状态

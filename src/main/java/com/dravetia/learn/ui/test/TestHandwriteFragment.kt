@@ -29,16 +29,16 @@ class TestHandwriteFragment : HandwriteFragment() {
                 if (activityViewModel.position == items.size - 1) {
                     // Navigates only while this page is current, so a repeated call doesn't fire
                     // an action from another destination.
-                    navController.currentDestination?.let { if (it.id == R.id.test_handwrite) navController.navigate(TestHandwriteActions.toContinue()) }
+                    navController.currentDestination?.let { if (it.id == R.id.test_handwrite) navController.navigate(TestHandwriteActions.factory.newTestHandwriteToTestResultAction()) }
                 } else if (activityViewModel.position < items.size - 1) {
                     activityViewModel.position += 1
                     navController.currentDestination?.let {
                         if (it.id == R.id.test_handwrite) {
                             when (items[activityViewModel.position].exerciseType) {
-                                1 -> navController.navigate(TestHandwriteActions.toSelect(doWay = doWay))
-                                2 -> navController.navigate(TestHandwriteActions.toJudge(doWay = doWay))
+                                1 -> navController.navigate(TestHandwriteActions.factory.newTestHandwriteToTestSelectAction(doWay))
+                                2 -> navController.navigate(TestHandwriteActions.factory.newTestHandwriteToTestJudgeAction(doWay))
                                 // Types other than 1–3 leave the page unchanged.
-                                3 -> navController.navigate(TestHandwriteActions.toHandwrite(doWay = doWay))
+                                3 -> navController.navigate(TestHandwriteActions.factory.newTestHandwriteSelfAction(doWay))
                             }
                         }
                     }

@@ -29,16 +29,16 @@ class TestJudgeFragment : JudgeFragment() {
                 if (activityViewModel.position == items.size - 1) {
                     // Navigates only while this page is current, so a repeated call doesn't fire
                     // an action from another destination.
-                    navController.currentDestination?.let { if (it.id == R.id.test_judge) navController.navigate(TestJudgeActions.toContinue()) }
+                    navController.currentDestination?.let { if (it.id == R.id.test_judge) navController.navigate(TestJudgeActions.factory.newTestJudgeToTestResultAction()) }
                 } else if (activityViewModel.position < items.size - 1) {
                     activityViewModel.position += 1
                     navController.currentDestination?.let {
                         if (it.id == R.id.test_judge) {
                             when (items[activityViewModel.position].exerciseType) {
-                                1 -> navController.navigate(TestJudgeActions.toSelect(doWay = doWay))
-                                2 -> navController.navigate(TestJudgeActions.toJudge(doWay = doWay))
+                                1 -> navController.navigate(TestJudgeActions.factory.newTestJudgeToTestSelectAction(doWay))
+                                2 -> navController.navigate(TestJudgeActions.factory.newTestJudgeSelfAction(doWay))
                                 // Types other than 1–3 leave the page unchanged.
-                                3 -> navController.navigate(TestJudgeActions.toHandwrite(doWay = doWay))
+                                3 -> navController.navigate(TestJudgeActions.factory.newTestJudgeToTestHandwriteAction(doWay))
                             }
                         }
                     }

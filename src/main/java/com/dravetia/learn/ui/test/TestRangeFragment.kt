@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import analysis.ChapterViewModel
 import analysis.TestRangeAdapter
 import app.common.ToastUtils
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentTestRangeBinding
 import app.databinding.LoadingBinding
 import app.databinding.NetErrorBinding
@@ -22,12 +22,12 @@ import com.dravetia.learn.ui.MainActivity
 import com.dravetia.learn.ui.MainViewModel
 import kotlinx.coroutines.launch
 import org.libpag.PAGFile
-import statusbar.applyStatusBarStyle
+import statusbar.StatusBarUtil
 
 class TestRangeFragment :
     BaseFragment<FragmentTestRangeBinding, ChapterViewModel>(ChapterViewModel::class.java) {
-    override val layoutId: Int
-        get() = R.layout.fragment_test_range
+    override fun getLayoutId(): Int
+        = R.layout.fragment_test_range
 
     /**
      * Built once on first use; tapping anywhere on the empty view runs loadData again.
@@ -200,7 +200,7 @@ class TestRangeFragment :
 
     override fun setStatusBarMode() {
         activity?.let {
-            applyStatusBarStyle(it)
+            StatusBarUtil.setStatusBarMode(it)
         }
     }
 
@@ -213,7 +213,7 @@ class TestRangeFragment :
             if (filterSet.isNotEmpty()){
                 activity?.let {
                     var intent = Intent(it, TestActivity::class.java)
-                    intent.putExtra("PARAM_CHAPTER_IDS", ArrayList<String>(filterSet))
+                    intent.putExtra("PARAM_CHAPTER_IDS", filterSet.toLongArray())
                     startActivity(intent)
                 }
             }else{

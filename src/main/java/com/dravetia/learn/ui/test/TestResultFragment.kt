@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import common.setOnDebouncedClickListener
+import app.common.setOnDebouncedClickListener
 import app.databinding.FragmentTestResultBinding
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
@@ -39,13 +39,13 @@ class TestResultFragment : SimpleBaseFragment<FragmentTestResultBinding, ExamRes
 
     override fun initData() {
         LearnApplication.reportEvent("exposure_test_result")
-        activityViewModel.finished3.value = true
+        activityViewModel.loading.set(true)
         if (activityViewModel.isFinished) {
-            binding.testResultErrorAnalysis.visibility = View.GONE
-            binding.testResultReceiveAward.visibility = View.GONE
-            binding.testResultFlaunt.visibility = View.GONE
+            binding.primaryButton.visibility = View.GONE
+            binding.retryButton.visibility = View.GONE
+            binding.secondaryButton.visibility = View.GONE
             // INVISIBLE rather than GONE keeps the button's space in the layout.
-            binding.testResultOneMore.visibility = View.INVISIBLE
+            binding.tertiaryButton.visibility = View.INVISIBLE
         }
 
         activity?.let {
@@ -62,7 +62,7 @@ class TestResultFragment : SimpleBaseFragment<FragmentTestResultBinding, ExamRes
         backView.setOnDebouncedClickListener {
             activity?.finish()
         }
-        binding.testResultErrorAnalysis.setOnDebouncedClickListener {
+        binding.primaryButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_test_result_error")
             activity?.let {
                 activityViewModel.testData?.learnExam?.let { learnExam ->
@@ -73,13 +73,13 @@ class TestResultFragment : SimpleBaseFragment<FragmentTestResultBinding, ExamRes
                 }
             }
         }
-        binding.testResultReceiveAward.setOnDebouncedClickListener {
+        binding.retryButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_test_result_receive")
             activityViewModel.testData?.learnExam?.let {
                 viewModel.loadPoints(it.doWayId, it.doWay)
             }
         }
-        binding.testResultOneMore.setOnDebouncedClickListener {
+        binding.tertiaryButton.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_test_result_again")
             retake()
         }
@@ -91,7 +91,7 @@ class TestResultFragment : SimpleBaseFragment<FragmentTestResultBinding, ExamRes
                 bean.body?.takeIf {
                     it.success
                 }?.data?.let { testResult ->
-                    binding.testResultFlaunt.setOnDebouncedClickListener {
+                    binding.secondaryButton.setOnDebouncedClickListener {
                         // The back button is hidden only while the root view is drawn into the
                         // bitmap, so the shared screenshot has no toolbar back arrow. It is
                         // restored straight after.
@@ -121,13 +121,13 @@ class TestResultFragment : SimpleBaseFragment<FragmentTestResultBinding, ExamRes
                     // A finished session hid these buttons in initData. They are revealed only
                     // when the session is not finished.
                     if (!activityViewModel.isFinished) {
-                        binding.testResultOneMore.visibility = View.VISIBLE
+                        binding.tertiaryButton.visibility = View.VISIBLE
                         // Both percentage formats count as a perfect score. Only a perfect score
                         // offers the award; any other score offers error analysis instead.
                         if (learnExam.rightRate == "100%" || learnExam.rightRate == "100.00%") {
-                            binding.testResultReceiveAward.visibility = View.VISIBLE
+                            binding.retryButton.visibility = View.VISIBLE
                         } else {
-                            binding.testResultErrorAnalysis.visibility = View.VISIBLE
+                            binding.primaryButton.visibility = View.VISIBLE
                         }
                     }
 
@@ -263,8 +263,8 @@ class TestResultFragment : SimpleBaseFragment<FragmentTestResultBinding, ExamRes
                         )
                         // Disabling the button after a successful claim stops the same award from
                         // being requested again.
-                        binding.testResultReceiveAward.text = resources.getString(R.string.already_received)
-                        binding.testResultReceiveAward.isEnabled = false
+                        binding.retryButton.text = resources.getString(R.string.already_received)
+                        binding.retryButton.isEnabled = false
 
                         // After a claim, timeText changes from the exam's points to data.total.
                         binding.timeText.text = data.total.toString()

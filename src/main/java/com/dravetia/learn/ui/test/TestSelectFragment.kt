@@ -21,7 +21,7 @@ class TestSelectFragment : SelectFragmentBase() {
                 // it is ignored.
                 navController.currentDestination?.let {
                     if (it.id == test_select) {
-                        navController.navigate(TestSelectActionsFactory.actionFinishTest())
+                        navController.navigate(TestSelectActions.factory.newTestSelectToTestResultAction())
                     }
                 }
             } else if (activityViewModel.position < learnExercises.size - 1) {
@@ -34,13 +34,13 @@ class TestSelectFragment : SelectFragmentBase() {
                         // Route to the screen matching the next exercise's type
                         when (learnExercises[activityViewModel.position].exerciseType) {
                             1 -> {
-                                navController.navigate(TestSelectActionsFactory.actionExerciseTypeOne(doWay))
+                                navController.navigate(TestSelectActions.factory.newTestSelectSelfAction(doWay))
                             }
                             2 -> {
-                                navController.navigate(TestSelectActionsFactory.actionExerciseTypeTwo(doWay))
+                                navController.navigate(TestSelectActions.factory.newTestSelectToTestJudgeAction(doWay))
                             }
                             3 -> {
-                                navController.navigate(TestSelectActionsFactory.actionExerciseTypeThree(doWay))
+                                navController.navigate(TestSelectActions.factory.newTestSelectToTestHandwriteAction(doWay))
                             }
                         }
                     }

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.BaseActivity
-import common.handleDebouncedClick
+import app.common.setOnDebouncedClickListener
 import app.databinding.WebBinding
 import viewmodel.WebViewModel
 
@@ -79,7 +79,7 @@ class WebActivity : BaseActivity<WebBinding, WebViewModel>(WebViewModel::class.j
 
     override fun initData() {
 
-        binding.toolbar.binding.toolbarBack.handleDebouncedClick { finish() }
+        binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener { finish() }
 
         // Must run before loadUrl so JavaScript, DOM storage and the SSL client apply to the first
         // page.

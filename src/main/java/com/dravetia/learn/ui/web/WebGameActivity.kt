@@ -13,7 +13,7 @@ import androidx.activity.OnBackPressedCallback
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.BaseActivity
 import com.dravetia.learn.ui.rapid.train.TryActivity
-import common.handleDebouncedClick
+import app.common.setOnDebouncedClickListener
 import app.databinding.ActivityWebGameBinding
 import viewmodel.WebViewModel
 
@@ -124,7 +124,7 @@ class WebGameActivity : BaseActivity<ActivityWebGameBinding, WebViewModel>(WebVi
 
     override fun initData() {
 
-        binding.toolbar.binding.toolbarBack.handleDebouncedClick { finish() }
+        binding.toolbar.binding.toolbarBack.setOnDebouncedClickListener { finish() }
         // Back always closes the page rather than stepping back through the WebView history.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

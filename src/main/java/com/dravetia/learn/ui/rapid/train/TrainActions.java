@@ -623,17 +623,17 @@ public final class TrainActions {
         }
 
         @NotNull
-        public final NavDirections newActionTryVerticalSelf(int dowayaAlias, int dowayidAlias) {
+        public final NavDirections toType5Exercise(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalSelf(dowayaAlias, dowayidAlias);
         }
 
         @NotNull
-        public final NavDirections newActionTryVerticalToTryHandwrite(int dowayaAlias, int dowayidAlias) {
+        public final NavDirections toType3Exercise(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalToTryHandwrite(dowayaAlias, dowayidAlias);
         }
 
         @NotNull
-        public final NavDirections newActionTryVerticalToTryJudge(int dowayaAlias, int dowayidAlias) {
+        public final NavDirections toType2Exercise(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalToTryJudge(dowayaAlias, dowayidAlias);
         }
 
@@ -642,17 +642,17 @@ public final class TrainActions {
          * constructor and not the other methods here.
          */
         @NotNull
-        public final NavDirections newActionTryVerticalToTryResult(int doWayIdAlias, int dowayaAlias, long fastCalculateIdAlias) {
+        public final NavDirections toFinish(int doWayIdAlias, int dowayaAlias, long fastCalculateIdAlias) {
             return new ActionTryVerticalToTryResult(doWayIdAlias, dowayaAlias, fastCalculateIdAlias);
         }
 
         @NotNull
-        public final NavDirections newActionTryVerticalToTrySelect(int dowayaAlias, int dowayidAlias) {
+        public final NavDirections toType1Exercise(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalToTrySelect(dowayaAlias, dowayidAlias);
         }
 
         @NotNull
-        public final NavDirections newActionTryVerticalToTryTemplate(int dowayaAlias, int dowayidAlias) {
+        public final NavDirections toType6Exercise(int dowayaAlias, int dowayidAlias) {
             return new ActionTryVerticalToTryTemplate(dowayaAlias, dowayidAlias);
         }
 

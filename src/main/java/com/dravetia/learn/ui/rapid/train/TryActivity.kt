@@ -74,78 +74,78 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
 
     private fun updateButtonStates() {
         binding.backButton.isEnabled = binding.paletteView.isPlaying
-        binding.closeButton.isEnabled = binding.paletteView.canReset
+        binding.closeButton.isEnabled = binding.paletteView.canReset()
         binding.leftButton.isEnabled = binding.paletteView.isPlaying
     }
 
     /**
      * Shown once: the in-memory flag and the stored preference are both set before the animation
-     * starts. A repeat count of -1 loops it until the spacer is tapped.
+     * starts. A repeat count of -1 loops it until the guide background is tapped.
      */
     private fun showHandwriteGuide() {
         if (!LearnApplication.alreadyShownGuideHandwrite) {
-            binding.spacer.visibility = View.VISIBLE
             binding.effectView.visibility = View.VISIBLE
+            binding.effectViewSecond.visibility = View.VISIBLE
             LearnApplication.alreadyShownGuideHandwrite = true
-            PreferencesUtil.instance.putBoolean("already_shown_guide_handwrite", true)
-            binding.effectView.setComposition(PAGFile.Load(assets, "guide_handwrite.pag"))
-            binding.effectView.setRepeatCount(-1)
-            binding.effectView.play()
-            // The spacer is shared by all three guides, so the latest guide shown replaces this
+            PreferencesUtil.putBoolean("already_shown_guide_handwrite", true)
+            binding.effectViewSecond.setComposition(PAGFile.Load(assets, "guide_handwrite.pag"))
+            binding.effectViewSecond.setRepeatCount(-1)
+            binding.effectViewSecond.play()
+            // The background is shared by all three guides, so the latest guide shown replaces this
             // listener.
-            binding.spacer.setOnClickListener {
+            binding.effectView.setOnClickListener {
                 dismissHandwriteGuide()
             }
         }
     }
 
     private fun dismissHandwriteGuide() {
-        binding.effectView.stop()
+        binding.effectViewSecond.stop()
+        binding.effectViewSecond.visibility = View.GONE
         binding.effectView.visibility = View.GONE
-        binding.spacer.visibility = View.GONE
     }
 
     private fun showTemplateGuide() {
         if (!LearnApplication.alreadyShownGuideTemplate) {
-            binding.spacer.visibility = View.VISIBLE
-            binding.effectViewSecond.visibility = View.VISIBLE
+            binding.effectView.visibility = View.VISIBLE
+            binding.effectViewThird.visibility = View.VISIBLE
             LearnApplication.alreadyShownGuideTemplate = true
-            PreferencesUtil.instance.putBoolean("already_shown_guide_template", true)
-            binding.effectViewSecond.setComposition(PAGFile.Load(assets, "guide_template.pag"))
-            binding.effectViewSecond.setRepeatCount(-1)
-            binding.effectViewSecond.play()
-            binding.spacer.setOnClickListener {
+            PreferencesUtil.putBoolean("already_shown_guide_template", true)
+            binding.effectViewThird.setComposition(PAGFile.Load(assets, "guide_template.pag"))
+            binding.effectViewThird.setRepeatCount(-1)
+            binding.effectViewThird.play()
+            binding.effectView.setOnClickListener {
                 dismissTemplateGuide()
             }
         }
     }
 
     private fun dismissTemplateGuide() {
-        binding.effectViewSecond.stop()
-        binding.effectViewSecond.visibility = View.GONE
-        binding.spacer.visibility = View.GONE
+        binding.effectViewThird.stop()
+        binding.effectViewThird.visibility = View.GONE
+        binding.effectView.visibility = View.GONE
     }
 
 
     private fun showVerticalGuide() {
         if (!LearnApplication.alreadyShownGuideVertical) {
-            binding.spacer.visibility = View.VISIBLE
-            binding.effectViewThird.visibility = View.VISIBLE
+            binding.effectView.visibility = View.VISIBLE
+            binding.effectViewFourth.visibility = View.VISIBLE
             LearnApplication.alreadyShownGuideVertical = true
-            PreferencesUtil.instance.putBoolean("already_shown_guide_vertical", true)
-            binding.effectViewThird.setComposition(PAGFile.Load(assets, "guide_vertical.pag"))
-            binding.effectViewThird.setRepeatCount(-1)
-            binding.effectViewThird.play()
-            binding.spacer.setOnClickListener {
+            PreferencesUtil.putBoolean("already_shown_guide_vertical", true)
+            binding.effectViewFourth.setComposition(PAGFile.Load(assets, "guide_vertical.pag"))
+            binding.effectViewFourth.setRepeatCount(-1)
+            binding.effectViewFourth.play()
+            binding.effectView.setOnClickListener {
                 dismissVerticalGuide()
             }
         }
     }
 
     private fun dismissVerticalGuide() {
-        binding.effectViewThird.stop()
-        binding.effectViewThird.visibility = View.GONE
-        binding.spacer.visibility = View.GONE
+        binding.effectViewFourth.stop()
+        binding.effectViewFourth.visibility = View.GONE
+        binding.effectView.visibility = View.GONE
     }
 
     /**
@@ -188,17 +188,17 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
                 binding.subtitleText.text = text
                 binding.subtitleText.invalidate()
             }
-            viewModel.countdownFinished.set(true)
+            viewModel.flagged.set(true)
             delay(500)
             finish()
         }
     }
 
     override fun initData() {
-        viewModel.setLoading(false)
+        viewModel.setCanNext(false)
         LearnApplication.reportEvent("exposure_today_doing")
-        viewModel.setFastCalculateId(fastCalculateId)
-        viewModel.setCountdownEnabled(false)
+        viewModel.setExerciseId(fastCalculateId)
+        viewModel.setAutoPlay(false)
 
         // Always enabled, so back never finishes directly. Leaving goes through the dialog, whose
         // leave action calls finish.
@@ -216,16 +216,16 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
         }
         binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
             // A null rewardCount stays null, because plus is never called on it.
-            viewModel.rewardCount.set(viewModel.rewardCount.get()?.plus(1))
+            viewModel.selectedIndex.set(viewModel.selectedIndex.get()?.plus(1))
         }
 
-        viewModel.paused.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.submitEnabled.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.paused.get()?.let { }
+                viewModel.submitEnabled.get()?.let { }
             }
         })
 
-        viewModel.clearRequest.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Undo only applies while the palette is playing, so a clear request is ignored
                 // otherwise.
@@ -235,9 +235,9 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
         })
 
-        viewModel.handwriteStepReady.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.handwriteStepReady.get()?.let { ready ->
+                viewModel.showHint.get()?.let { ready ->
                     if (ready) {
                         showHandwriteGuide()
                     }
@@ -245,9 +245,9 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
         })
 
-        viewModel.verticalStepReady.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showAnswer.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.verticalStepReady.get()?.let { ready ->
+                viewModel.showAnswer.get()?.let { ready ->
                     if (ready) {
                         showVerticalGuide()
                     }
@@ -255,9 +255,9 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
         })
 
-        viewModel.templateStepReady.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.getFinished().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.templateStepReady.get()?.let { ready ->
+                viewModel.getFinished().get()?.let { ready ->
                     if (ready) {
                         showTemplateGuide()
                     }
@@ -265,13 +265,13 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
         })
 
-        binding.tryDraft.setOnDebouncedClickListener {
+        binding.spacer.setOnDebouncedClickListener {
             binding.group.visibility = View.VISIBLE
-            binding.tryDraft.visibility = View.GONE
+            binding.spacer.visibility = View.GONE
         }
-        binding.close.setOnDebouncedClickListener {
+        binding.rightButton.setOnDebouncedClickListener {
             binding.group.visibility = View.GONE
-            binding.tryDraft.visibility = View.VISIBLE
+            binding.spacer.visibility = View.VISIBLE
         }
 
         // Disabled until the palette callback reports its state through updateButtonStates.
@@ -305,9 +305,9 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
         }
 
-        viewModel.pointCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.currentIndex.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val pointCount = viewModel.pointCount.get() ?: 0
+                val pointCount = viewModel.currentIndex.get() ?: 0
                 // Zero or null leaves the title and hint as they were; they are never hidden here.
                 if (pointCount > 0) {
                     binding.titleText.visibility = View.VISIBLE
@@ -356,8 +356,8 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
             val data = body.data ?: return
             viewModel.setPracticeData(data)
-            viewModel.setLearnPractice(data.learnPractice)
-            viewModel.points.set(data.point)
+            viewModel.setExercise(data.learnPractice)
+            viewModel.progress.set(data.point)
 
             val exercises = data.learnPractice.learnExercises
             if (exercises.isEmpty()) return

@@ -21,7 +21,7 @@ public final class TryHandwriteActions {
     * marker constructor with null.
     */
    @NotNull
-   public static final TryHandwriteActions.HandwriteActionFactory FACTORY = new TryHandwriteActions.HandwriteActionFactory(null);
+   public static final TryHandwriteActions.HandwriteActionFactory factory = new TryHandwriteActions.HandwriteActionFactory(null);
 
    /**
     * Each create method builds a new object on every call. Two calls with the same arguments
@@ -34,12 +34,12 @@ public final class TryHandwriteActions {
       }
 
       @NotNull
-      public final NavDirections createHandwriteSelf(int doWay, int doWayId) {
+      public final NavDirections doGraphSelect(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteSelf(doWay, doWayId);
       }
 
       @NotNull
-      public final NavDirections createHandwriteToTryJudge(int doWay, int doWayId) {
+      public final NavDirections doShapeReading(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryJudge(doWay, doWayId);
       }
 
@@ -48,22 +48,22 @@ public final class TryHandwriteActions {
        * swapped arguments still compile and only show up as wrong values.
        */
       @NotNull
-      public final NavDirections createHandwriteToTryResult(int doWayId, int doWay, long fastCalculateId) {
+      public final NavDirections doComplete(int doWayId, int doWay, long fastCalculateId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryResult(doWayId, doWay, fastCalculateId);
       }
 
       @NotNull
-      public final NavDirections createHandwriteToTrySelect(int doWay, int doWayId) {
+      public final NavDirections doRecognizeGraph(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTrySelect(doWay, doWayId);
       }
 
       @NotNull
-      public final NavDirections createHandwriteToTryTemplate(int doWay, int doWayId) {
+      public final NavDirections doSpotCheck(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryTemplate(doWay, doWayId);
       }
 
       @NotNull
-      public final NavDirections createHandwriteToTryVertical(int doWay, int doWayId) {
+      public final NavDirections doHandwrite(int doWay, int doWayId) {
          return new TryHandwriteActions.ActionTryHandwriteToTryVertical(doWay, doWayId);
       }
 

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class TryJudgeActions {
    @NotNull
-   public static final TryJudgeActions.JudgeActionFactory FACTORY = new TryJudgeActions.JudgeActionFactory(null);
+   public static final TryJudgeActions.JudgeActionFactory factory = new TryJudgeActions.JudgeActionFactory(null);
 
    /**
     * Each create method returns a newly built action. Nothing is cached between calls.
@@ -30,12 +30,12 @@ public final class TryJudgeActions {
       }
 
       @NotNull
-      public final NavDirections createJudgeSelf(int doWay, int doWayId) {
+      public final NavDirections doShapeReading(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeSelf(doWay, doWayId);
       }
 
       @NotNull
-      public final NavDirections createJudgeToHandwrite(int doWay, int doWayId) {
+      public final NavDirections doGraphSelect(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTryHandwrite(doWay, doWayId);
       }
 
@@ -44,22 +44,22 @@ public final class TryJudgeActions {
        * parameters are int, the compiler does not catch a swapped call.
        */
       @NotNull
-      public final NavDirections createJudgeToTryResult(int doWayId, int doWay, long fastCalculateId) {
+      public final NavDirections doComplete(int doWayId, int doWay, long fastCalculateId) {
          return new TryJudgeActions.ActionTryJudgeToTryResult(doWayId, doWay, fastCalculateId);
       }
 
       @NotNull
-      public final NavDirections createJudgeToTrySelect(int doWay, int doWayId) {
+      public final NavDirections doRecognizeGraph(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTrySelect(doWay, doWayId);
       }
 
       @NotNull
-      public final NavDirections createJudgeToTryTemplate(int doWay, int doWayId) {
+      public final NavDirections doSpotCheck(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTryTemplate(doWay, doWayId);
       }
 
       @NotNull
-      public final NavDirections createJudgeToTryVertical(int doWay, int doWayId) {
+      public final NavDirections doHandwrite(int doWay, int doWayId) {
          return new TryJudgeActions.ActionTryJudgeToTryVertical(doWay, doWayId);
       }
 

@@ -41,17 +41,17 @@ public final class TrySelectActions {
          * equal but not identical actions.
          */
         @NotNull
-        public final NavDirections selfAction(int doWay, int doWayId) {
+        public final NavDirections doRecognizeGraph(int doWay, int doWayId) {
             return new ActionTrySelectSelf(doWay, doWayId);
         }
         
         @NotNull
-        public final NavDirections toTryJudgeAction(int doWay, int doWayId) {
+        public final NavDirections doShapeReading(int doWay, int doWayId) {
             return new ActionTrySelectToTryJudge(doWay, doWayId);
         }
         
         @NotNull
-        public final NavDirections toTryHandwriteAction(int doWay, int doWayId) {
+        public final NavDirections doGraphSelect(int doWay, int doWayId) {
             return new ActionTrySelectToTryHandwrite(doWay, doWayId);
         }
         
@@ -60,17 +60,17 @@ public final class TrySelectActions {
          * them still compiles and silently sends each value under the other's key.
          */
         @NotNull
-        public final NavDirections toTryResultAction(int doWayId, int doWay, long fastCalculateId) {
+        public final NavDirections doComplete(int doWayId, int doWay, long fastCalculateId) {
             return new ActionTrySelectToTryResult(doWayId, doWay, fastCalculateId);
         }
         
         @NotNull
-        public final NavDirections toTryVerticalAction(int doWay, int doWayId) {
+        public final NavDirections doHandwrite(int doWay, int doWayId) {
             return new ActionTrySelectToTryVertical(doWay, doWayId);
         }
         
         @NotNull
-        public final NavDirections toTryTemplateAction(int doWay, int doWayId) {
+        public final NavDirections doSpotCheck(int doWay, int doWayId) {
             return new ActionTrySelectToTryTemplate(doWay, doWayId);
         }
 

@@ -36,17 +36,17 @@ public final class TryTemplateActions {
         }
         
         @NotNull
-        public final NavDirections selfAction(int doWay, int doWayId) {
+        public final NavDirections toType6Exercise(int doWay, int doWayId) {
             return new ActionTryTemplateSelf(doWay, doWayId);
         }
         
         @NotNull
-        public final NavDirections toTryHandwriteAction(int doWay, int doWayId) {
+        public final NavDirections toType3Exercise(int doWay, int doWayId) {
             return new ActionTryTemplateToTryHandwrite(doWay, doWayId);
         }
         
         @NotNull
-        public final NavDirections toTryJudgeAction(int doWay, int doWayId) {
+        public final NavDirections toType2Exercise(int doWay, int doWayId) {
             return new ActionTryTemplateToTryJudge(doWay, doWayId);
         }
         
@@ -55,7 +55,7 @@ public final class TryTemplateActions {
          * factory. A positional swap compiles and mislabels both values.
          */
         @NotNull
-        public final NavDirections toTryResultAction(int doWayId, int doWay, long fastCalculateId) {
+        public final NavDirections toFinish(int doWayId, int doWay, long fastCalculateId) {
             return new ActionTryTemplateToTryResult(doWayId, doWay, fastCalculateId);
         }
         
@@ -64,12 +64,12 @@ public final class TryTemplateActions {
          * values as they were at creation.
          */
         @NotNull
-        public final NavDirections toTrySelectAction(int doWay, int doWayId) {
+        public final NavDirections toType1Exercise(int doWay, int doWayId) {
             return new ActionTryTemplateToTrySelect(doWay, doWayId);
         }
         
         @NotNull
-        public final NavDirections toTryVerticalAction(int doWay, int doWayId) {
+        public final NavDirections toType5Exercise(int doWay, int doWayId) {
             return new ActionTryTemplateToTryVertical(doWay, doWayId);
         }
 

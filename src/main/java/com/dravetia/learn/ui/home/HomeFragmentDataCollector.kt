@@ -13,7 +13,7 @@ import com.dravetia.learn.ui.dialog.DialogHelper
 import app.common.PreferencesUtil
 import kotlinx.coroutines.flow.FlowCollector
 
-class HomeDataCollector(private val fragment: HomeFragment) : FlowCollector<AppBaseBean<BaseBean<HomeData>>> {
+class HomeFragmentDataCollector(private val fragment: HomeFragment) : FlowCollector<AppBaseBean<BaseBean<HomeData>>> {
 
     /**
      * Called only while the fragment is at least STARTED, under flowWithLifecycle in HomeFragment.
@@ -25,10 +25,10 @@ class HomeDataCollector(private val fragment: HomeFragment) : FlowCollector<AppB
     private fun handleHomeData(bean: AppBaseBean<BaseBean<HomeData>>) {
         // A response with no body or no data changes nothing.
         bean.body?.data?.let { data ->
-            fragment.getHomeViewModel().homeData.set(data)
+            fragment.getHomeViewModel().data.set(data)
             Glide.with(fragment).asBitmap().load(data.avatarUrl)
                 .apply(RequestOptions().placeholder(R.drawable.default_icon_avatar).error(R.drawable.default_icon_avatar))
-                .into(fragment.getHomeBinding().homeAvatar)
+                .into(fragment.getHomeBinding().coverImage)
             // A value of 1 shows the welcome image and the daily dialog. Confirming the dialog
             // opens DailyActivity.
             if (data.dailyNotice == 1) {

@@ -1,0 +1,6 @@
+// Stand-in for MPAndroidChart: the chart description; the stand-in chart draws none, it only keeps
+// the enabled flag.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}

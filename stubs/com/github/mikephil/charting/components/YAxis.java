@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart: a y axis (the chart has a left and a right one).
+package com.github.mikephil.charting.components;
+
+public class YAxis extends AxisBase {
+}
