@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import com.chad.library.adapter4.loadState.LoadState;
+import state.LoadState;
 
 /**
  * Footer that shows its progress view only while the state is Loading. Every state uses the same

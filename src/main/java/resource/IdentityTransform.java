@@ -2,13 +2,13 @@ package resource;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
+import annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import com.bumptech.glide.load.Transformation;
+import transform.Transformation;
 
-import com.bumptech.glide.load.engine.Resource;
+import engine.Resource;
 
 /**
  * An implementation of a {@link Transformation} that performs no transformation on the given

@@ -1,10 +1,10 @@
 package resource;
 
-import androidx.annotation.NonNull;
+import annotation.NonNull;
 
-import com.bumptech.glide.util.Preconditions;
+import check.Preconditions;
 
-import com.bumptech.glide.load.engine.Resource;
+import engine.Resource;
 
 /**
  * A simple class that implements the Resource interface and wraps a non-Resource

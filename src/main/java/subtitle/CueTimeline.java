@@ -5,12 +5,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.media3.common.text.Cue;
+import cue.Cue;
 
-import androidx.media3.extractor.text.Subtitle;
+import text.Subtitle;
 
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.Util;
+import util.Assertions;
+import util.Util;
 
 /**
  * Subtitle built from a fixed list of timed cues. Every cue start and end time counts as an event

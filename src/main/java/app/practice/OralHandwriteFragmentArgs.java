@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.jvm.JvmStatic;
+import jvm.JvmStatic;
 
-import androidx.navigation.NavArgs;
+import navigation.NavArgs;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import nullness.NonNull;
+import nullness.Nullable;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
 
 /**
  * Navigation arguments with one required int, doWay, under the key "doWay" for both Bundle and
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OralHandwriteFragmentArgs implements NavArgs {
     @JvmStatic
-    @NotNull
-    public final static OralHandwriteFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
+    @NonNull
+    public final static OralHandwriteFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedStateHandle(savedStateHandle);
     }
     /**
      * Shared factory that the static from* methods delegate to.
      */
-    @NotNull
+    @NonNull
     public static final HandwriteArgsFactory Companion = new HandwriteArgsFactory(null);
     public final int doWay;
 
@@ -36,8 +36,8 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
     }
 
     @JvmStatic
-    @NotNull
-    public static OralHandwriteFragmentArgs fromBundle(@NotNull Bundle bundle) {
+    @NonNull
+    public static OralHandwriteFragmentArgs fromBundle(@NonNull Bundle bundle) {
         return Companion.fromBundle(bundle);
     }
 
@@ -45,7 +45,7 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
         return doWay;
     }
 
-    @NotNull
+    @NonNull
     public final OralHandwriteFragmentArgs copy(int doWay) {
         return new OralHandwriteFragmentArgs(doWay);
     }
@@ -54,7 +54,7 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
         return doWay;
     }
 
-    @NotNull
+    @NonNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("doWay", this.doWay);
@@ -62,7 +62,7 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
     }
 
     @Override
-    @NotNull
+    @NonNull
     public java.lang.String toString() {
         return "OralHandwriteFragmentArgs(doWay=" + this.doWay + ")";
     }
@@ -85,7 +85,7 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
         }
     }
 
-    @NotNull
+    @NonNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         // This key has to be the same one fromBundle looks up.
@@ -102,8 +102,8 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
         }
 
         @JvmStatic
-        @NotNull
-        public final OralHandwriteFragmentArgs fromBundle(@NotNull Bundle bundle) {
+        @NonNull
+        public final OralHandwriteFragmentArgs fromBundle(@NonNull Bundle bundle) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             bundle.setClassLoader(OralHandwriteFragmentArgs.class.getClassLoader());
             // A missing "doWay" throws, because no default value exists.
@@ -117,15 +117,15 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
 
 
         @JvmStatic
-        @NotNull
-        public final OralHandwriteFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
+        @NonNull
+        public final OralHandwriteFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
             Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             // Presence is tested before the value is read, so a missing key and a null value fail
             // with different messages.
             if (!savedStateHandle.contains("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             } else {
-                Integer doWay = (Integer) savedStateHandle.get("doWay");
+                Integer doWay = (Integer) savedStateHandle.h("doWay");
                 // A null Integer throws here instead of being unboxed.
                 if (doWay == null) {
                     throw new IllegalArgumentException("Argument \"doWay\" of type integer does not support null values");

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import bh.DefaultConstructorMarker;
+import bh.Intrinsics;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ok.NotNull;
+import ok.Nullable;
 
-import kotlin.jvm.JvmStatic;
+import zg.n_2;
 
 /**
  * Holds the single required int doWay for this screen. Both storage forms use the key "doWay", and
  * toBundle or toSavedStateHandle output must round-trip through the matching reader.
  */
-public final class OralTemplateFragmentArgs implements androidx.navigation.NavArgs {
+public final class OralTemplateFragmentArgs implements h6.k_2 {
     @NotNull
     public static final Companion Companion = new Companion(null);
     public final int doWay;
@@ -33,13 +33,13 @@ public final class OralTemplateFragmentArgs implements androidx.navigation.NavAr
         return args.copy((mask & 1) != 0 ? args.doWay : doWay);
     }
 
-    @JvmStatic
+    @n_2
     @NotNull
     public static final OralTemplateFragmentArgs fromSavedState(@NotNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedState(savedStateHandle);
     }
 
-    @JvmStatic
+    @n_2
     @NotNull
     public static final OralTemplateFragmentArgs fromBundle(@NotNull Bundle bundle) {
         return Companion.fromBundle(bundle);
@@ -80,7 +80,7 @@ public final class OralTemplateFragmentArgs implements androidx.navigation.NavAr
     @NotNull
     public final SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
-        savedStateHandle.set("doWay", doWay);
+        savedStateHandle.q("doWay", doWay);
         return savedStateHandle;
     }
 
@@ -103,10 +103,10 @@ public final class OralTemplateFragmentArgs implements androidx.navigation.NavAr
             this();
         }
 
-        @JvmStatic
+        @n_2
         @NotNull
         public final OralTemplateFragmentArgs fromBundle(@NotNull Bundle bundle) {
-            Intrinsics.checkNotNullParameter(bundle, "bundle");
+            Intrinsics.p(bundle, "bundle");
             // Set ahead of reading so values unparcel with this class's loader.
             bundle.setClassLoader(OralTemplateFragmentArgs.class.getClassLoader());
             // getInt yields 0 for a missing key. Without this check an absent argument would
@@ -118,16 +118,16 @@ public final class OralTemplateFragmentArgs implements androidx.navigation.NavAr
             return new OralTemplateFragmentArgs(doWay);
         }
 
-        @JvmStatic
+        @n_2
         @NotNull
         public final OralTemplateFragmentArgs fromSavedState(@NotNull SavedStateHandle savedStateHandle) {
-            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-            if (!savedStateHandle.contains("doWay")) {
+            Intrinsics.p(savedStateHandle, "savedStateHandle");
+            if (!savedStateHandle.f("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             }
             // A present key may still hold null, and doWay is a primitive. Null is refused here
             // rather than failing later during unboxing.
-            Integer doWay = (Integer) savedStateHandle.get("doWay");
+            Integer doWay = (Integer) savedStateHandle.h("doWay");
             if (doWay == null) {
                 throw new IllegalArgumentException("Argument \"doWay\" of type integer does not support null values");
             }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.jvm.JvmStatic;
+import jvm.JvmStatic;
 
-import androidx.navigation.NavArgs;
+import navigation.NavArgs;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import nullness.NonNull;
+import nullness.Nullable;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.DefaultConstructorMarker;
+import runtime.Intrinsics;
 
 /**
  * Navigation arguments holding one required int, stored under the key "doWay" in both Bundle and
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OralVerticalFragmentArgs implements NavArgs {
     @JvmStatic
-    @NotNull
-    public final static OralVerticalFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
+    @NonNull
+    public final static OralVerticalFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedStateHandle(savedStateHandle);
     }
     /**
      * The static fromBundle and fromSavedStateHandle methods delegate to this shared factory.
      */
-    @NotNull
+    @NonNull
     public static final VerticalArgsFactory Companion = new VerticalArgsFactory(null);
     public final int doWay;
 
@@ -36,8 +36,8 @@ public final class OralVerticalFragmentArgs implements NavArgs {
     }
 
     @JvmStatic
-    @NotNull
-    public static OralVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
+    @NonNull
+    public static OralVerticalFragmentArgs fromBundle(@NonNull Bundle bundle) {
         return Companion.fromBundle(bundle);
     }
 
@@ -45,7 +45,7 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         return doWay;
     }
 
-    @NotNull
+    @NonNull
     public final OralVerticalFragmentArgs copy(int doWay) {
         return new OralVerticalFragmentArgs(doWay);
     }
@@ -54,7 +54,7 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         return doWay;
     }
 
-    @NotNull
+    @NonNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("doWay", this.doWay);
@@ -62,7 +62,7 @@ public final class OralVerticalFragmentArgs implements NavArgs {
     }
 
     @Override
-    @NotNull
+    @NonNull
     public java.lang.String toString() {
         return "OralVerticalFragmentArgs(doWay=" + this.doWay + ")";
     }
@@ -85,7 +85,7 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         }
     }
 
-    @NotNull
+    @NonNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         // The key must match the one fromBundle reads.
@@ -102,8 +102,8 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         }
 
         @JvmStatic
-        @NotNull
-        public final OralVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
+        @NonNull
+        public final OralVerticalFragmentArgs fromBundle(@NonNull Bundle bundle) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             bundle.setClassLoader(OralVerticalFragmentArgs.class.getClassLoader());
             // There is no default value, so a bundle without "doWay" throws.
@@ -116,15 +116,15 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         }
 
         @JvmStatic
-        @NotNull
-        public final OralVerticalFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
+        @NonNull
+        public final OralVerticalFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
             Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             // Checking the key first gives a missing key and a stored null different error
             // messages.
             if (!savedStateHandle.contains("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             } else {
-                Integer doWay = (Integer) savedStateHandle.get("doWay");
+                Integer doWay = (Integer) savedStateHandle.h("doWay");
                 // A null value is rejected here rather than failing on unboxing.
                 if (doWay == null) {
                     throw new IllegalArgumentException("Argument \"doWay\" of type integer does not support null values");

@@ -5,16 +5,16 @@ import android.graphics.Canvas;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlin.jvm.internal.Intrinsics;
+import bh.l0_2;
 
-import com.chad.library.adapter4.viewholder.StateLayoutVH;
+import holder.SpecialItemHolder;
 
-import com.chad.library.adapter4.dragswipe.listener.OnItemDragListener;
-import com.chad.library.adapter4.dragswipe.listener.DragAndSwipeDataCallback;
-import com.chad.library.adapter4.dragswipe.listener.OnItemSwipeListener;
+import listener.ItemDragListener;
+import listener.ItemMoveListener;
+import listener.ItemSwipeListener;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ok.l_2;
+import ok.m_2;
 
 /**
  * Routes ItemTouchHelper callbacks to optional listeners. SpecialItemHolder rows can never drag or
@@ -22,21 +22,21 @@ import org.jetbrains.annotations.Nullable;
  */
 public class DragSwipeCallback extends ItemTouchHelper.Callback {
 
-    @Nullable
+    @m_2
     public RecyclerView recyclerView;
 
-    @Nullable
-    public OnItemDragListener dragListener;
-    @Nullable
-    public OnItemSwipeListener swipeListener;
-    @Nullable
-    public DragAndSwipeDataCallback moveListener;
+    @m_2
+    public ItemDragListener dragListener;
+    @m_2
+    public ItemSwipeListener swipeListener;
+    @m_2
+    public ItemMoveListener moveListener;
 
     /**
      * Built with this callback during field initialisation. It is linked to a list only through
      * attachToRecyclerView.
      */
-    @NotNull
+    @l_2
     public final ItemTouchHelper touchHelper = new ItemTouchHelper(this);
 
     public boolean longPressDragEnabled = true;
@@ -61,50 +61,50 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
      * Special holders get v(0, 0) whatever dragFlags and swipeFlags hold.
      */
     @Override
-    public int getMovementFlags(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+    public int l(@l_2 RecyclerView recyclerView, @l_2 RecyclerView.ViewHolder viewHolder) {
+        l0_2.p(recyclerView, "recyclerView");
+        l0_2.p(viewHolder, "viewHolder");
         // 特殊项既不能拖拽也不能侧滑
         if (isSpecialHolder(viewHolder))
-            return ItemTouchHelper.Callback.makeMovementFlags(0, 0);
+            return ItemTouchHelper.Callback.v(0, 0);
 
-        return ItemTouchHelper.Callback.makeMovementFlags(dragFlags, swipeFlags);
+        return ItemTouchHelper.Callback.v(dragFlags, swipeFlags);
     }
 
     @Override
-    public boolean onMove(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder viewHolder, @NotNull RecyclerView.ViewHolder target) {
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        Intrinsics.checkNotNullParameter(target, "target");
+    public boolean A(@l_2 RecyclerView recyclerView, @l_2 RecyclerView.ViewHolder viewHolder, @l_2 RecyclerView.ViewHolder target) {
+        l0_2.p(recyclerView, "recyclerView");
+        l0_2.p(viewHolder, "viewHolder");
+        l0_2.p(target, "target");
 
         // Only holders with equal o() values may be paired; any other pair is rejected.
-        return viewHolder.getItemViewType() == target.getItemViewType();
+        return viewHolder.o() == target.o();
     }
 
     @Override
-    public void onMoved(@NotNull RecyclerView recyclerView, @NotNull RecyclerView.ViewHolder viewHolder, int fromPos,
-                        @NotNull RecyclerView.ViewHolder target, int toPos, int x, int y) {
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        Intrinsics.checkNotNullParameter(target, "target");
+    public void onMoved(@l_2 RecyclerView recyclerView, @l_2 RecyclerView.ViewHolder viewHolder, int fromPos,
+                        @l_2 RecyclerView.ViewHolder target, int toPos, int x, int y) {
+        l0_2.p(recyclerView, "recyclerView");
+        l0_2.p(viewHolder, "viewHolder");
+        l0_2.p(target, "target");
         // super runs first, then moveListener before dragListener.
         super.onMoved(recyclerView, viewHolder, fromPos, target, toPos, x, y);
         // Positions are read from the holders, not from fromPos and toPos. Both listeners are
         // skipped if either position is NO_POSITION.
-        int fromPosition = viewHolder.getBindingAdapterPosition();
-        int toPosition = target.getBindingAdapterPosition();
+        int fromPosition = viewHolder.m();
+        int toPosition = target.m();
         if (fromPosition != RecyclerView.NO_POSITION && toPosition != RecyclerView.NO_POSITION) {
             if (moveListener != null) {
-                moveListener.dataMove(fromPosition, toPosition);
+                moveListener.b(fromPosition, toPosition);
             }
             if (dragListener != null) {
-                dragListener.onItemDragMoving(viewHolder, fromPosition, target, toPosition);
+                dragListener.b(viewHolder, fromPosition, target, toPosition);
             }
         }
     }
 
     @Override
-    public void onSelectedChanged(@Nullable RecyclerView.ViewHolder viewHolder,
+    public void C(@m_2 RecyclerView.ViewHolder viewHolder,
                   int actionState) {
         // Flags are set before the listeners run, so a listener already sees dragging or swiping
         // as true. viewHolder may be null here, and getHolderPosition then gives NO_POSITION.
@@ -113,52 +113,52 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
             case ItemTouchHelper.ACTION_STATE_DRAG:
                 dragging = true;
                 if (dragListener != null) {
-                    dragListener.onItemDragStart(viewHolder, getHolderPosition(viewHolder));
+                    dragListener.c(viewHolder, getHolderPosition(viewHolder));
                 }
                 break;
             case ItemTouchHelper.ACTION_STATE_SWIPE:
                 swiping = true;
                 if (swipeListener != null) {
-                    swipeListener.onItemSwipeStart(viewHolder, getHolderPosition(viewHolder));
+                    swipeListener.b(viewHolder, getHolderPosition(viewHolder));
                 }
         }
 
         // super.C runs only after the listeners have been told.
-        super.onSelectedChanged(viewHolder, actionState);
+        super.C(viewHolder, actionState);
     }
 
     @Override
-    public void onSwiped(@NotNull RecyclerView.ViewHolder viewHolder,
+    public void D(@l_2 RecyclerView.ViewHolder viewHolder,
                   int direction) {
-        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        int pos = viewHolder.getBindingAdapterPosition();
+        l0_2.p(viewHolder, "viewHolder");
+        int pos = viewHolder.m();
         // A holder with no position reports nothing. Otherwise moveListener.a runs before
         // swipeListener.a.
         if (pos == RecyclerView.NO_POSITION) return;
 
         if (moveListener != null) {
-            moveListener.dataRemoveAt(pos);
+            moveListener.a(pos);
         }
         if (swipeListener != null) {
-            swipeListener.onItemSwiped(viewHolder, direction, pos);
+            swipeListener.a(viewHolder, direction, pos);
         }
     }
 
 
     @Override
-    public void onChildDraw(@NotNull Canvas c,
-                  @NotNull RecyclerView recyclerView,
-                  @NotNull RecyclerView.ViewHolder viewHolder,
+    public void w(@l_2 Canvas c,
+                  @l_2 RecyclerView recyclerView,
+                  @l_2 RecyclerView.ViewHolder viewHolder,
                   float dX, float dY,
                   int actionState,
                   boolean isCurrentlyActive) {
-        Intrinsics.checkNotNullParameter(c, "c");
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
+        l0_2.p(c, "c");
+        l0_2.p(recyclerView, "recyclerView");
+        l0_2.p(viewHolder, "viewHolder");
+        super.w(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         // Listener drawing happens after super.w, and only in the swipe state.
         if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE && swipeListener != null) {
-            swipeListener.onItemSwipeMoving(c, viewHolder, dX, dY, isCurrentlyActive);
+            swipeListener.d(c, viewHolder, dX, dY, isCurrentlyActive);
         }
     }
 
@@ -166,24 +166,24 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
      * 选中结束（可能是 drop 或 swipe done）
      */
     @Override
-    public void clearView(@NotNull RecyclerView recyclerView,
-                  @NotNull RecyclerView.ViewHolder viewHolder) {
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        super.clearView(recyclerView, viewHolder);
+    public void c(@l_2 RecyclerView recyclerView,
+                  @l_2 RecyclerView.ViewHolder viewHolder) {
+        l0_2.p(recyclerView, "recyclerView");
+        l0_2.p(viewHolder, "viewHolder");
+        super.c(recyclerView, viewHolder);
         // pos may be NO_POSITION; it is passed on unchecked.
-        int pos = viewHolder.getBindingAdapterPosition();
+        int pos = viewHolder.m();
         // Swipe end is reported before drag end. Each flag is cleared even with no listener set,
         // so no state carries into the next gesture.
         if (swiping) {
             if (swipeListener != null) {
-                swipeListener.onItemSwipeEnd(viewHolder, pos);
+                swipeListener.c(viewHolder, pos);
             }
             swiping = false;
         }
         if (dragging) {
             if (dragListener != null) {
-                dragListener.onItemDragEnd(viewHolder, pos);
+                dragListener.a(viewHolder, pos);
             }
             dragging = false;
         }
@@ -193,7 +193,7 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
      * 是否启用长按拖拽
      */
     @Override
-    public boolean isLongPressDragEnabled() {
+    public boolean s() {
         return longPressDragEnabled;
     }
 
@@ -201,7 +201,7 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
      * 是否启用手势滑动
      */
     @Override
-    public boolean isItemViewSwipeEnabled() {
+    public boolean t() {
         return swipeEnabled;
     }
 
@@ -210,7 +210,7 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
      */
     public final int getHolderPosition(RecyclerView.ViewHolder holder) {
         if (holder != null) {
-            return holder.getBindingAdapterPosition();
+            return holder.m();
         }
         return RecyclerView.NO_POSITION;
     }
@@ -219,49 +219,49 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
      * Subclasses of SpecialItemHolder count as special too.
      */
     public final boolean isSpecialHolder(RecyclerView.ViewHolder holder) {
-        return holder instanceof StateLayoutVH;
+        return holder instanceof SpecialItemHolder;
     }
 
-    @NotNull
-    public final DragSwipeCallback setMoveListener(@NotNull DragAndSwipeDataCallback callback) {
+    @l_2
+    public final DragSwipeCallback setMoveListener(@l_2 ItemMoveListener callback) {
         // Unlike the drag and swipe setters, this one rejects null, so the move listener cannot be
         // cleared here.
-        Intrinsics.checkNotNullParameter(callback, "callback");
+        l0_2.p(callback, "callback");
         moveListener = callback;
         return this;
     }
 
-    @NotNull
+    @l_2
     public final DragSwipeCallback setDragFlags(int flags) {
         dragFlags = flags;
         return this;
     }
 
-    @NotNull
-    public final DragSwipeCallback setDragListener(@Nullable OnItemDragListener listener) {
+    @l_2
+    public final DragSwipeCallback setDragListener(@m_2 ItemDragListener listener) {
         this.dragListener = listener;
         return this;
     }
 
-    @NotNull
-    public final DragSwipeCallback setSwipeListener(@Nullable OnItemSwipeListener listener) {
+    @l_2
+    public final DragSwipeCallback setSwipeListener(@m_2 ItemSwipeListener listener) {
         this.swipeListener = listener;
         return this;
     }
 
-    @NotNull
+    @l_2
     public final DragSwipeCallback setLongPressDragEnabled(boolean enabled) {
         this.longPressDragEnabled = enabled;
         return this;
     }
 
-    @NotNull
+    @l_2
     public final DragSwipeCallback setSwipeEnabled(boolean enabled) {
         this.swipeEnabled = enabled;
         return this;
     }
 
-    @NotNull
+    @l_2
     public final DragSwipeCallback setSwipeFlags(int flags) {
         this.swipeFlags = flags;
         return this;
@@ -270,71 +270,71 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
     /**
      * Stores the reference only. Unlike attachToRecyclerView, it never calls touchHelper.m.
      */
-    public final void setRecyclerView(@Nullable RecyclerView recyclerView) {
+    public final void setRecyclerView(@m_2 RecyclerView recyclerView) {
         this.recyclerView = recyclerView;
     }
 
-    @NotNull
-    public DragSwipeCallback attachToRecyclerView(@NotNull RecyclerView recyclerView) {
-        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
+    @l_2
+    public DragSwipeCallback attachToRecyclerView(@l_2 RecyclerView recyclerView) {
+        l0_2.p(recyclerView, "recyclerView");
         // Returns early, leaving touchHelper as it is, when l0_2.g holds for the stored list and
         // the given one.
-        if (Intrinsics.areEqual(this.recyclerView, recyclerView)) return this;
+        if (l0_2.g(this.recyclerView, recyclerView)) return this;
         this.recyclerView = recyclerView;
-        touchHelper.attachToRecyclerView(recyclerView);
+        touchHelper.m(recyclerView);
         return this;
     }
 
-    @NotNull
+    @l_2
     public DragSwipeCallback startDrag(int position) {
 
         // Does nothing when no list is set or when k0 gives null for the position.
         if (recyclerView == null) return this;
 
-        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = recyclerView.k0(position);
         if (holder == null) return this;
 
-        Intrinsics.checkNotNull(holder);
-        touchHelper.startDrag(holder);
+        l0_2.m(holder);
+        touchHelper.H(holder);
         return this;
     }
 
-    @NotNull
-    public DragSwipeCallback startDrag(@NotNull RecyclerView.ViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        touchHelper.startDrag(holder);
+    @l_2
+    public DragSwipeCallback startDrag(@l_2 RecyclerView.ViewHolder holder) {
+        l0_2.p(holder, "holder");
+        touchHelper.H(holder);
         return this;
     }
 
-    @NotNull
+    @l_2
     public DragSwipeCallback startSwipe(int position) {
         // Same no-op rules as startDrag(int).
         if (recyclerView == null) return this;
 
-        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = recyclerView.k0(position);
         if (holder == null) return this;
 
-        Intrinsics.checkNotNull(holder);
-        touchHelper.startSwipe(holder);
+        l0_2.m(holder);
+        touchHelper.J(holder);
         return this;
     }
 
-    @NotNull
-    public DragSwipeCallback startSwipe(@NotNull RecyclerView.ViewHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "holder");
-        touchHelper.startSwipe(holder);
+    @l_2
+    public DragSwipeCallback startSwipe(@l_2 RecyclerView.ViewHolder holder) {
+        l0_2.p(holder, "holder");
+        touchHelper.J(holder);
         return this;
     }
 
-    @NotNull
-    public final DragAndSwipeDataCallback getMoveListener() {
+    @l_2
+    public final ItemMoveListener getMoveListener() {
         // Throws IllegalStateException when unset instead of returning null.
         if (moveListener == null) {
             throw new IllegalStateException("Please set _adapterImpl".toString());
         }
 
-        DragAndSwipeDataCallback itemMoveListener = moveListener;
-        Intrinsics.checkNotNull(itemMoveListener);
+        ItemMoveListener itemMoveListener = moveListener;
+        l0_2.m(itemMoveListener);
         return itemMoveListener;
     }
 
@@ -342,7 +342,7 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
         return this.swipeFlags;
     }
 
-    @Nullable
+    @m_2
     public final RecyclerView getRecyclerView() {
         return recyclerView;
     }
@@ -351,7 +351,7 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
         return this.dragFlags;
     }
 
-    @NotNull
+    @l_2
     public final ItemTouchHelper getTouchHelper() {
         return touchHelper;
     }

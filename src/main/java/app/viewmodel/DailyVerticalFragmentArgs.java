@@ -4,22 +4,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import bh.l0_2;
+import bh.w_2;
 
-import androidx.navigation.NavArgs;
+import h6.k_2;
 
-import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
+import ok.l_2;
+import ok.m_2;
 
-import kotlin.jvm.JvmStatic;
+import zg.n_2;
 
 /**
  * Navigation arguments with one required int. The key "doWay" must be spelled the same in every
  * to/from method, or round trips fail.
  */
-public final class DailyVerticalFragmentArgs implements NavArgs {
-  @NotNull
+public final class DailyVerticalFragmentArgs implements k_2 {
+  @l_2
   public static final ArgsFactory Factory = new ArgsFactory(null);
   public final int doWay;
 
@@ -31,30 +31,30 @@ public final class DailyVerticalFragmentArgs implements NavArgs {
     return this.doWay;
   }
 
-  @JvmStatic
-  @NotNull
-  public static final DailyVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
+  @n_2
+  @l_2
+  public static final DailyVerticalFragmentArgs fromBundle(@l_2 Bundle bundle) {
     return Factory.fromBundle(bundle);
   }
 
-  @JvmStatic
-  @NotNull
+  @n_2
+  @l_2
   public static final DailyVerticalFragmentArgs fromSavedStateHandle(
-      @NotNull SavedStateHandle savedStateHandle) {
+      @l_2 SavedStateHandle savedStateHandle) {
     return Factory.fromSavedStateHandle(savedStateHandle);
   }
 
-  @NotNull
+  @l_2
   public final Bundle toBundle() {
     Bundle bundle = new Bundle();
     bundle.putInt("doWay", this.doWay);
     return bundle;
   }
 
-  @NotNull
+  @l_2
   public final SavedStateHandle toSavedStateHandle() {
     SavedStateHandle handle = new SavedStateHandle();
-    handle.set("doWay", this.doWay);
+    handle.q("doWay", this.doWay);
     return handle;
   }
 
@@ -67,7 +67,7 @@ public final class DailyVerticalFragmentArgs implements NavArgs {
    * Equality and hashCode both depend only on doWay, so they stay consistent.
    */
   @Override
-  public boolean equals(@Nullable Object other) {
+  public boolean equals(@m_2 Object other) {
     if (this == other) {
       return true;
     } else if (!(other instanceof DailyVerticalFragmentArgs)) {
@@ -79,12 +79,12 @@ public final class DailyVerticalFragmentArgs implements NavArgs {
   }
 
   @Override
-  @NotNull
+  @l_2
   public String toString() {
     return "DailyVerticalFragmentArgs(doWay=" + this.doWay + ")";
   }
 
-  @NotNull
+  @l_2
   public final DailyVerticalFragmentArgs copy(int doWay) {
     return new DailyVerticalFragmentArgs(doWay);
   }
@@ -111,10 +111,10 @@ public final class DailyVerticalFragmentArgs implements NavArgs {
     public ArgsFactory() {
     }
 
-    @JvmStatic
-    @NotNull
-    public final DailyVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
-      Intrinsics.checkNotNullParameter(bundle, "bundle");
+    @n_2
+    @l_2
+    public final DailyVerticalFragmentArgs fromBundle(@l_2 Bundle bundle) {
+      l0_2.p(bundle, "bundle");
       bundle.setClassLoader(DailyVerticalFragmentArgs.class.getClassLoader());
       int doWay;
       // There is no default, so a missing key throws instead of falling back to getInt's 0.
@@ -127,16 +127,16 @@ public final class DailyVerticalFragmentArgs implements NavArgs {
       }
     }
 
-    @JvmStatic
-    @NotNull
+    @n_2
+    @l_2
     public final DailyVerticalFragmentArgs fromSavedStateHandle(
-        @NotNull SavedStateHandle savedStateHandle) {
-      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        @l_2 SavedStateHandle savedStateHandle) {
+      l0_2.p(savedStateHandle, "savedStateHandle");
       int doWay;
-      if (savedStateHandle.contains("doWay")) {
+      if (savedStateHandle.f("doWay")) {
         // A key that is present but holds null is rejected on its own, because an int field cannot
         // hold null.
-        Integer value = (Integer) savedStateHandle.get("doWay");
+        Integer value = (Integer) savedStateHandle.h("doWay");
         if (value != null) {
           doWay = value.intValue();
         } else {
@@ -151,7 +151,7 @@ public final class DailyVerticalFragmentArgs implements NavArgs {
       return new DailyVerticalFragmentArgs(doWay);
     }
 
-    public ArgsFactory(DefaultConstructorMarker marker) {
+    public ArgsFactory(w_2 marker) {
       this();
     }
   }

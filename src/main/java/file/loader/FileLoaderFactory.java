@@ -1,13 +1,13 @@
 package file.loader;
 
-import androidx.annotation.NonNull;
+import annotation.NonNull;
 
 import java.io.File;
 
-import com.bumptech.glide.load.Options;
-import com.bumptech.glide.load.ResourceDecoder;
+import load.Options;
+import load.ResourceDecoder;
 
-import com.bumptech.glide.load.engine.Resource;
+import resource.Resource;
 
 /**
  * Returns a resource wrapping the given File itself. Width, height and options are ignored.

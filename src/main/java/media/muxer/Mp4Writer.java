@@ -4,10 +4,10 @@ import android.media.MediaCodec;
 
 import androidx.media3.common.Format;
 
-import androidx.annotation.FloatRange;
-import androidx.annotation.Nullable;
+import annotation.FloatRange;
+import annotation.Nullable;
 
-import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import errorprone.CanIgnoreReturnValue;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -18,10 +18,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 import java.nio.ByteBuffer;
 
-import com.google.common.collect.ImmutableList;
+import collect.ImmutableList;
 
-import androidx.media3.common.util.Assertions;
-import androidx.media3.common.util.UnstableApi;
+import util.Assertions;
+import util.UnstableApi;
 
 /**
  * MP4 Muxer for writing individual samples into an MP4 file.

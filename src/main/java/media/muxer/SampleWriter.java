@@ -13,11 +13,11 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
-import com.google.common.collect.ImmutableList;
+import collect.ImmutableList;
 
-import androidx.media3.common.MimeTypes;
+import mime.MimeTypes;
 
-import androidx.media3.common.util.Assertions;
+import util.Assertions;
 
 /**
  * Writes samples to file. Call <code>addTrack</code> to add tracks.
@@ -122,7 +122,7 @@ public abstract class SampleWriter {
         @Override
         public int getTimescale() {
             // Audio tracks use 48000, all others 90000.
-            return MimeTypes.isAudio(format.sampleMimeType) ? 48000 : 90000;
+            return MimeTypes.isAudio(format.m) ? 48000 : 90000;
         }
 
         @Override
@@ -163,7 +163,7 @@ public abstract class SampleWriter {
                 seenKeyFrame = true;
             }
             // Video samples before the first key frame are dropped.
-            if (!seenKeyFrame && MimeTypes.isVideo(format.sampleMimeType)) {
+            if (!seenKeyFrame && MimeTypes.isVideo(format.m)) {
                 // Dropped samples do not advance lastTimestampUs. Audio samples are never dropped
                 // by this rule.
                 return;

@@ -35,8 +35,8 @@ public class ListViewSwipeAdapter extends SwipeItemManager {
             throw new IllegalStateException("can not find SwipeLayout in target view");
         }
         SwipeItemManager.SwipeStateListener onTouchListener = new SwipeItemManager.SwipeStateListener(position);
-        swipeLayout.addSwipeListener(onTouchListener);
-        swipeLayout.addOnLayoutListener(swipeLayoutListener);
+        swipeLayout.q(onTouchListener);
+        swipeLayout.m(swipeLayoutListener);
         swipeLayout.setTag(id, new SwipeItemManager.PositionTag(position, onTouchListener, swipeLayoutListener));
         shownLayouts.add(swipeLayout);
     }

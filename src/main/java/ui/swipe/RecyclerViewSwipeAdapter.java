@@ -33,8 +33,8 @@ public class RecyclerViewSwipeAdapter extends SwipeItemManager {
             // The tag under the layout id marks the view as set up. Listeners are attached only
             // once per view, and the view joins shownLayouts only once.
             SwipeItemManager.SwipeStateListener onTouchListener = new SwipeItemManager.SwipeStateListener(position);
-            swipeLayout.addSwipeListener(onTouchListener);
-            swipeLayout.addOnLayoutListener(swipeLayoutListener);
+            swipeLayout.q(onTouchListener);
+            swipeLayout.m(swipeLayoutListener);
             swipeLayout.setTag(id, new SwipeItemManager.PositionTag(position, onTouchListener, swipeLayoutListener));
             shownLayouts.add(swipeLayout);
         } else {

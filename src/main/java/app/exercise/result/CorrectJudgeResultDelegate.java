@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter4.viewholder.DataBindingHolder;
+import app.base.BindingViewHolder;
 import app.common.StringUtils;
 import app.databinding.ItemDailyResultCorrectJudgeBinding;
-import com.chad.library.adapter4.BaseMultiItemAdapter;
+import app.ids.MultiTypeAdapter;
 
 import com.dravetia.learn.common.model.response.UserExercise;
 
@@ -22,9 +22,9 @@ import org.jetbrains.annotations.Nullable;
  * Binds a true/false result item (registered as type 4): the trimmed exercise text and one of two
  * images, chosen by the first user answer.
  */
-public final class CorrectJudgeResultDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectJudgeBinding>> {
+public final class CorrectJudgeResultDelegate implements MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectJudgeBinding>> {
     @Override
-    public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectJudgeBinding> bindingViewHolder, int i, @Nullable UserExercise userExercise) {
+    public void bind(@NotNull BindingViewHolder<ItemDailyResultCorrectJudgeBinding> bindingViewHolder, int i, @Nullable UserExercise userExercise) {
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         ItemDailyResultCorrectJudgeBinding binding = bindingViewHolder.getBinding();
         binding.itemResultJudgeQuestion.setText("");
@@ -50,9 +50,9 @@ public final class CorrectJudgeResultDelegate implements BaseMultiItemAdapter.On
 
     @Override
     @NotNull
-    public DataBindingHolder<ItemDailyResultCorrectJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup viewGroup, int i) {
+    public BindingViewHolder<ItemDailyResultCorrectJudgeBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new DataBindingHolder<>(ItemDailyResultCorrectJudgeBinding.inflate(LayoutInflater.from(context), viewGroup, false));
+        return new BindingViewHolder<>(ItemDailyResultCorrectJudgeBinding.inflate(LayoutInflater.from(context), viewGroup, false));
     }
 }

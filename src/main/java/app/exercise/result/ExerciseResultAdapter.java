@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter4.viewholder.DataBindingHolder;
+import app.base.BindingViewHolder;
 import app.common.CommonExtensionsKt;
 import app.common.StringUtils;
 import app.databinding.ItemCommonResultNoAnswerBinding;
@@ -16,7 +16,7 @@ import app.databinding.ItemDailyResultCorrectTemplateBinding;
 import app.databinding.ItemDailyResultNoAnswerTemplateBinding;
 import app.databinding.ItemDailyResultWrongBinding;
 import app.databinding.ItemDailyResultWrongTemplateBinding;
-import com.chad.library.adapter4.BaseMultiItemAdapter;
+import app.ids.MultiTypeAdapter;
 import app.spans.DrawableSpan;
 
 import com.dravetia.learn.R;
@@ -39,13 +39,13 @@ import unnamed.ShapeSpan;
  * the user's answer filled in, 3 and 4 show true/false items, 7 shows an empty blank, and 5, 6 and
  * 8 only open the template detail on tap.
  */
-public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExercise> {
+public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> {
 
     public ExerciseResultAdapter(@NotNull List<UserExercise> data) {
         super(data);
-        registerItemDelegate(1, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectBinding>>() {
+        registerItemDelegate(1, new MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectBinding>>() {
             @Override
-            public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise exercise) {
+            public void bind(@NotNull BindingViewHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise exercise) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 // The text is cleared first so a recycled holder shows no leftover text when the
                 // exercise or its answers are null.
@@ -92,14 +92,14 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
 
             @Override
             @NotNull
-            public DataBindingHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public BindingViewHolder<ItemDailyResultCorrectBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new BindingViewHolder<>(ItemDailyResultCorrectBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).registerItemDelegate(2, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongBinding>>() {
+        }).registerItemDelegate(2, new MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultWrongBinding>>() {
             @Override
-            public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise exercise) {
+            public void bind(@NotNull BindingViewHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise exercise) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 // This delegate follows the same steps as type 1 and differs only in the binding
                 // and view it fills.
@@ -137,16 +137,16 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
 
             @Override
             @NotNull
-            public DataBindingHolder<ItemDailyResultWrongBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public BindingViewHolder<ItemDailyResultWrongBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new DataBindingHolder<>(ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new BindingViewHolder<>(ItemDailyResultWrongBinding.inflate(LayoutInflater.from(context), parent, false));
             }
         }).registerItemDelegate(3, new WrongJudgeResultDelegate())
                 .registerItemDelegate(4, new CorrectJudgeResultDelegate())
-                .registerItemDelegate(7, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemCommonResultNoAnswerBinding>>() {
+                .registerItemDelegate(7, new MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemCommonResultNoAnswerBinding>>() {
             @Override
-            public void onBind(@NotNull DataBindingHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise exercise) {
+            public void bind(@NotNull BindingViewHolder<ItemCommonResultNoAnswerBinding> holder, int position, @Nullable UserExercise exercise) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 // The text is cleared so a recycled holder shows nothing when the exercise is
                 // null.
@@ -181,14 +181,14 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
 
             @Override
             @NotNull
-            public DataBindingHolder<ItemCommonResultNoAnswerBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public BindingViewHolder<ItemCommonResultNoAnswerBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new DataBindingHolder<>(ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new BindingViewHolder<>(ItemCommonResultNoAnswerBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).registerItemDelegate(5, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectTemplateBinding>>() {
+        }).registerItemDelegate(5, new MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultCorrectTemplateBinding>>() {
             @Override
-            public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectTemplateBinding> holder, int position, @Nullable UserExercise exercise) {
+            public void bind(@NotNull BindingViewHolder<ItemDailyResultCorrectTemplateBinding> holder, int position, @Nullable UserExercise exercise) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 View root = holder.getBinding().getRoot();
                 // Only a click handler is bound here. A null exercise still gets a handler, and
@@ -198,14 +198,14 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
 
             @Override
             @NotNull
-            public DataBindingHolder<ItemDailyResultCorrectTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public BindingViewHolder<ItemDailyResultCorrectTemplateBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new DataBindingHolder<>(ItemDailyResultCorrectTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new BindingViewHolder<>(ItemDailyResultCorrectTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).registerItemDelegate(6, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongTemplateBinding>>() {
+        }).registerItemDelegate(6, new MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultWrongTemplateBinding>>() {
             @Override
-            public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongTemplateBinding> holder, int position, @Nullable UserExercise exercise) {
+            public void bind(@NotNull BindingViewHolder<ItemDailyResultWrongTemplateBinding> holder, int position, @Nullable UserExercise exercise) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 View root = holder.getBinding().getRoot();
                 CommonExtensionsKt.onSingleClick$default(root, 0L, new OpenWrongTemplateDetailAction(exercise, ExerciseResultAdapter.this), 1, null);
@@ -213,14 +213,14 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
 
             @Override
             @NotNull
-            public DataBindingHolder<ItemDailyResultWrongTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public BindingViewHolder<ItemDailyResultWrongTemplateBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new DataBindingHolder<>(ItemDailyResultWrongTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new BindingViewHolder<>(ItemDailyResultWrongTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).registerItemDelegate(8, new BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding>>() {
+        }).registerItemDelegate(8, new MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<ItemDailyResultNoAnswerTemplateBinding>>() {
             @Override
-            public void onBind(@NotNull DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding> holder, int position, @Nullable UserExercise exercise) {
+            public void bind(@NotNull BindingViewHolder<ItemDailyResultNoAnswerTemplateBinding> holder, int position, @Nullable UserExercise exercise) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 View root = holder.getBinding().getRoot();
                 CommonExtensionsKt.onSingleClick$default(root, 0L, new OpenNoAnswerTemplateDetailAction(exercise, ExerciseResultAdapter.this), 1, null);
@@ -228,12 +228,12 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
 
             @Override
             @NotNull
-            public DataBindingHolder<ItemDailyResultNoAnswerTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
+            public BindingViewHolder<ItemDailyResultNoAnswerTemplateBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new DataBindingHolder<>(ItemDailyResultNoAnswerTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
+                return new BindingViewHolder<>(ItemDailyResultNoAnswerTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
             }
-        }).onItemViewType((position, list) -> itemTypeAt(position, list));
+        }).setItemTypeResolver((position, list) -> itemTypeAt(position, list));
     }
 
     /**

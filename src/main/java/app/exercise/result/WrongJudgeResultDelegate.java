@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.chad.library.adapter4.viewholder.DataBindingHolder;
+import app.base.BindingViewHolder;
 import app.common.StringUtils;
 import app.databinding.DailyResultWrongJudgeItemBinding;
-import com.chad.library.adapter4.BaseMultiItemAdapter;
+import app.ids.MultiTypeAdapter;
 
 import com.dravetia.learn.common.model.response.UserExercise;
 
@@ -22,9 +22,9 @@ import org.jetbrains.annotations.Nullable;
  * Binds a true/false result item (registered as type 3): the trimmed exercise text and one of two
  * images, chosen by the first user answer.
  */
-public final class WrongJudgeResultDelegate implements BaseMultiItemAdapter.OnMultiItemAdapterListener<UserExercise, DataBindingHolder<DailyResultWrongJudgeItemBinding>> {
+public final class WrongJudgeResultDelegate implements MultiTypeAdapter.ItemDelegate<UserExercise, BindingViewHolder<DailyResultWrongJudgeItemBinding>> {
     @Override
-    public void onBind(@NotNull DataBindingHolder<DailyResultWrongJudgeItemBinding> bindingViewHolder, int i, @Nullable UserExercise userExercise) {
+    public void bind(@NotNull BindingViewHolder<DailyResultWrongJudgeItemBinding> bindingViewHolder, int i, @Nullable UserExercise userExercise) {
         Intrinsics.checkNotNullParameter(bindingViewHolder, "holder");
         DailyResultWrongJudgeItemBinding binding = bindingViewHolder.getBinding();
         binding.itemResultJudgeQuestion.setText("");
@@ -50,9 +50,9 @@ public final class WrongJudgeResultDelegate implements BaseMultiItemAdapter.OnMu
 
     @Override
     @NotNull
-    public DataBindingHolder<DailyResultWrongJudgeItemBinding> onCreate(@NotNull Context context, @NotNull ViewGroup viewGroup, int i) {
+    public BindingViewHolder<DailyResultWrongJudgeItemBinding> createViewHolder(@NotNull Context context, @NotNull ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        return new DataBindingHolder<>(DailyResultWrongJudgeItemBinding.inflate(LayoutInflater.from(context), viewGroup, false));
+        return new BindingViewHolder<>(DailyResultWrongJudgeItemBinding.inflate(LayoutInflater.from(context), viewGroup, false));
     }
 }

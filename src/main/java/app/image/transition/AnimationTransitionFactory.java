@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.bumptech.glide.load.DataSource;
+import load.DataSource;
 
 /**
  * A factory class that produces {@link AnimationTransition}s that run an animation on a newly

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.load.DataSource;
+import load.DataSource;
 
 /**
  * Adapts a Drawable transition factory to resources of type R. Each resource becomes a Bitmap, is

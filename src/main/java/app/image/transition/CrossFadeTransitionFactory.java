@@ -2,7 +2,7 @@ package app.image.transition;
 
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.load.DataSource;
+import load.DataSource;
 
 /**
  * Cross-fades newly loaded drawables. Memory-cache hits are shown without animation, and

@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import androidx.transition.TransitionManager;
+import z6.m0_2;
 
 /**
  * Holds the toolbar only weakly, so this listener does not itself keep the toolbar alive after its
@@ -37,7 +37,7 @@ public final class ToolbarDestinationListener extends BaseToolbarListener {
 		// handling is skipped and the controller is given this listener.
 		if (toolbar == null) {
 			// the toolbar has been garbage-collected
-			controller.removeOnDestinationChangedListener(this);
+			controller.N0(this);
 			return;
 		}
 
@@ -54,7 +54,7 @@ public final class ToolbarDestinationListener extends BaseToolbarListener {
 			toolbar.setNavigationIcon(drawable);
 			toolbar.setNavigationContentDescription(contentDescription);
 			if (shouldRefresh) {
-				TransitionManager.beginDelayedTransition(toolbar);
+				m0_2.a(toolbar);
 			}
 		}
 	}

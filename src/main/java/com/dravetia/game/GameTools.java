@@ -1,7 +1,7 @@
 package com.dravetia.game;
 
-import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.Pixmap;
+import n7.b_2;
+import n7.p_2;
 
 public final class GameTools {
     private GameTools() {}
@@ -14,10 +14,10 @@ public final class GameTools {
      * @param color 填充颜色
      * @return 带有填充颜色的圆形
      */
-    public static Pixmap createPixmapCircle(int diameter, Color color) {
-        Pixmap pixmap = new Pixmap(diameter, diameter, Pixmap.Format.RGBA8888);
-        pixmap.setColor(color);
-        pixmap.fillCircle(diameter, diameter, diameter);
+    public static p_2 createPixmapCircle(int diameter, b_2 color) {
+        p_2 pixmap = new p_2(diameter, diameter, p_2.e_2.RGBA8888);
+        pixmap.q(color);
+        pixmap.Y0(diameter, diameter, diameter);
         return pixmap;
     }
 
@@ -30,22 +30,22 @@ public final class GameTools {
      * @param color  画笔颜色
      *               用完之后需要 dispose
      */
-    public static Pixmap createPixmapRoundedRectangle(int w, int h, int radius, Color color) {
+    public static p_2 createPixmapRoundedRectangle(int w, int h, int radius, b_2 color) {
         // The caller owns the result and must dispose it.
-        Pixmap pixmap = new Pixmap(w, h, Pixmap.Format.RGBA8888);
-        pixmap.setColor(color);
-        int width = pixmap.getWidth();
-        int height = pixmap.getHeight();
+        p_2 pixmap = new p_2(w, h, p_2.e_2.RGBA8888);
+        pixmap.q(color);
+        int width = pixmap.x1();
+        int height = pixmap.u1();
         // radius should be at most half of w and h, or the sizes below go negative. For example,
         // w=100, h=40, radius=10 gives a1(0,10,100,20) and a1(10,0,80,40).
         int dia =radius * 2;
 
-        pixmap.fillRectangle(0, radius, width, height - dia);
-        pixmap.fillRectangle(radius, 0, pixmap.getWidth() - dia, pixmap.getHeight());
-        pixmap.fillCircle(radius, radius, radius);
-        pixmap.fillCircle(radius, pixmap.getHeight() - radius, radius);
-        pixmap.fillCircle(pixmap.getWidth() - radius, radius, radius);
-        pixmap.fillCircle(pixmap.getWidth() - radius, pixmap.getHeight() - radius, radius);
+        pixmap.a1(0, radius, width, height - dia);
+        pixmap.a1(radius, 0, pixmap.x1() - dia, pixmap.u1());
+        pixmap.Y0(radius, radius, radius);
+        pixmap.Y0(radius, pixmap.u1() - radius, radius);
+        pixmap.Y0(pixmap.x1() - radius, radius, radius);
+        pixmap.Y0(pixmap.x1() - radius, pixmap.u1() - radius, radius);
 
         return pixmap;
     }

@@ -1,72 +1,72 @@
 package com.dravetia.game.run;
 
-import com.badlogic.gdx.utils.viewport.StretchViewport;
+import c9.f_2;
 
-import com.badlogic.gdx.InputMultiplexer;
-import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.utils.ScreenUtils;
-import com.badlogic.gdx.utils.Timer;
+import com.badlogic.gdx.o_2;
+import com.badlogic.gdx.t_2;
+import com.badlogic.gdx.utils.j1_2;
+import com.badlogic.gdx.utils.x1_2;
 import com.dravetia.game.ActorHelper;
 import com.dravetia.game.html.apple.AppleConstants;
 import com.dravetia.game.html.plane.Question;
 
-import com.badlogic.gdx.audio.Music;
-import com.badlogic.gdx.audio.Sound;
+import k7.c_2;
+import k7.d_2;
 
-import com.badlogic.gdx.graphics.OrthographicCamera;
-import com.badlogic.gdx.graphics.Pixmap;
-import com.badlogic.gdx.graphics.Texture;
+import n7.n_2;
+import n7.p_2;
+import n7.r_2;
 
-import com.badlogic.gdx.graphics.g2d.Animation;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import o7.a_2;
+import o7.x_2;
 
-import com.badlogic.gdx.math.MathUtils;
+import p8.s_2;
 
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.badlogic.gdx.scenes.scene2d.Stage;
+import s8.b_2;
+import s8.g_2;
+import s8.h_2;
 
-import com.badlogic.gdx.scenes.scene2d.actions.SequenceAction;
-import com.badlogic.gdx.scenes.scene2d.actions.ScaleToAction;
+import t8.a0_2;
+import t8.z_2;
 
-import com.badlogic.gdx.scenes.scene2d.ui.Window;
-import com.badlogic.gdx.scenes.scene2d.ui.ImageTextButton;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import u8.h0_2;
+import u8.j_2;
+import u8.k_2;
 
-import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import v8.e_2;
 
 /**
  * Run screen: a true/false quiz where the player picks a lane and the runner meets the barrier in
  * that lane. A 1125x2436 world is drawn in three stages: background, UI, then the hint stage on
  * top.
  */
-public class RunScreen implements Screen {
+public class RunScreen implements t_2 {
 
 	private static final String TAG = "RunScreen";
 	private static final float WIDTH_CLOUD_IMAGE = 2306.0F;
 
-	private final OrthographicCamera bgCamera, uiCamera;
-	private final Stage bgStage, uiStage, hintStage;
-	private final InputMultiplexer inputMultiplexer;
+	private final n_2 bgCamera, uiCamera;
+	private final h_2 bgStage, uiStage, hintStage;
+	private final o_2 inputMultiplexer;
 
 	private RunGame game;
 
-	private final Music bgm;
-	private final Sound choiceSound;
-	private final Sound victorySound, correctSound, countdownSound, tripSound, wellSound;
+	private final c_2 bgm;
+	private final d_2 choiceSound;
+	private final d_2 victorySound, correctSound, countdownSound, tripSound, wellSound;
 
-	private final Texture backImage, pointIconImage;
-	private final Texture victoryImage, correctImage, wrongImage, wellImage, woodImage, bgImage, manImage, manWellImage, manTripImage, barrelLeftImage, barrelRightImage, cloudImage, titleImage, greatImage, coinImage, questionBgImage, goImage,
+	private final r_2 backImage, pointIconImage;
+	private final r_2 victoryImage, correctImage, wrongImage, wellImage, woodImage, bgImage, manImage, manWellImage, manTripImage, barrelLeftImage, barrelRightImage, cloudImage, titleImage, greatImage, coinImage, questionBgImage, goImage,
 			go1Image, go2Image, go3Image;
-	private final Animation<TextureRegion> bgAnimation, manAnimation, manWellAnimation, manTripAnimation, barrelLeftAnimation, barrelRightAnimation, goAnimation;
+	private final a_2<x_2> bgAnimation, manAnimation, manWellAnimation, manTripAnimation, barrelLeftAnimation, barrelRightAnimation, goAnimation;
 
-	private final com.badlogic.gdx.scenes.scene2d.ui.Image bgActor, goActor;
-	private com.badlogic.gdx.scenes.scene2d.ui.Image cloudActor1, cloudActor2;
-	private com.badlogic.gdx.scenes.scene2d.ui.Image titleActor;
-	private final Label livesActor;
-	private final ImageTextButton questionActor, questionActorSnapshot;
-	private final com.badlogic.gdx.scenes.scene2d.ui.Image correctActor, wrongActor, greatActor, coinActor;
-	private final com.badlogic.gdx.scenes.scene2d.ui.Image manActor, barrelActor, wellActor, woodActor;
+	private final u8.h_2 bgActor, goActor;
+	private u8.h_2 cloudActor1, cloudActor2;
+	private u8.h_2 titleActor;
+	private final k_2 livesActor;
+	private final j_2 questionActor, questionActorSnapshot;
+	private final u8.h_2 correctActor, wrongActor, greatActor, coinActor;
+	private final u8.h_2 manActor, barrelActor, wellActor, woodActor;
 
 	/**
 	 * stop freezes the scroll, go means the countdown is playing, and start means the quiz is
@@ -78,8 +78,8 @@ public class RunScreen implements Screen {
 	private float bgAnimationStateTime = 0.0f, manAnimationStateTime = 0.0f, barrelAnimationStateTime = 0.0f, manWellAnimationStateTime = 0.0f, manTripAnimationStateTime = 0.0f, goAnimationStateTime = 0.0f; // 背景、人物動畫的狀態時間
 	private float cloudOffsetX = 0.0f;
 
-	private Actor leftBarrier; // 左側物件
-	private Actor rightBarrier; // 右側物件
+	private b_2 leftBarrier; // 左側物件
+	private b_2 rightBarrier; // 右側物件
 	private Type leftType = Type.BARREL; // 左側物件類型
 	private Type rightType = Type.WOOD; // 右側物件類型
 
@@ -121,70 +121,70 @@ public class RunScreen implements Screen {
 			currentQuestionIndex = 0;
 		}
 
-		bgCamera = new OrthographicCamera();
-		bgCamera.position.set(0, 0, 0);
-		bgCamera.update();
-		bgCamera.setToOrtho(false, 1125f, 2436f);
+		bgCamera = new n_2();
+		bgCamera.a.R0(0, 0, 0);
+		bgCamera.r();
+		bgCamera.v(false, 1125f, 2436f);
 
-		uiCamera = new OrthographicCamera();
-		uiCamera.position.set(0, 0, 0);
-		uiCamera.update();
-		uiCamera.setToOrtho(false, 1125f, 2436f);
+		uiCamera = new n_2();
+		uiCamera.a.R0(0, 0, 0);
+		uiCamera.r();
+		uiCamera.v(false, 1125f, 2436f);
 
-		StretchViewport bgViewport = new StretchViewport(1125f, 2436f, bgCamera);
-		bgStage = new Stage(bgViewport, game.batch);
+		f_2 bgViewport = new f_2(1125f, 2436f, bgCamera);
+		bgStage = new h_2(bgViewport, game.batch);
 		// The hint stage shares the background viewport, so overlays line up with the background.
-		hintStage = new Stage(bgViewport, game.batch);
+		hintStage = new h_2(bgViewport, game.batch);
 
-		com.badlogic.gdx.utils.viewport.FitViewport uiViewport = new com.badlogic.gdx.utils.viewport.FitViewport(1125f, 2436f, uiCamera);
-		uiStage = new Stage(uiViewport, game.batch);
+		c9.c_2 uiViewport = new c9.c_2(1125f, 2436f, uiCamera);
+		uiStage = new h_2(uiViewport, game.batch);
 
 		// uiStage is added first, so its buttons and lanes see each touch before the background's
 		// start listener.
-		inputMultiplexer = new InputMultiplexer();
-		inputMultiplexer.addProcessor(uiStage);
-		inputMultiplexer.addProcessor(hintStage);
-		inputMultiplexer.addProcessor(bgStage);
-		com.badlogic.gdx.Gdx.input.setInputProcessor(inputMultiplexer);
+		inputMultiplexer = new o_2();
+		inputMultiplexer.b(uiStage);
+		inputMultiplexer.b(hintStage);
+		inputMultiplexer.b(bgStage);
+		com.badlogic.gdx.j_2.d.E(inputMultiplexer);
 
-		bgm = com.badlogic.gdx.Gdx.audio.newMusic(com.badlogic.gdx.Gdx.files.internal("run_bgm.mp3"));
-		bgm.setLooping(true); // 循環播放
+		bgm = com.badlogic.gdx.j_2.c.C(com.badlogic.gdx.j_2.e.a("run_bgm.mp3"));
+		bgm.s0(true); // 循環播放
 
-		choiceSound = com.badlogic.gdx.Gdx.audio.newSound(com.badlogic.gdx.Gdx.files.internal("run_choice.mp3"));
-		victorySound = com.badlogic.gdx.Gdx.audio.newSound(com.badlogic.gdx.Gdx.files.internal("run_victory.mp3"));
-		correctSound = com.badlogic.gdx.Gdx.audio.newSound(com.badlogic.gdx.Gdx.files.internal("run_correct.mp3"));
-		countdownSound = com.badlogic.gdx.Gdx.audio.newSound(com.badlogic.gdx.Gdx.files.internal("run_countdown.mp3"));
-		tripSound = com.badlogic.gdx.Gdx.audio.newSound(com.badlogic.gdx.Gdx.files.internal("run_trip.mp3"));
-		wellSound = com.badlogic.gdx.Gdx.audio.newSound(com.badlogic.gdx.Gdx.files.internal("run_well.mp3"));
+		choiceSound = com.badlogic.gdx.j_2.c.n(com.badlogic.gdx.j_2.e.a("run_choice.mp3"));
+		victorySound = com.badlogic.gdx.j_2.c.n(com.badlogic.gdx.j_2.e.a("run_victory.mp3"));
+		correctSound = com.badlogic.gdx.j_2.c.n(com.badlogic.gdx.j_2.e.a("run_correct.mp3"));
+		countdownSound = com.badlogic.gdx.j_2.c.n(com.badlogic.gdx.j_2.e.a("run_countdown.mp3"));
+		tripSound = com.badlogic.gdx.j_2.c.n(com.badlogic.gdx.j_2.e.a("run_trip.mp3"));
+		wellSound = com.badlogic.gdx.j_2.c.n(com.badlogic.gdx.j_2.e.a("run_well.mp3"));
 
-		backImage = new Texture(com.badlogic.gdx.Gdx.files.internal("game_back.png"));
-		pointIconImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_point_icon.png"));
-		victoryImage = new Texture(com.badlogic.gdx.Gdx.files.internal("apple_bg_victory.png"));
-		correctImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_correct.png"));
-		wrongImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_wrong.png"));
-		wellImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_well.png"));
-		woodImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_wood.png"));
-		bgImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_bg_frames.png"));
-		manImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_man_frames.png"));
-		manWellImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_man_well_frames.png"));
-		manTripImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_man_trip_frames.png"));
-		barrelLeftImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_barrel_left_frames.png"));
-		barrelRightImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_barrel_right_frames.png"));
-		cloudImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_cloud_long.png"));
-		titleImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_title.png"));
-		greatImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_great.png"));
-		coinImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_coin.png"));
-		questionBgImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_question_bg.png"));
-		goImage = new Texture(com.badlogic.gdx.Gdx.files.internal("run_go.png"));
-		go1Image = new Texture(com.badlogic.gdx.Gdx.files.internal("run_1.png"));
-		go2Image = new Texture(com.badlogic.gdx.Gdx.files.internal("run_2.png"));
-		go3Image = new Texture(com.badlogic.gdx.Gdx.files.internal("run_3.png"));
+		backImage = new r_2(com.badlogic.gdx.j_2.e.a("game_back.png"));
+		pointIconImage = new r_2(com.badlogic.gdx.j_2.e.a("run_point_icon.png"));
+		victoryImage = new r_2(com.badlogic.gdx.j_2.e.a("apple_bg_victory.png"));
+		correctImage = new r_2(com.badlogic.gdx.j_2.e.a("run_correct.png"));
+		wrongImage = new r_2(com.badlogic.gdx.j_2.e.a("run_wrong.png"));
+		wellImage = new r_2(com.badlogic.gdx.j_2.e.a("run_well.png"));
+		woodImage = new r_2(com.badlogic.gdx.j_2.e.a("run_wood.png"));
+		bgImage = new r_2(com.badlogic.gdx.j_2.e.a("run_bg_frames.png"));
+		manImage = new r_2(com.badlogic.gdx.j_2.e.a("run_man_frames.png"));
+		manWellImage = new r_2(com.badlogic.gdx.j_2.e.a("run_man_well_frames.png"));
+		manTripImage = new r_2(com.badlogic.gdx.j_2.e.a("run_man_trip_frames.png"));
+		barrelLeftImage = new r_2(com.badlogic.gdx.j_2.e.a("run_barrel_left_frames.png"));
+		barrelRightImage = new r_2(com.badlogic.gdx.j_2.e.a("run_barrel_right_frames.png"));
+		cloudImage = new r_2(com.badlogic.gdx.j_2.e.a("run_cloud_long.png"));
+		titleImage = new r_2(com.badlogic.gdx.j_2.e.a("run_title.png"));
+		greatImage = new r_2(com.badlogic.gdx.j_2.e.a("run_great.png"));
+		coinImage = new r_2(com.badlogic.gdx.j_2.e.a("run_coin.png"));
+		questionBgImage = new r_2(com.badlogic.gdx.j_2.e.a("run_question_bg.png"));
+		goImage = new r_2(com.badlogic.gdx.j_2.e.a("run_go.png"));
+		go1Image = new r_2(com.badlogic.gdx.j_2.e.a("run_1.png"));
+		go2Image = new r_2(com.badlogic.gdx.j_2.e.a("run_2.png"));
+		go3Image = new r_2(com.badlogic.gdx.j_2.e.a("run_3.png"));
 
-		TextureRegion[][] bgTemp = TextureRegion.split(bgImage, 375, 812);
+		x_2[][] bgTemp = x_2.C(bgImage, 375, 812);
 		// The sheet is 7x7, but only 48 cells are used. The break at row 6, column 5 stores frame
 		// 47 (6*7+5). It then ends the loop, because row 6 is the last row. At 0.033s per frame
 		// the loop lasts about 1.58s.
-		TextureRegion[] bgFrames = new TextureRegion[48];
+		x_2[] bgFrames = new x_2[48];
 		int index = 0;
 		for (int i = 0; i < 7; i++) {
 			for (int j = 0; j < 7; j++) {
@@ -195,22 +195,22 @@ public class RunScreen implements Screen {
 			}
 		}
 
-		bgAnimation = new Animation<>(0.033f, bgFrames);
+		bgAnimation = new a_2<>(0.033f, bgFrames);
 
-		TextureRegion[][] manTemp = TextureRegion.split(manImage, 288, 606);
-		TextureRegion[] manFrames = new TextureRegion[18];
+		x_2[][] manTemp = x_2.C(manImage, 288, 606);
+		x_2[] manFrames = new x_2[18];
 		index = 0;
 		for (int i = 0; i < 3; i++) {
 			for (int j = 0; j < 6; j++) {
 				manFrames[index++] = manTemp[i][j];
 			}
 		}
-		manAnimation = new Animation<>(0.033f, manFrames);
+		manAnimation = new a_2<>(0.033f, manFrames);
 
-		TextureRegion[][] manWellTemp = TextureRegion.split(manWellImage, 404, 530);
+		x_2[][] manWellTemp = x_2.C(manWellImage, 404, 530);
 		// The inner break at row 3, column 1 stores frame 16 (3*5+1), which fills exactly 17
 		// frames.
-		TextureRegion[] manWellFrames = new TextureRegion[17];
+		x_2[] manWellFrames = new x_2[17];
 		index = 0;
 		for (int i = 0; i < 4; i++) {
 			for (int j = 0; j < 5; j++) {
@@ -220,12 +220,12 @@ public class RunScreen implements Screen {
 				}
 			}
 		}
-		manWellAnimation = new Animation<>(0.09f, manWellFrames);
+		manWellAnimation = new a_2<>(0.09f, manWellFrames);
 
-		TextureRegion[][] manTripTemp = TextureRegion.split(manTripImage, 450, 590);
+		x_2[][] manTripTemp = x_2.C(manTripImage, 450, 590);
 		// The inner break at row 6, column 3 stores frame 51 (6*8+3), which fills exactly 52
 		// frames.
-		TextureRegion[] manTripFrames = new TextureRegion[52];
+		x_2[] manTripFrames = new x_2[52];
 		index = 0;
 		for (int i = 0; i < 7; i++) {
 			for (int j = 0; j < 8; j++) {
@@ -235,12 +235,12 @@ public class RunScreen implements Screen {
 				}
 			}
 		}
-		manTripAnimation = new Animation<>(0.06f, manTripFrames);
+		manTripAnimation = new a_2<>(0.06f, manTripFrames);
 
-		TextureRegion[][] barrelLeftTemp = TextureRegion.split(barrelLeftImage, 312, 230);
+		x_2[][] barrelLeftTemp = x_2.C(barrelLeftImage, 312, 230);
 		// The inner break at row 4, column 3 stores frame 27 (4*6+3), which fills exactly 28
 		// frames. The right sheet below uses the same layout.
-		TextureRegion[] barrelLeftFrames = new TextureRegion[28];
+		x_2[] barrelLeftFrames = new x_2[28];
 		index = 0;
 		for (int i = 0; i < 5; i++) {
 			for (int j = 0; j < 6; j++) {
@@ -250,10 +250,10 @@ public class RunScreen implements Screen {
 				}
 			}
 		}
-		barrelLeftAnimation = new Animation<>(0.033f, barrelLeftFrames);
+		barrelLeftAnimation = new a_2<>(0.033f, barrelLeftFrames);
 
-		TextureRegion[][] barrelRightTemp = TextureRegion.split(barrelRightImage, 312, 230);
-		TextureRegion[] barrelRightFrames = new TextureRegion[28];
+		x_2[][] barrelRightTemp = x_2.C(barrelRightImage, 312, 230);
+		x_2[] barrelRightFrames = new x_2[28];
 		index = 0;
 		for (int i = 0; i < 5; i++) {
 			for (int j = 0; j < 6; j++) {
@@ -263,101 +263,101 @@ public class RunScreen implements Screen {
 				}
 			}
 		}
-		barrelRightAnimation = new Animation<>(0.033f, barrelRightFrames);
+		barrelRightAnimation = new a_2<>(0.033f, barrelRightFrames);
 
 		// 建立開始動畫
-		TextureRegion[] goFrames = new TextureRegion[4];
-		goFrames[0] = new TextureRegion(go3Image);
-		goFrames[1] = new TextureRegion(go2Image);
-		goFrames[2] = new TextureRegion(go1Image);
-		goFrames[3] = new TextureRegion(goImage);
+		x_2[] goFrames = new x_2[4];
+		goFrames[0] = new x_2(go3Image);
+		goFrames[1] = new x_2(go2Image);
+		goFrames[2] = new x_2(go1Image);
+		goFrames[3] = new x_2(goImage);
 
 		// The frames play 3, 2, 1, GO, one second each.
-		goAnimation = new Animation<>(1f, goFrames);
+		goAnimation = new a_2<>(1f, goFrames);
 
-		bgActor = new com.badlogic.gdx.scenes.scene2d.ui.Image();
-		bgActor.setBounds(0f, 0f, 1125f, 2436f);
-		bgActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(bgFrames[0]));
+		bgActor = new u8.h_2();
+		bgActor.I2(0f, 0f, 1125f, 2436f);
+		bgActor.y3(new v8.r_2(bgFrames[0]));
 
-		goActor = new com.badlogic.gdx.scenes.scene2d.ui.Image();
-		goActor.setVisible(false);
-		goActor.setPosition(700, 700);
+		goActor = new u8.h_2();
+		goActor.c3(false);
+		goActor.R2(700, 700);
 
-		cloudActor1 = new com.badlogic.gdx.scenes.scene2d.ui.Image(cloudImage);
-		cloudActor1.setBounds(0f, 1920f, 2306f, 516f);
+		cloudActor1 = new u8.h_2(cloudImage);
+		cloudActor1.I2(0f, 1920f, 2306f, 516f);
 
-		cloudActor2 = new com.badlogic.gdx.scenes.scene2d.ui.Image(cloudImage);
-		cloudActor2.setBounds(2306f, 1920f, 2306f, 516f);
+		cloudActor2 = new u8.h_2(cloudImage);
+		cloudActor2.I2(2306f, 1920f, 2306f, 516f);
 
-		titleActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(titleImage);
-		titleActor.setBounds(-119f, 1892f, 119f, 31f);
+		titleActor = new u8.h_2(titleImage);
+		titleActor.I2(-119f, 1892f, 119f, 31f);
 
 		// 返回鍵
-		Actor backButton = new com.badlogic.gdx.scenes.scene2d.ui.Image(backImage);
-		backButton.setBounds(48f, 2193f, 90f, 93f);
-		backButton.addListener(new ClickListener() {
+		b_2 backButton = new u8.h_2(backImage);
+		backButton.I2(48f, 2193f, 90f, 93f);
+		backButton.s1(new e_2() {
 			@Override
-			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
+			public void clicked(s8.f_2 event, float x, float y) {
 				super.clicked(event, x, y);
 				game.callback.onBack();
-				com.badlogic.gdx.Gdx.app.exit();
+				com.badlogic.gdx.j_2.a.exit();
 			}
 		});
 
-		Actor pointIconActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(pointIconImage);
-		pointIconActor.setBounds(900f, 2202f, 90f, 78f);
+		b_2 pointIconActor = new u8.h_2(pointIconImage);
+		pointIconActor.I2(900f, 2202f, 90f, 78f);
 
-		livesActor = new Label("\u00d7" + lives, new Label.LabelStyle(game.fontPoint, com.badlogic.gdx.graphics.Color.WHITE));
-		livesActor.setPosition(1017, 2205);
-		livesActor.setAlignment(1);
+		livesActor = new k_2("\u00d7" + lives, new k_2.a_2(game.fontPoint, n7.b_2.e));
+		livesActor.R2(1017, 2205);
+		livesActor.B3(1);
 
-		com.badlogic.gdx.graphics.g2d.NinePatch questionNinePatch = new com.badlogic.gdx.graphics.g2d.NinePatch(questionBgImage, 20, 20, 20, 20);
-		com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable questionDrawable = new com.badlogic.gdx.scenes.scene2d.utils.NinePatchDrawable(questionNinePatch);
+		o7.h_2 questionNinePatch = new o7.h_2(questionBgImage, 20, 20, 20, 20);
+		v8.n_2 questionDrawable = new v8.n_2(questionNinePatch);
 
-		ImageTextButton.ImageTextButtonStyle questionStyle = new ImageTextButton.ImageTextButtonStyle();
-		questionStyle.down = new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(questionBgImage);
-		questionStyle.up = questionDrawable;
-		questionStyle.font = game.fontQuestion;
-		questionStyle.fontColor = AppleConstants.COLOR_4A4A4A;
+		j_2.a_2 questionStyle = new j_2.a_2();
+		questionStyle.b = new v8.r_2(questionBgImage);
+		questionStyle.a = questionDrawable;
+		questionStyle.p = game.fontQuestion;
+		questionStyle.q = AppleConstants.COLOR_4A4A4A;
 
 		Question question = game.questions.get(currentQuestionIndex);
 
-		questionActor = new ImageTextButton(question.question, questionStyle);
-		questionActor.setSize(597, 228);
-		questionActor.setPosition(264, 1851.99f);
-		questionActor.pad(50);
-		questionActor.setVisible(false);
+		questionActor = new j_2(question.question, questionStyle);
+		questionActor.Y2(597, 228);
+		questionActor.R2(264, 1851.99f);
+		questionActor.g5(50);
+		questionActor.c3(false);
 
-		questionActorSnapshot = new ImageTextButton(question.question, questionStyle);
-		questionActorSnapshot.setSize(597, 228);
-		questionActorSnapshot.setPosition(264, 1851.99f);
-		questionActorSnapshot.pad(50);
-		questionActorSnapshot.setVisible(false);
+		questionActorSnapshot = new j_2(question.question, questionStyle);
+		questionActorSnapshot.Y2(597, 228);
+		questionActorSnapshot.R2(264, 1851.99f);
+		questionActorSnapshot.g5(50);
+		questionActorSnapshot.c3(false);
 
 		// 設定中心點
-		questionActorSnapshot.setOrigin(questionActorSnapshot.getWidth() / 2, questionActorSnapshot.getHeight() / 2);
-		questionActorSnapshot.setTransform(true);
+		questionActorSnapshot.M2(questionActorSnapshot.Y1() / 2, questionActorSnapshot.K1() / 2);
+		questionActorSnapshot.Q3(true);
 
-		correctActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(correctImage);
-		correctActor.setBounds(216f, 78f, 225f, 225f);
-		correctActor.setVisible(false); // 隱藏
+		correctActor = new u8.h_2(correctImage);
+		correctActor.I2(216f, 78f, 225f, 225f);
+		correctActor.c3(false); // 隱藏
 
-		wrongActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(wrongImage);
-		wrongActor.setBounds(684f, 78f, 225f, 225f);
-		wrongActor.setVisible(false); // 隱藏
+		wrongActor = new u8.h_2(wrongImage);
+		wrongActor.I2(684f, 78f, 225f, 225f);
+		wrongActor.c3(false); // 隱藏
 
-		greatActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(greatImage);
-		greatActor.setBounds(327, 1158, 471, 120);
-		greatActor.setVisible(false);
+		greatActor = new u8.h_2(greatImage);
+		greatActor.I2(327, 1158, 471, 120);
+		greatActor.c3(false);
 
-		coinActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(coinImage);
-		coinActor.setVisible(false);
-		coinActor.setBounds(357, 690, 60, 60);
+		coinActor = new u8.h_2(coinImage);
+		coinActor.c3(false);
+		coinActor.I2(357, 690, 60, 60);
 
-		correctActor.addListener(new ClickListener() {
+		correctActor.s1(new e_2() {
 			@Override
-			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
-				choiceSound.play();
+			public void clicked(s8.f_2 event, float x, float y) {
+				choiceSound.i();
 				// 點選左側答案
 				currentSelection = 1;
 				// 人物往左跑
@@ -366,10 +366,10 @@ public class RunScreen implements Screen {
 			}
 		});
 
-		wrongActor.addListener(new ClickListener() {
+		wrongActor.s1(new e_2() {
 			@Override
-			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
-				choiceSound.play();
+			public void clicked(s8.f_2 event, float x, float y) {
+				choiceSound.i();
 				// 點選右側答案
 				currentSelection = 2;
 				// 人物往右跑
@@ -378,72 +378,72 @@ public class RunScreen implements Screen {
 			}
 		});
 
-		manActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(manImage);
-		manActor.setBounds(285, 396, 189.89f, 400.0f);
-		manActor.setVisible(false);
+		manActor = new u8.h_2(manImage);
+		manActor.I2(285, 396, 189.89f, 400.0f);
+		manActor.c3(false);
 
-		barrelActor = new com.badlogic.gdx.scenes.scene2d.ui.Image();
-		barrelActor.setBounds(575f, 1615f, 51f, 35f);
-		barrelActor.setVisible(false);
+		barrelActor = new u8.h_2();
+		barrelActor.I2(575f, 1615f, 51f, 35f);
+		barrelActor.c3(false);
 
-		wellActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(wellImage);
-		wellActor.setBounds(575f, 1615f, 51f, 35f);
-		wellActor.setVisible(false);
+		wellActor = new u8.h_2(wellImage);
+		wellActor.I2(575f, 1615f, 51f, 35f);
+		wellActor.c3(false);
 
-		woodActor = new com.badlogic.gdx.scenes.scene2d.ui.Image(woodImage);
-		woodActor.setBounds(575f, 1615f, 51f, 35f);
-		woodActor.setVisible(false);
+		woodActor = new u8.h_2(woodImage);
+		woodActor.I2(575f, 1615f, 51f, 35f);
+		woodActor.c3(false);
 
 		// 背景點擊，開始遊戲
-		bgStage.addListener(new ClickListener() {
+		bgStage.q1(new e_2() {
 			@Override
-			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
+			public void clicked(s8.f_2 event, float x, float y) {
 				startGame();
 			}
 		});
 
-		bgStage.addActor(bgActor);
-		bgStage.addActor(cloudActor1);
-		bgStage.addActor(cloudActor2);
+		bgStage.j1(bgActor);
+		bgStage.j1(cloudActor1);
+		bgStage.j1(cloudActor2);
 
-		uiStage.addActor(backButton);
-		uiStage.addActor(pointIconActor);
-		uiStage.addActor(livesActor);
-		uiStage.addActor(questionActor);
-		uiStage.addActor(questionActorSnapshot);
+		uiStage.j1(backButton);
+		uiStage.j1(pointIconActor);
+		uiStage.j1(livesActor);
+		uiStage.j1(questionActor);
+		uiStage.j1(questionActorSnapshot);
 
-		uiStage.addActor(barrelActor);
-		uiStage.addActor(wellActor);
-		uiStage.addActor(woodActor);
+		uiStage.j1(barrelActor);
+		uiStage.j1(wellActor);
+		uiStage.j1(woodActor);
 
-		uiStage.addActor(correctActor);
-		uiStage.addActor(wrongActor);
-		uiStage.addActor(greatActor);
-		uiStage.addActor(coinActor);
+		uiStage.j1(correctActor);
+		uiStage.j1(wrongActor);
+		uiStage.j1(greatActor);
+		uiStage.j1(coinActor);
 
-		uiStage.addActor(manActor);
+		uiStage.j1(manActor);
 
-		hintStage.addActor(titleActor);
-		hintStage.addActor(goActor);
+		hintStage.j1(titleActor);
+		hintStage.j1(goActor);
 
-		uiStage.addListener(new InputListener() {
+		uiStage.q1(new g_2() {
 			@Override
-			public boolean touchDown(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y, int pointer, int button) {
+			public boolean touchDown(s8.f_2 event, float x, float y, int pointer, int button) {
 				return super.touchDown(event, x, y, pointer, button);
 			}
 		});
 	}
 
 	/** 創建半透明背景 */
-	private com.badlogic.gdx.scenes.scene2d.ui.Image createVictoryBackground() {
-		Pixmap pixmap = new Pixmap(1125, 2436, Pixmap.Format.RGBA8888);
-		pixmap.setColor(0, 0, 0, 0.5f);
-		pixmap.fillRectangle(0, 0, 1125, 2436);
-		Texture texture = new Texture(pixmap);
+	private u8.h_2 createVictoryBackground() {
+		p_2 pixmap = new p_2(1125, 2436, p_2.e_2.RGBA8888);
+		pixmap.t(0, 0, 0, 0.5f);
+		pixmap.a1(0, 0, 1125, 2436);
+		r_2 texture = new r_2(pixmap);
 		pixmap.dispose();
 
-		com.badlogic.gdx.scenes.scene2d.ui.Image background = new com.badlogic.gdx.scenes.scene2d.ui.Image(texture);
-		background.setSize(1125f, 2436f);
+		u8.h_2 background = new u8.h_2(texture);
+		background.Y2(1125f, 2436f);
 		return background;
 	}
 
@@ -454,8 +454,8 @@ public class RunScreen implements Screen {
 		if (bothBarrierAnimationsFinished != 1) {
 			bothBarrierAnimationsFinished = 1;
 		}
-		int r = MathUtils.random(1, 3);
-		Actor leftBarrier = null;
+		int r = s_2.N(1, 3);
+		b_2 leftBarrier = null;
 		switch (r) {
 		case 1:
 			leftType = Type.BARREL;
@@ -477,8 +477,8 @@ public class RunScreen implements Screen {
 
 		// Every pairing below gives the right lane a type different from the left lane. Since
 		// barrelActor, wellActor and woodActor are single actors, two lanes can never share one.
-		Actor rightBarrier = null;
-		r = MathUtils.random(1, 2);
+		b_2 rightBarrier = null;
+		r = s_2.N(1, 2);
 		switch (r) {
 		case 1:
 			if (leftType == Type.BARREL) {
@@ -514,36 +514,36 @@ public class RunScreen implements Screen {
 			break;
 		}
 
-		final Actor finalLeftBarrier = leftBarrier;
+		final b_2 finalLeftBarrier = leftBarrier;
 
 		// The two lanes appear after independent delays. Until each timer fires, its leftBarrier
 		// or rightBarrier field stays null, and render skips that lane.
-		Timer.schedule(new Timer.Task() {
+		x1_2.g(new x1_2.a_2() {
 			@Override
 			public void run() {
 				RunScreen.this.leftBarrier = finalLeftBarrier;
-				RunScreen.this.leftBarrier.setVisible(true);
-				RunScreen.this.leftBarrier.setBounds(originalLeftX, originalLeftY, originalW, originalH);
+				RunScreen.this.leftBarrier.c3(true);
+				RunScreen.this.leftBarrier.I2(originalLeftX, originalLeftY, originalW, originalH);
 			}
-		}, MathUtils.random(0.1f, 1f)); // 延遲0.1~1s
+		}, s_2.L(0.1f, 1f)); // 延遲0.1~1s
 
-		final Actor finalRightBarrier = rightBarrier;
+		final b_2 finalRightBarrier = rightBarrier;
 
-		Timer.schedule(new Timer.Task() {
+		x1_2.g(new x1_2.a_2() {
 			@Override
 			public void run() {
 				RunScreen.this.rightBarrier = finalRightBarrier;
-				RunScreen.this.rightBarrier.setVisible(true);
-				RunScreen.this.rightBarrier.setBounds(originalRightX, originalRightY, originalW, originalH);
+				RunScreen.this.rightBarrier.c3(true);
+				RunScreen.this.rightBarrier.I2(originalRightX, originalRightY, originalW, originalH);
 			}
-		}, MathUtils.random(0.1f, 1f)); // 延遲0.1~1s
+		}, s_2.L(0.1f, 1f)); // 延遲0.1~1s
 
-		com.badlogic.gdx.Gdx.app.log(TAG, "leftType = " + leftType + " rightType = " + rightType);
+		com.badlogic.gdx.j_2.a.log(TAG, "leftType = " + leftType + " rightType = " + rightType);
 	}
 
 	/** 往左跑 */
 	private void runToLeft() {
-		float currentX = manActor.getX();
+		float currentX = manActor.Z1();
 		float targetX = 285f;
 
 		// This compares exactly against the lane x (285 left, 639 right), the same values the fall
@@ -552,21 +552,21 @@ public class RunScreen implements Screen {
 			return;
 		}
 
-		com.badlogic.gdx.scenes.scene2d.actions.MoveToAction moveAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(targetX, 396f, 1f);
-		manActor.addAction(moveAction);
+		t8.o_2 moveAction = t8.a_2.z(targetX, 396f, 1f);
+		manActor.q1(moveAction);
 	}
 
 	/** 往右跑 */
 	private void runToRight() {
-		float currentX = manActor.getX();
+		float currentX = manActor.Z1();
 		float targetX = 639f;
 
 		if (currentX == targetX) {
 			return;
 		}
 
-		com.badlogic.gdx.scenes.scene2d.actions.MoveToAction moveAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(targetX, 396f, 1f);
-		manActor.addAction(moveAction);
+		t8.o_2 moveAction = t8.a_2.z(targetX, 396f, 1f);
+		manActor.q1(moveAction);
 	}
 
 	private void showVictoryDialog() {
@@ -576,70 +576,70 @@ public class RunScreen implements Screen {
 			return;
 		}
 		showVictory = true;
-		victorySound.play();
+		victorySound.i();
 
 		stop = true;
-		manActor.setVisible(false);
+		manActor.c3(false);
 
 		// 對話框樣式
-		Window.WindowStyle victoryStyle = new Window.WindowStyle();
-		victoryStyle.titleFont = game.fontVictory;
-		victoryStyle.background = new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(victoryImage);
+		h0_2.d_2 victoryStyle = new h0_2.d_2();
+		victoryStyle.b = game.fontVictory;
+		victoryStyle.a = new v8.r_2(victoryImage);
 
 		// 創建對話框
-		Window victoryDialog = new Window("", victoryStyle);
-		victoryDialog.setWidth(854f);
-		victoryDialog.setHeight(957f);
-		victoryDialog.setModal(true);
-		victoryDialog.setTransform(true);
+		h0_2 victoryDialog = new h0_2("", victoryStyle);
+		victoryDialog.d3(854f);
+		victoryDialog.K2(957f);
+		victoryDialog.J5(true);
+		victoryDialog.Q3(true);
 		// Centre the dialog: x = (1125-854)/2 = 135.5, y = (2436-957)/2 = 739.5.
-		victoryDialog.setPosition((1125f - victoryDialog.getWidth()) / 2f, (2436f - victoryDialog.getHeight()) / 2f);
-		victoryDialog.setOrigin(victoryDialog.getWidth() / 2f, victoryDialog.getHeight() / 2f);
+		victoryDialog.R2((1125f - victoryDialog.Y1()) / 2f, (2436f - victoryDialog.K1()) / 2f);
+		victoryDialog.M2(victoryDialog.Y1() / 2f, victoryDialog.K1() / 2f);
 
 		// 半透明背景
-		com.badlogic.gdx.scenes.scene2d.ui.Image victoryBackground = createVictoryBackground();
+		u8.h_2 victoryBackground = createVictoryBackground();
 
 		// 對話框內容
-		Label victoryCountLabel = new Label("", new Label.LabelStyle(game.fontVictory, AppleConstants.COLOR_FF7A00));
-		victoryCountLabel.setAlignment(1);
+		k_2 victoryCountLabel = new k_2("", new k_2.a_2(game.fontVictory, AppleConstants.COLOR_FF7A00));
+		victoryCountLabel.B3(1);
 
-		Actor closeButton = new Actor();
-		closeButton.setWidth(72);
-		closeButton.setHeight(72);
+		b_2 closeButton = new b_2();
+		closeButton.d3(72);
+		closeButton.K2(72);
 
-		Actor practiceButton = new Actor();
-		practiceButton.setWidth(480);
-		practiceButton.setHeight(108);
+		b_2 practiceButton = new b_2();
+		practiceButton.d3(480);
+		practiceButton.K2(108);
 
-		closeButton.addListener(new ClickListener() {
+		closeButton.s1(new e_2() {
 			@Override
-			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
+			public void clicked(s8.f_2 event, float x, float y) {
 				game.callback.onFinish();
-				com.badlogic.gdx.Gdx.app.exit();
+				com.badlogic.gdx.j_2.a.exit();
 			}
 		});
 
-		practiceButton.addListener(new ClickListener() {
+		practiceButton.s1(new e_2() {
 			@Override
-			public void clicked(com.badlogic.gdx.scenes.scene2d.InputEvent event, float x, float y) {
-				com.badlogic.gdx.Gdx.app.log(TAG, "victoryGoToPractice clicked");
+			public void clicked(s8.f_2 event, float x, float y) {
+				com.badlogic.gdx.j_2.a.log(TAG, "victoryGoToPractice clicked");
 			}
 		});
 
 		// The dialog shows the lives that remain.
-		victoryCountLabel.setText("\u00d7" + lives);
-		victoryDialog.addActor(victoryCountLabel);
-		victoryCountLabel.setPosition(471, 509);
+		victoryCountLabel.K3("\u00d7" + lives);
+		victoryDialog.p3(victoryCountLabel);
+		victoryCountLabel.R2(471, 509);
 
-		victoryDialog.addActor(closeButton);
-		closeButton.setPosition(385, 885);
+		victoryDialog.p3(closeButton);
+		closeButton.R2(385, 885);
 
-		victoryDialog.addActor(practiceButton);
-		practiceButton.setPosition(180, 72);
+		victoryDialog.p3(practiceButton);
+		practiceButton.R2(180, 72);
 
 		// 加入hintStage
-		hintStage.addActor(victoryBackground);
-		hintStage.addActor(victoryDialog);
+		hintStage.j1(victoryBackground);
+		hintStage.j1(victoryDialog);
 
 		// 窗口動畫
 		startWindowAnimation(victoryDialog);
@@ -649,105 +649,105 @@ public class RunScreen implements Screen {
 	private void startCoinAnimation(boolean isLeft) {
 		// The coin starts under the chosen lane: 357 on the left, 710 on the right.
 		float coinOriginX = isLeft ? 357 : 710;
-		coinActor.setX(coinOriginX);
-		coinActor.setVisible(true);
+		coinActor.e3(coinOriginX);
+		coinActor.c3(true);
 
 		// 動畫到螢幕中心
-		com.badlogic.gdx.scenes.scene2d.actions.MoveToAction moveToCenter = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(isLeft ? 325 : 655, 888, 0.5f);
-		com.badlogic.gdx.scenes.scene2d.actions.ParallelAction scaleUp = com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(2.5f, 2.5f, 0.5f), moveToCenter);
+		t8.o_2 moveToCenter = t8.a_2.z(isLeft ? 325 : 655, 888, 0.5f);
+		t8.p_2 scaleUp = t8.a_2.G(t8.a_2.d0(2.5f, 2.5f, 0.5f), moveToCenter);
 
 		// 顯示Great圖示
-		com.badlogic.gdx.scenes.scene2d.actions.RunnableAction showGreatAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.run(() -> greatActor.setVisible(true));
+		t8.x_2 showGreatAction = t8.a_2.Y(() -> greatActor.c3(true));
 
 		// 返回座標
-		com.badlogic.gdx.scenes.scene2d.actions.MoveToAction moveBack = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(coinOriginX, 690, 0.5f);
-		com.badlogic.gdx.scenes.scene2d.actions.ParallelAction scaleDown = com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(1.0f, 1.0f, 0.5f), moveBack);
+		t8.o_2 moveBack = t8.a_2.z(coinOriginX, 690, 0.5f);
+		t8.p_2 scaleDown = t8.a_2.G(t8.a_2.d0(1.0f, 1.0f, 0.5f), moveBack);
 
 		// 隱藏Great圖示
-		com.badlogic.gdx.scenes.scene2d.actions.RunnableAction hideGreatAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.run(() -> greatActor.setVisible(false));
+		t8.x_2 hideGreatAction = t8.a_2.Y(() -> greatActor.c3(false));
 
 		// 組合所有動作
-		coinActor.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(com.badlogic.gdx.scenes.scene2d.actions.Actions.show(), scaleUp, showGreatAction, scaleDown, com.badlogic.gdx.scenes.scene2d.actions.Actions.delay(0.5f), hideGreatAction, com.badlogic.gdx.scenes.scene2d.actions.Actions.hide()));
+		coinActor.q1(t8.a_2.l0(t8.a_2.m0(), scaleUp, showGreatAction, scaleDown, t8.a_2.m(0.5f), hideGreatAction, t8.a_2.t()));
 
 	}
 
 	/** 開始遊戲 */
 	private void startGame() {
-		countdownSound.play();
+		countdownSound.i();
 		go = true;
-		goActor.setVisible(true);
+		goActor.c3(true);
 
 		// 標題動畫：移到畫面中央並放大，再移出螢幕，然後開始
 		float targetCenterX = 562.5f; // 畫面中心
-		float titleWidth = titleActor.getWidth() * 6f;
+		float titleWidth = titleActor.Y1() * 6f;
 		float moveAwayX = 1125f; // 移出的目標位置
-		float currentY = titleActor.getY();
+		float currentY = titleActor.b2();
 
 		// 1秒
-		com.badlogic.gdx.scenes.scene2d.actions.MoveToAction movedMidAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(targetCenterX - titleWidth / 2, currentY, 1.0f);
+		t8.o_2 movedMidAction = t8.a_2.z(targetCenterX - titleWidth / 2, currentY, 1.0f);
 		// 1秒
-		ScaleToAction scaleMidAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(6.0f, 6.0f, 1.0f);
-		com.badlogic.gdx.scenes.scene2d.actions.ParallelAction showMidAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(movedMidAction, scaleMidAction);
+		z_2 scaleMidAction = t8.a_2.d0(6.0f, 6.0f, 1.0f);
+		t8.p_2 showMidAction = t8.a_2.G(movedMidAction, scaleMidAction);
 
 		// 1秒
-		com.badlogic.gdx.scenes.scene2d.actions.MoveToAction movedAwayAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.moveTo(moveAwayX, currentY, 1.0f);
+		t8.o_2 movedAwayAction = t8.a_2.z(moveAwayX, currentY, 1.0f);
 		// 1秒
-		ScaleToAction scaleAwayAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(1.0f, 1.0f, 1.0f);
-		com.badlogic.gdx.scenes.scene2d.actions.ParallelAction showAwayAction = com.badlogic.gdx.scenes.scene2d.actions.Actions.parallel(movedAwayAction, scaleAwayAction);
+		z_2 scaleAwayAction = t8.a_2.d0(1.0f, 1.0f, 1.0f);
+		t8.p_2 showAwayAction = t8.a_2.G(movedAwayAction, scaleAwayAction);
 
 		// 每段之後暫停1秒
-		SequenceAction titleAnimationSequence = com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(showMidAction, com.badlogic.gdx.scenes.scene2d.actions.Actions.delay(1f), showAwayAction, com.badlogic.gdx.scenes.scene2d.actions.Actions.delay(1f), com.badlogic.gdx.scenes.scene2d.actions.Actions.run(() -> {
-			titleActor.remove();
+		a0_2 titleAnimationSequence = t8.a_2.k0(showMidAction, t8.a_2.m(1f), showAwayAction, t8.a_2.m(1f), t8.a_2.Y(() -> {
+			titleActor.y2();
 
 			// 顯示問題
-			questionActor.setVisible(true);
-			questionActorSnapshot.setVisible(true);
+			questionActor.c3(true);
+			questionActorSnapshot.c3(true);
 
 			// 移除開始圖示
-			goActor.remove();
+			goActor.y2();
 
 			// 顯示對錯圖示
-			correctActor.setVisible(true);
-			wrongActor.setVisible(true);
+			correctActor.c3(true);
+			wrongActor.c3(true);
 
 			// 顯示人物
-			manActor.setVisible(true);
+			manActor.c3(true);
 
 			start = true;
 			stop = false;
 
 			// 開始背景音樂
-			bgm.play();
+			bgm.i();
 		}));
 
-		titleActor.addAction(titleAnimationSequence);
+		titleActor.q1(titleAnimationSequence);
 	}
 
 	/** 開始問題消失動畫 */
 	private void startQuestionDisappearAnimation() {
 		// 快照動畫：從原始大小縮小到0.1（近乎消失，Scale不能是0）
-		ScaleToAction scaleToSmall = com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(0.1f, 0.1f, 0.5f);
+		z_2 scaleToSmall = t8.a_2.d0(0.1f, 0.1f, 0.5f);
 		// Once shrunk, the snapshot takes the new text, goes back to full scale and shows again,
 		// ready for the next switch.
-		questionActorSnapshot.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(scaleToSmall, com.badlogic.gdx.scenes.scene2d.actions.Actions.hide(), // 動畫播放完成之後隱藏
-			com.badlogic.gdx.scenes.scene2d.actions.Actions.run(() -> {
-				questionActorSnapshot.setText(game.questions.get(currentQuestionIndex).question);
-				questionActorSnapshot.setScale(1);
-				questionActorSnapshot.setVisible(true);
+		questionActorSnapshot.q1(t8.a_2.i0(scaleToSmall, t8.a_2.t(), // 動畫播放完成之後隱藏
+			t8.a_2.Y(() -> {
+				questionActorSnapshot.W5(game.questions.get(currentQuestionIndex).question);
+				questionActorSnapshot.U2(1);
+				questionActorSnapshot.c3(true);
 			})));
 	}
 
 	/** 開始彈出窗口動畫 */
-	private void startWindowAnimation(Actor window) {
+	private void startWindowAnimation(b_2 window) {
 		// 縮小到0.1
-		ScaleToAction scaleToSmall = com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(0.1f, 0.1f, 0.01f);
+		z_2 scaleToSmall = t8.a_2.d0(0.1f, 0.1f, 0.01f);
 
 		// 恢復到原始大小
-		ScaleToAction scaleToNormal = com.badlogic.gdx.scenes.scene2d.actions.Actions.scaleTo(1f, 1f, 1f);
+		z_2 scaleToNormal = t8.a_2.d0(1f, 1f, 1f);
 
 		// 1秒
-		window.addAction(com.badlogic.gdx.scenes.scene2d.actions.Actions.sequence(com.badlogic.gdx.scenes.scene2d.actions.Actions.hide(),
-			scaleToSmall, com.badlogic.gdx.scenes.scene2d.actions.Actions.show(), scaleToNormal));
+		window.q1(t8.a_2.j0(t8.a_2.t(),
+			scaleToSmall, t8.a_2.m0(), scaleToNormal));
 	}
 
 	/** 切換到下一題 */
@@ -757,8 +757,8 @@ public class RunScreen implements Screen {
 		// question produces only one switch.
 		if (bothBarrierAnimationsFinished % 3 == 0) {
 			// 顯示對錯圖示
-			correctActor.setVisible(true);
-			wrongActor.setVisible(true);
+			correctActor.c3(true);
+			wrongActor.c3(true);
 
 			bothBarrierAnimationsFinished = 0;
 			overlay = false;
@@ -767,7 +767,7 @@ public class RunScreen implements Screen {
 				currentQuestionIndex++;
 				// The live label switches to the new question first. The snapshot, added after it
 				// and so drawn over it, still shows the old text while it shrinks.
-				questionActor.setText(game.questions.get(currentQuestionIndex).question);
+				questionActor.W5(game.questions.get(currentQuestionIndex).question);
 				startQuestionDisappearAnimation();
 			} else if (currentQuestionIndex == game.questions.size() - 1) {
 				showVictoryDialog();
@@ -776,7 +776,7 @@ public class RunScreen implements Screen {
 	}
 
 	/** 輸 */
-	public void wrongTrip(Actor barrelActor) {
+	public void wrongTrip(b_2 barrelActor) {
 		// overlay allows only one hit result per question. switchToNextQuestion clears it once
 		// both barriers are gone.
 		if (overlay) {
@@ -786,15 +786,15 @@ public class RunScreen implements Screen {
 			return;
 		}
 
-		tripSound.play();
+		tripSound.i();
 		isTrip = true;
 		overlay = true;
 		lives--;
-		livesActor.setText("\u00d7" + lives);
+		livesActor.K3("\u00d7" + lives);
 
 		// The run stops only 0.8s after the trip, so the scene keeps moving briefly while the fall
 		// begins.
-		Timer.schedule(new Timer.Task() {
+		x1_2.g(new x1_2.a_2() {
 			@Override
 			public void run() {
 				stop = true;
@@ -803,7 +803,7 @@ public class RunScreen implements Screen {
 	}
 
 	/** 输 */
-	public void wrongWell(Actor wellActor) {
+	public void wrongWell(b_2 wellActor) {
 		if (overlay) {
 			return;
 		}
@@ -811,19 +811,19 @@ public class RunScreen implements Screen {
 			return;
 		}
 
-		wellSound.play();
+		wellSound.i();
 		isFall = true;
 		overlay = true;
-		wellActor.setVisible(false);
+		wellActor.c3(false);
 		// Falling into a well stops the scroll at once and hides the well.
 		stop = true;
 		lives--;
 
-		livesActor.setText("\u00d7" + lives);
+		livesActor.K3("\u00d7" + lives);
 	}
 
 	/** 赢 */
-	public void correct(Actor barrel) {
+	public void correct(b_2 barrel) {
 		// The barrier field is null before its spawn timer fires and after it reaches the bottom,
 		// so a correct pick has nothing to collide with yet.
 		if (barrel == null) {
@@ -836,9 +836,9 @@ public class RunScreen implements Screen {
 			return;
 		}
 
-		correctSound.play();
+		correctSound.i();
 		overlay = true;
-		barrel.setVisible(false);
+		barrel.c3(false);
 		startCoinAnimation(currentSelection == 1);
 		point++;
 	}
@@ -861,16 +861,16 @@ public class RunScreen implements Screen {
 
 	@Override
 	public void render(float delta) {
-		ScreenUtils.clear(0, 0, 0, 1);
-		bgStage.getViewport().apply();
-		bgStage.act(delta);
-		bgStage.draw();
-		uiStage.getViewport().apply();
-		uiStage.act(delta);
-		uiStage.draw();
-		hintStage.getViewport().apply();
-		hintStage.act(delta);
-		hintStage.draw();
+		j1_2.a(0, 0, 0, 1);
+		bgStage.L1().a();
+		bgStage.Y0(delta);
+		bgStage.y1();
+		uiStage.L1().a();
+		uiStage.Y0(delta);
+		uiStage.y1();
+		hintStage.L1().a();
+		hintStage.Y0(delta);
+		hintStage.y1();
 
 		// Before play starts, only the countdown frame updates. No lanes, collisions or scrolling
 		// run.
@@ -878,10 +878,10 @@ public class RunScreen implements Screen {
 			if (go) {
 				// The countdown images differ in size, so each frame resizes goActor and
 				// re-centres it on (562.5, 1218), half of 1125 by 2436.
-				TextureRegion go = goAnimation.getKeyFrame(goAnimationStateTime);
-				goActor.setSize(go.getRegionWidth(), go.getRegionHeight());
-				goActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(go));
-				goActor.setPosition(562.5f - goActor.getWidth() / 2, 1218 - goActor.getHeight() / 2);
+				x_2 go = goAnimation.c(goAnimationStateTime);
+				goActor.Y2(go.c(), go.b());
+				goActor.y3(new v8.r_2(go));
+				goActor.R2(562.5f - goActor.Y1() / 2, 1218 - goActor.K1() / 2);
 				goAnimationStateTime += delta; // 累積時間
 			}
 			return;
@@ -893,8 +893,8 @@ public class RunScreen implements Screen {
 			// This local start is the x where the wider 305-wide frame is drawn. It shadows the
 			// start field. The runner returns to end, the lane x, when the animation finishes.
 			float start = currentSelection == 1 ? 200 : 564;
-			manActor.setBounds(start, 396f, 305f, 400f);
-			manActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(manWellAnimation.getKeyFrame(manWellAnimationStateTime, false)));
+			manActor.I2(start, 396f, 305f, 400f);
+			manActor.y3(new v8.r_2(manWellAnimation.d(manWellAnimationStateTime, false)));
 
 			manWellAnimationStateTime += delta;
 
@@ -903,9 +903,9 @@ public class RunScreen implements Screen {
 			if (manWellAnimationStateTime >= 1.53) {
 				isFall = false;
 				stop = false;
-				wellActor.setVisible(false);
+				wellActor.c3(false);
 				// 到達目的地
-				manActor.setBounds(end, 396f, 189.89f, 400f);
+				manActor.I2(end, 396f, 189.89f, 400f);
 
 				if (lives == 0) {
 					showVictoryDialog();
@@ -914,8 +914,8 @@ public class RunScreen implements Screen {
 		} else if (isTrip) {
 			float end = currentSelection == 1 ? 285 : 639;
 			float start = currentSelection == 1 ? 210 : 564;
-			manActor.setBounds(start, 396f, 305f, 400f);
-			manActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(manTripAnimation.getKeyFrame(manTripAnimationStateTime, false)));
+			manActor.I2(start, 396f, 305f, 400f);
+			manActor.y3(new v8.r_2(manTripAnimation.d(manTripAnimationStateTime, false)));
 
 			manTripAnimationStateTime += delta;
 
@@ -925,14 +925,14 @@ public class RunScreen implements Screen {
 				isTrip = false;
 				stop = false;
 				// 到達目的地
-				manActor.setBounds(end, 396f, 189.89f, 400f);
+				manActor.I2(end, 396f, 189.89f, 400f);
 
 				if (lives == 0) {
 					showVictoryDialog();
 				}
 			}
 		} else {
-			manActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(manAnimation.getKeyFrame(manAnimationStateTime, true)));
+			manActor.y3(new v8.r_2(manAnimation.d(manAnimationStateTime, true)));
 
 			// The state time goes back to 0 before it could reach Float.MAX_VALUE. Because the
 			// animation loops, only one frame jumps.
@@ -945,9 +945,9 @@ public class RunScreen implements Screen {
 		// 物件流動
 		if (leftType == Type.BARREL || rightType == Type.BARREL) {
 			if(leftType == Type.BARREL) {
-				barrelActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(barrelLeftAnimation.getKeyFrame(barrelAnimationStateTime, true)));
+				barrelActor.y3(new v8.r_2(barrelLeftAnimation.d(barrelAnimationStateTime, true)));
 			} else {
-				barrelActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(barrelRightAnimation.getKeyFrame(barrelAnimationStateTime, true)));
+				barrelActor.y3(new v8.r_2(barrelRightAnimation.d(barrelAnimationStateTime, true)));
 			}
 
 			if (barrelAnimationStateTime + delta >= Float.MAX_VALUE) {
@@ -997,8 +997,8 @@ public class RunScreen implements Screen {
 			// A barrel keeps rolling even while stop is set. A well or wood only moves while the
 			// run is not stopped.
 			if (leftType == Type.BARREL || ((leftType == Type.WELL || leftType == Type.WOOD) && !stop)) {
-				correctActor.setVisible(false);
-				wrongActor.setVisible(false);
+				correctActor.c3(false);
+				wrongActor.c3(false);
 
 				if (leftType == Type.BARREL) {
 					leftX -= SPEED_LEFT_X_BARREL * delta; // 向左移動（減小X）
@@ -1014,11 +1014,11 @@ public class RunScreen implements Screen {
 				leftW = originalW * leftScale; // 寬度放大
 				leftH = originalH * leftScale; // 高度放大
 
-				leftBarrier.setBounds(leftX, leftY, leftW, leftH);
+				leftBarrier.I2(leftX, leftY, leftW, leftH);
 
 				// 檢查是否到達底部
 				if (leftY + leftH <= 0) {
-					leftBarrier.setVisible(false); // 隱藏物件
+					leftBarrier.c3(false); // 隱藏物件
 					leftBarrier = null; // 清空引用
 
 					// 重置狀態
@@ -1039,8 +1039,8 @@ public class RunScreen implements Screen {
 		// 右
 		if (rightBarrier != null) {
 			if (rightType == Type.BARREL || ((rightType == Type.WELL || rightType == Type.WOOD) && !stop)) {
-				correctActor.setVisible(false);
-				wrongActor.setVisible(false);
+				correctActor.c3(false);
+				wrongActor.c3(false);
 
 				if (rightType == Type.BARREL) {
 					rightX += SPEED_RIGHT_X_BARREL * delta; // 向右移動（增加X）
@@ -1056,11 +1056,11 @@ public class RunScreen implements Screen {
 				rightW = originalW * rightScale; // 寬度放大
 				rightH = originalH * rightScale; // 高度放大
 
-				rightBarrier.setBounds(rightX, rightY, rightW, rightH);
+				rightBarrier.I2(rightX, rightY, rightW, rightH);
 
 				// 檢查是否到達底部
 				if (rightY + rightH <= 0) {
-					rightBarrier.setVisible(false); // 隱藏物件
+					rightBarrier.c3(false); // 隱藏物件
 					rightBarrier = null; // 清空引用
 
 					// 重置狀態
@@ -1085,7 +1085,7 @@ public class RunScreen implements Screen {
 		}
 
 		// 背景
-		bgActor.setDrawable(new com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable(bgAnimation.getKeyFrame(bgAnimationStateTime, true)));
+		bgActor.y3(new v8.r_2(bgAnimation.d(bgAnimationStateTime, true)));
 
 		if (bgAnimationStateTime + delta >= Float.MAX_VALUE) {
 			bgAnimationStateTime = 0.0f;
@@ -1102,16 +1102,16 @@ public class RunScreen implements Screen {
 			// 重置偏移量
 			cloudOffsetX = 0;
 			// 第一个云朵跳到最右边
-			cloudActor1.setX(cloudActor2.getX() + WIDTH_CLOUD_IMAGE);
+			cloudActor1.e3(cloudActor2.Z1() + WIDTH_CLOUD_IMAGE);
 			// 交換兩個雲朵
-			com.badlogic.gdx.scenes.scene2d.ui.Image temp = cloudActor1;
+			u8.h_2 temp = cloudActor1;
 			cloudActor1 = cloudActor2;
 			cloudActor2 = temp;
 		}
 
 		// 更新X座標，向左移動
-		cloudActor1.setX(cloudActor1.getX() - 300f * delta);
-		cloudActor2.setX(cloudActor2.getX() - 300f * delta);
+		cloudActor1.e3(cloudActor1.Z1() - 300f * delta);
+		cloudActor2.e3(cloudActor2.Z1() - 300f * delta);
 	}
 
 	@Override
@@ -1124,9 +1124,9 @@ public class RunScreen implements Screen {
 
 	@Override
 	public void resize(int width, int height) {
-		bgStage.getViewport().update(width, height);
-		uiStage.getViewport().update(width, height);
-		hintStage.getViewport().update(width, height);
+		bgStage.L1().H(width, height);
+		uiStage.L1().H(width, height);
+		hintStage.L1().H(width, height);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import com.dravetia.learn.common.base.BaseFragment
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.request.BirthdayBody
 import databinding.FragmentBirthdayBinding
-import com.zyyoona7.picker.listener.OnDateSelectedListener
+import datepicker.OnDateSelectedListener
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import utils.SpStore
@@ -40,7 +40,7 @@ class BirthdayFragment :
 
     override fun initData() {
         binding.birthdayBack.clickDebounce {
-            findNavController().navigateUp()
+            findNavController().y0()
         }
         binding.birthdayPicker.setOnDateSelectedListener(object : OnDateSelectedListener {
             override fun onDateSelected(year: Int, month: Int, dayOfMonth: Int, date: Date) {
