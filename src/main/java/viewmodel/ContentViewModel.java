@@ -23,8 +23,12 @@ import org.jetbrains.annotations.Nullable;
  * view-result mode, the doWayId of the match to show.
  */
 public final class ContentViewModel extends ViewModel {
+    /**
+     * Keeps the last match for late collectors: PkActivity asks for it in onCreate but collects
+     * only from STARTED, so an answer arriving in between would otherwise be lost.
+     */
     @NotNull
-    public final MutableSharedFlow<AppBaseBean<BaseBean<PkData>>> flow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<AppBaseBean<BaseBean<PkData>>> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
     private final PkApi pkApi = new PkApi();
 

@@ -458,7 +458,7 @@ object DialogHelper {
         // the links are drawn but cannot be tapped.
         binding.contentText.movementMethod = LinkMovementMethod.getInstance()
         val builder = AlertDialog.Builder(context).apply {
-            setView(binding.root)
+            setView(binding.getRoot())
             setCancelable(false)
         }
         val dialog = builder.create()
