@@ -1,5 +1,6 @@
 package app.net
 
+import androidx.core.content.ContextCompat
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import okhttp3.OkHttpClient
@@ -21,6 +22,8 @@ object ServiceFactory {
             }
             .build()
         Retrofit.Builder()
+            // answers reach the callbacks on the main thread, as Retrofit does on Android
+            .callbackExecutor(ContextCompat.getMainExecutor(LearnApplication.instance))
             .baseUrl(System.getProperty("learn.baseUrl") ?: LearnApplication.instance.getString(R.string.base_url))
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())

@@ -91,8 +91,10 @@ public class PhotoView extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        zoom.reset();
-        apply();
+        if (zoom != null) { // null while ImageView's constructor sets android:src
+            zoom.reset();
+            apply();
+        }
     }
 
     @Override

@@ -3,10 +3,12 @@ package com.dravetia.learn
 import backend.BackendServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.robolectric.shadows.ShadowLooper
 
 /** The backend stand-in, started once for the test run on a free port; the app is pointed at it. */
 object TestBackend {
@@ -19,10 +21,17 @@ object TestBackend {
     }
 }
 
-/** The first value this flow gets once action has run (the flows keep no replay, so collect first). */
+/**
+ * The first value this flow gets once action has run (the flows keep no replay, so collect first);
+ * the main looper runs meanwhile, where the answers arrive.
+ */
 fun <T> MutableSharedFlow<T>.nextAfter(action: () -> Unit): T = runBlocking {
     val next = async(Dispatchers.IO) { withTimeout(10_000) { first() } }
     withTimeout(10_000) { subscriptionCount.first { it > 0 } }
     action()
+    while (next.isActive) {
+        ShadowLooper.idleMainLooper()
+        delay(10)
+    }
     next.await()
 }
