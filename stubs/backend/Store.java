@@ -282,7 +282,7 @@ public final class Store {
     Map<String, Object> sessionJson(Session s) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Item it : s.items) list.add(exerciseJson(s, it));
-        return m("doWay", s.doWay, "doWayId", s.id, "name", s.name, "learnExercises", list);
+        return m("doWay", s.doWay, "doWayId", s.id, "name", s.name, "book", s.name, "total", list.size(), "learnExercises", list);
     }
 
     static String norm(String s) { return s == null ? "" : s.replace("?", "").replaceAll("\\s+", ""); }
@@ -383,7 +383,7 @@ public final class Store {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Item it : s.items)
             out.add(m("id", it.id, "sysExerciseId", it.ex.id, "exercise", it.ex.exercise, "exerciseType", it.ex.exerciseType,
-                    "doRight", it.doRight < 0 ? 2 : it.doRight, "userAnswers", it.userAnswers, "takeTime", it.takeTime, "doWay", s.doWay,
+                    "doRight", it.doRight < 0 ? 0 : it.doRight == 1 ? 1 : 2, "userAnswers", it.userAnswers, "takeTime", it.takeTime, "doWay", s.doWay,
                     "doWayId", s.id, "result", rightText(it.ex), "templateUrl", it.ex.templateUrl, "learnAnswers", exerciseJson(s, it).get("learnAnswers")));
         return out;
     }

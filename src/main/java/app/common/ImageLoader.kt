@@ -13,7 +13,7 @@ object ImageLoader {
     /**
      * Shows placeholderRes while url loads, and keeps it when url is empty or fails to load.
      */
-    fun loadUrlImage(context: Context, @DrawableRes placeholderRes: Int, url: String, imageView: ImageView) {
+    fun loadUrlImage(context: Context, @DrawableRes placeholderRes: Int, url: String?, imageView: ImageView) {
         Glide.with(context)
             .load(url)
             .placeholder(placeholderRes)

@@ -9,10 +9,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 
-/** The backend stand-in, started once for the test run on a free port; the app is pointed at it. */
+/**
+ * The backend stand-in, started once for the test run on a free port; the app is pointed at it.
+ * The host also tells Robolectric's MediaPlayer how long the app's sounds are.
+ */
 object TestBackend {
     fun start() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         if (System.getProperty("learn.baseUrl") == null) {
             System.setProperty("backend.quiet", "true")
             BackendServer.start(0)
