@@ -157,7 +157,8 @@ final class Handlers {
             User u = r.needUser();
             Grade g = st.grade(u.gradeId);
             Semester s = st.semester(g, u.semesterId);
-            return m("avatarUrl", u.avatarUrl, "nickname", u.nickname, "gender", u.gender, "birthday", u.birthday, "phone", u.phone,
+            // no avatar yet: an empty URL (the app's profile keeps the avatar URL as a non-null text)
+            return m("avatarUrl", u.avatarUrl == null ? "" : u.avatarUrl, "nickname", u.nickname, "gender", u.gender, "birthday", u.birthday, "phone", u.phone,
                     "gradeName", g == null ? null : g.name, "semesterName", s == null ? null : s.name, "sysGradeId", u.gradeId, "sysSemesterId", u.semesterId);
         });
         on("POST mine/profile", r -> {
@@ -175,8 +176,9 @@ final class Handlers {
         });
         on("GET msg/reply", r -> {
             User u = r.needUser();
+            // the app marks nothing read itself (MessageViewModel.markRead has no caller): a fetched message counts as read
             return page(u.messages, r.qi("size", 10), r.qi("page", 1)).stream()
-                    .map(x -> m("id", x.id, "content", x.content, "date", x.date, "read", x.read ? 1 : 0)).collect(Collectors.toList());
+                    .map(x -> { Map<String, Object> o = m("id", x.id, "content", x.content, "date", x.date, "read", x.read ? 1 : 0); x.read = true; return o; }).collect(Collectors.toList());
         });
         on("PUT msg/read", r -> {
             User u = r.needUser();
@@ -203,7 +205,8 @@ final class Handlers {
         });
         on("GET point/detail", r -> page(r.needUser().ledger, r.qi("pageSize", 10), r.qi("pageNum", 1)));
         on("GET point/signIn", r -> { User u = r.needUser(); int p = st.signIn(u); return m("signPoints", p, "points", u.points, "days", st.streak(u)); });
-        on("GET point/pointsTask", r -> st.pointsTask(r.needUser()));
+        // the app no longer signs in (PointTaskViewModel.signIn is deprecated, "由后台自动签到"): the day's first look at the tasks signs in
+        on("GET point/pointsTask", r -> { User u = r.needUser(); if (!u.signIns.contains(st.today())) st.signIn(u); return st.pointsTask(u); });
         on("GET mine/recommend", r -> st.share(r.needUser()));
         on("GET share/recommendNotice", r -> {
             User u = r.needUser();
@@ -352,7 +355,7 @@ final class Handlers {
         long id = num(o, -1, "learnExerciseId", "id", "testId", "eid", "exerciseId");
         if (id < 0) throw refuse(400, "learnExerciseId is required");
         long err = num(o, -1, "learnErrorBookId", "testErrorId", "errorId");
-        List<String> given = strings(field(o, "answerId", "selectId", "answers", "userAnswers", "answer", "error", "userAnswer", "judgment"));
+        List<String> given = strings(field(o, "answerId", "doLearnAnswerId", "selectId", "answers", "userAnswers", "answer", "error", "userAnswer", "judgment"));
         return st.answer(r.user(), num(o, -1, "doWayId"), id, err < 0 ? null : err, (int) num(o, 0, "takeTime", "seconds", "time", "useSeconds", "doTime", "totalTime"), given);
     }
 
@@ -483,7 +486,7 @@ final class Handlers {
             User u = r.needUser();
             Session s = st.session(u, r.ql("doWayId"));
             st.award(s);
-            return m("point", st.claim(u, s), "points", u.points);
+            return m("point", st.claim(u, s), "points", u.points, "total", u.points);
         });
         on("GET learnExerciseRecord/analyze", r -> {
             Session s = st.session(r.user(), r.ql("doWayId"));

@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -37,7 +38,9 @@ public class UCropActivity extends Activity {
                     intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0f),
                     intent.getIntExtra(UCrop.EXTRA_MAX_SIZE_X, 0),
                     intent.getIntExtra(UCrop.EXTRA_MAX_SIZE_Y, 0));
-            try (OutputStream out = getContentResolver().openOutputStream(output)) {
+            // a file Uri (as UCrop's callers pass) is written as that file; any other through the resolver
+            try (OutputStream out = "file".equals(output.getScheme()) ? new FileOutputStream(output.getPath())
+                    : getContentResolver().openOutputStream(output)) {
                 if (out == null || !cropped.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
                     throw new IOException("can't write " + output);
                 }

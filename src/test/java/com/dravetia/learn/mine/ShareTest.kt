@@ -1,0 +1,81 @@
+package com.dravetia.learn.mine
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.view.View
+import com.dravetia.learn.Screens
+import com.dravetia.learn.common.base.LearnApplication
+import com.dravetia.learn.mine.SignedInPupil.answerTo
+import com.dravetia.learn.ui.common.ShareActivity
+import com.dravetia.learn.ui.common.ShareMedalActivity
+import com.dravetia.learn.ui.common.SharePosterActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J26: the share screens (poster from the hub; result and medal shares). WeChat can't be reached here: the share SDK stand-in reports it not done. */
+@RunWith(RobolectricTestRunner::class)
+class ShareTest {
+    @Before
+    fun setUp() {
+        SignedInPupil.logIn()
+    }
+
+    /** The hub's share entry shows the backend's poster and QR code; sharing closes it with code 100, upon which the hub asks for the recommend notice. */
+    @Test
+    fun posterFromTheHubIsSharedAndReportsBack() {
+        val mine = SignedInPupil.openHub()
+        mine.binding.headFrameLayout.performClick()
+        Screens.waitUntil("the poster screen") {
+            shadowOf(mine).peekNextStartedActivityForResult()?.intent?.component?.className == SharePosterActivity::class.java.name
+        }
+        assertNotNull(LearnApplication.shareScreenshotBitmap)
+        val (poster, backToHub) = SignedInPupil.followForResult(mine)
+        poster as SharePosterActivity
+        assertTrue(poster.qrCodeUrl.startsWith(System.getProperty("learn.baseUrl") + "bind?code="))
+        Screens.waitUntil("the poster and QR code") { poster.binding.logo.drawable is BitmapDrawable && poster.binding.qrCode.drawable is BitmapDrawable }
+
+        poster.binding.divider.performClick()
+        assertTrue(poster.isFinishing)
+        assertEquals(100, shadowOf(poster).resultCode)
+        assertNull(LearnApplication.shareScreenshotBitmap)
+        val notice = mine.viewModel.recommendFlow.answerTo { backToHub(poster) }.body!!
+        assertTrue(notice.success)
+        assertFalse(notice.data!!.recommendFinishBox)
+    }
+
+    /** A result's share shows the screenshot handed over and the pupil (or not), a medal's share its time; each closes once the share is handed over. */
+    @Test
+    fun resultAndMedalSharesShowTheirPictureAndClose() {
+        val mine = SignedInPupil.openHub()
+        val qr = System.getProperty("learn.baseUrl") + "bind?code=U1"
+        val screenshot = Bitmap.createBitmap(300, 500, Bitmap.Config.ARGB_8888)
+        LearnApplication.shareScreenshotBitmap = screenshot
+        ShareActivity.start(mine, qr, "2024-05-01")
+        val share = SignedInPupil.follow(mine) as ShareActivity
+        assertSame(screenshot, (share.binding.qrImage.drawable as BitmapDrawable).bitmap)
+        assertEquals(View.VISIBLE, share.binding.infoGroup.visibility)
+        assertEquals(listOf("2024-05-01", LearnApplication.nickname), listOf(share.binding.rankText.text, share.binding.titleText.text).map { it.toString() })
+        share.binding.seventhView.performClick()
+        assertTrue(share.isFinishing)
+        assertNull(LearnApplication.shareScreenshotBitmap)
+
+        ShareActivity.start(mine, qr, "2024-05-01", false)
+        assertEquals(View.GONE, (SignedInPupil.follow(mine) as ShareActivity).binding.infoGroup.visibility)
+
+        ShareMedalActivity.start(mine, qr, qr, qr, "2024-05-02")
+        val medal = SignedInPupil.follow(mine) as ShareMedalActivity
+        assertEquals("2024-05-02", medal.binding.subtitleText.text.toString())
+        Screens.waitUntil("the QR code") { medal.binding.statusIcon.drawable is BitmapDrawable }
+        medal.binding.footerDividerTop.performClick()
+        assertTrue(medal.isFinishing)
+    }
+}
