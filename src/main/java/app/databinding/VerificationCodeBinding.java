@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
@@ -14,8 +16,9 @@ import com.dravetia.learn.AppResourceIds;
 import app.grade.LoginViewModel;
 
 /**
- * Binding for fragment_code: 6 views found by id in slots 1 to 6, no expressions. setViewModel
- * only stores the LoginViewModel.
+ * Binding for fragment_code: 6 views found by id in slots 1 to 6. The number the code went to
+ * (code_notice_number) shows the view model's messageLiveData, the countdown (code_countdown) its
+ * errorLiveData; both are observed (local fields 0 and 1).
  */
 public class VerificationCodeBinding extends FragmentCodeBinding {
 
@@ -47,7 +50,7 @@ public class VerificationCodeBinding extends FragmentCodeBinding {
     }
 
     public VerificationCodeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -66,7 +69,7 @@ public class VerificationCodeBinding extends FragmentCodeBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -97,19 +100,43 @@ public class VerificationCodeBinding extends FragmentCodeBinding {
 
     @Override
     public void setViewModel(@Nullable LoginViewModel viewModel) {
-        // Only stores the reference; nothing in the layout reads it.
         this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // 0 is messageLiveData, 1 errorLiveData; fieldId 0 means the whole value changed
+        if (fieldId != 0 || localFieldId > 1) {
+            return false;
+        }
+        synchronized (this) {
+            mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x2L;
+        }
+        return true;
     }
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
+        }
+        LoginViewModel viewModel = mViewModel;
+        ObservableField<String> message = viewModel == null ? null : viewModel.getMessageLiveData();
+        ObservableField<String> countdown = viewModel == null ? null : viewModel.getErrorLiveData();
+        if ((dirtyFlags & 0xdL) != 0) {
+            updateRegistration(0, message);
+            TextViewBindingAdapter.setText(this.resendText, message == null ? null : message.get());
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            updateRegistration(1, countdown);
+            TextViewBindingAdapter.setText(this.hintText, countdown == null ? null : countdown.get());
         }
     }
 }

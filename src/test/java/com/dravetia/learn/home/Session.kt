@@ -1,0 +1,54 @@
+package com.dravetia.learn.home
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import app.grade.LoginViewModel
+import backend.BackendServer
+import com.dravetia.learn.Screens
+import com.dravetia.learn.common.base.LearnApplication
+import com.dravetia.learn.common.model.request.SmsCodeBody
+import com.dravetia.learn.common.model.request.SmsLoginBody
+import com.dravetia.learn.common.view.VerificationView
+import com.dravetia.learn.nextAfter
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+
+/** A logged-in user, as LoginCollector makes one: SMS code from the stand-in, login, tokens kept. */
+fun logIn(phone: String) {
+    val vm = LoginViewModel()
+    vm.smsCodeFlow.nextAfter { vm.sendSmsCode(SmsCodeBody(phone)) }
+    val tokens = vm.loginFlow.nextAfter { vm.login(SmsLoginBody(phone, BackendServer.store().lastSmsCode(phone))) }.body!!.data!!
+    LearnApplication.instance.refreshToken(tokens.accessToken, tokens.refreshToken)
+}
+
+/** Types a code into the code boxes, one character a box, as a person does. */
+fun VerificationView.type(code: String) = code.forEachIndexed { i, c -> (getChildAt(i) as EditText).setText(c.toString()) }
+
+fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+/** Taps the view and returns what it started (a screen of class cls, when cls is given). */
+fun Activity.tapStarts(id: Int, cls: Class<*>?): Intent {
+    view<View>(id).performClick()
+    Screens.pass(100)
+    val next = shadowOf(this).nextStartedActivity
+    if (cls != null) assertEquals(cls.name, next?.component?.className)
+    return next!!
+}
+
+/** Roots of every window shown now (activities, dialogs, popups). */
+fun windowRoots(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
+}
+
+/** The outermost view under this one that shows just this text (a list row, a button). */
+fun View.showing(text: String): View {
+    if (Screens.texts(this) == listOf(text)) return this
+    check(this is ViewGroup) { "no view shows $text" }
+    return (0 until childCount).map { getChildAt(it) }.first { text in Screens.texts(it) }.showing(text)
+}
