@@ -531,6 +531,14 @@ final class Handlers {
         }).collect(Collectors.toList());
     }
 
+    /** Learning totals of sessions: days practised, time (hours and minutes), exercises answered. */
+    Map<String, Object> totals(List<Session> all) {
+        int minutes = all.stream().mapToInt(Store::takeTime).sum() / 60;
+        return m("cumulative", all.stream().map(s -> s.created.toLocalDate()).distinct().count(), "duration", minutes % 60, "hourCount", minutes / 60,
+                "minutes", minutes, "exerciseNum", all.stream().mapToLong(s -> s.items.stream().filter(i -> i.doRight >= 0).count()).sum(),
+                "rightNum", all.stream().mapToInt(Store::rightNum).sum(), "count", all.size());
+    }
+
     private void records() {
         on("GET record/practice", r -> records(r, 3, "learnPracticeId", PRACTICE, ERROR, PLAY));
         on("GET record/listen", r -> records(r, 3, "learnPracticeId", LISTEN));
@@ -538,14 +546,7 @@ final class Handlers {
         on("GET record/daily", r -> records(r, 2, "learnDailyId", DAILY));
         on("GET record/exam", r -> records(r, 4, "learnExamId", TEST));
         on("GET record/pk", r -> records(r, 5, "learnPkId", PK));
-        on("GET record/count", r -> {
-            User u = r.needUser();
-            List<Session> all = mine(u, PRACTICE, LISTEN, PLAY, ERROR, DAILY, PK, TEST, FAST);
-            int minutes = all.stream().mapToInt(Store::takeTime).sum() / 60;
-            return m("cumulative", all.stream().map(s -> s.created.toLocalDate()).distinct().count(), "duration", minutes % 60, "hourCount", minutes / 60,
-                    "minutes", minutes, "exerciseNum", all.stream().mapToLong(s -> s.items.stream().filter(i -> i.doRight >= 0).count()).sum(),
-                    "rightNum", all.stream().mapToInt(Store::rightNum).sum(), "count", all.size());
-        });
+        on("GET record/count", r -> totals(mine(r.needUser(), PRACTICE, LISTEN, PLAY, ERROR, DAILY, PK, TEST, FAST)));
         on("GET report", r -> {  // range 2 = month (30 days), anything else = week (7 days)
             User u = r.needUser();
             int days = r.qi("range", 1) == 2 ? 30 : 7;
@@ -560,7 +561,8 @@ final class Handlers {
                 rate.add(m("x", x, "y", String.valueOf(done.isEmpty() ? 0 : right * 100 / done.size()), "date", d.format(DAY)));
                 time.add(m("x", x, "y", String.format("%.1f", done.stream().mapToInt(it -> it.takeTime).sum() / 60.0), "date", d.format(DAY)));
             }
-            return m("range", days, "graphs", List.of(
+            // the report's totals (ReportActivity's header: time, exercises, days) cover the sessions of its range
+            return m("range", days, "count", totals(all.stream().filter(s -> !s.created.toLocalDate().isBefore(st.today().minusDays(days - 1))).collect(Collectors.toList())), "graphs", List.of(
                     m("name", "答题数量", "desc", "最近" + days + "天每天答题数", "nameOfX", "天", "nameOfY", "题", "points", count),
                     m("name", "正确率", "desc", "最近" + days + "天每天正确率", "nameOfX", "天", "nameOfY", "%", "points", rate),
                     m("name", "练习时长", "desc", "最近" + days + "天每天练习时长", "nameOfX", "天", "nameOfY", "分钟", "points", time)));

@@ -383,7 +383,7 @@ public final class Store {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Item it : s.items)
             out.add(m("id", it.id, "sysExerciseId", it.ex.id, "exercise", it.ex.exercise, "exerciseType", it.ex.exerciseType,
-                    "doRight", it.doRight < 0 ? 0 : it.doRight == 1 ? 1 : 2, "userAnswers", it.userAnswers, "takeTime", it.takeTime, "doWay", s.doWay,
+                    "doRight", it.doRight < 0 || it.userAnswers.isEmpty() ? 0 : it.doRight == 1 ? 1 : 2, "userAnswers", it.userAnswers, "takeTime", it.takeTime, "doWay", s.doWay,
                     "doWayId", s.id, "result", rightText(it.ex), "templateUrl", it.ex.templateUrl, "learnAnswers", exerciseJson(s, it).get("learnAnswers")));
         return out;
     }

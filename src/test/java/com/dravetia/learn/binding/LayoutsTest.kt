@@ -5,8 +5,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dravetia.learn.AppResourceIds
+import com.dravetia.learn.TestBackend
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +21,9 @@ import java.lang.reflect.Modifier
  */
 @RunWith(RobolectricTestRunner::class)
 class LayoutsTest {
+    @Before
+    fun setUp() = TestBackend.start() // the app's network calls have an address from the first test on
+
     @Test
     fun everyMappedLayoutInflatesIntoItsBinding() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

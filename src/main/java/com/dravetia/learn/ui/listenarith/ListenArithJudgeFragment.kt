@@ -26,14 +26,14 @@ class ListenArithJudgeFragment : JudgeListenFragment() {
 					if (activityViewModel.position == size - 1) {
 						// Navigates only while this destination is current, so a late call does
 						// nothing.
-						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
+						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_judge) {
 							navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralResult())
 						}
 					} else if (activityViewModel.position < size - 1) {
 						// Position advances before the destination check, so it moves even when
 						// navigate is skipped.
 						++activityViewModel.position
-						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
+						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_judge) {
 							// The next exercise's type picks the destination; doWay is the fragment's own
 							when (exercises[activityViewModel.position].exerciseType) {
 								1 -> navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralSelect(this@ListenArithJudgeFragment.doWay))
@@ -58,7 +58,7 @@ class ListenArithJudgeFragment : JudgeListenFragment() {
 						it.finish()
 					} else {
 						findNavController().apply {
-							if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
+							if (currentBackStackEntry?.destination?.id == R.id.listen_arith_judge) {
 								activityViewModel.exercise = null
 								activityViewModel.position = 0
 								navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralRange())

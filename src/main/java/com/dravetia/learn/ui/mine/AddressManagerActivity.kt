@@ -113,6 +113,7 @@ class AddressManagerActivity:
         )
         // Stable ids assume AddressAdapter returns a distinct id for each address.
         adapter.setHasStableIds(true)
+        adapter.isStateViewEnable = true
         adapter
     }
 

@@ -56,6 +56,8 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
     private val messageAdapter: MessageAdapter by lazy {
         MessageAdapter(messages).apply {
             setHasStableIds(true)
+            // BRVAH 4 shows the state views (loading, empty, error) only when enabled
+            isStateViewEnable = true
         }
     }
 

@@ -69,6 +69,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
             .apply {
                 // Stable ids need a distinct item id for each order.
                 setHasStableIds(true)
+                isStateViewEnable = true
             }
     }
 

@@ -48,6 +48,7 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
 
     val adapter: PointAdapter by lazy {
         PointAdapter(points).apply { animationEnable = true }
+            .apply { isStateViewEnable = true }
     }
 
     private val statusController: QuickAdapterHelper by lazy {
