@@ -83,8 +83,10 @@ class AddressTest {
         assertEquals(SwipeLayout.Status.Open, swiped.openStatus)
         swiped.find(R.id.delete).performClick()
         Screens.waitUntil("deleted") { book.binding.addressList.findViewHolderForAdapterPosition(0)?.itemView !is SwipeLayout }
-        Screens.pass(1600)
-        Screens.waitUntil("the empty view") { Screens.texts(book.binding.addressList).contains("暂无数据") }
+        Screens.waitUntil("the empty view") {
+            Screens.pass(100) // the empty view comes a moment after the answer
+            Screens.texts(book.binding.addressList).contains("暂无数据")
+        }
         book.binding.toolbar.binding.toolbarBack.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(book).resultCode)
     }

@@ -76,7 +76,9 @@ class OrderTest {
         assertEquals(3, pages.size)
         assertEquals(View.VISIBLE, LoggedIn.row(list(pages[0]), 0).findViewById<View>(R.id.cancel)!!.visibility)
         // nothing has been sent yet: the other tabs show the empty view
-        Screens.pass(1600)
-        for (page in pages.drop(1)) Screens.waitUntil("an empty tab ${Screens.texts(page.requireView())}") { Screens.texts(page.requireView()) == listOf("暂无数据") }
+        for (page in pages.drop(1)) Screens.waitUntil("an empty tab ${Screens.texts(page.requireView())}") {
+            Screens.pass(100) // the empty view comes a moment after the answer
+            Screens.texts(page.requireView()) == listOf("暂无数据")
+        }
     }
 }
