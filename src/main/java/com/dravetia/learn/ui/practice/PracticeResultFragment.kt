@@ -124,10 +124,10 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
             // defined from there, and repeated back presses would otherwise try to navigate from
             // another destination.
             if (currentDestination?.id == R.id.practice_result) {
-                // Count and duration are cleared before going back, so the next round does not
-                // reuse this round's values.
+                // Count and position are cleared before going back, so the next round does not
+                // reuse this round's values and starts at its first question.
                 activityViewModel.setCount(null)
-                activityViewModel.setDuration(0)
+                activityViewModel.setPosition(0)
                 navController.navigate(PracticeDirections.toPracticeRange())
             }
         }
