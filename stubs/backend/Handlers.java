@@ -490,17 +490,21 @@ final class Handlers {
         });
         on("GET learnExerciseRecord/analyze", r -> {
             Session s = st.session(r.user(), r.ql("doWayId"));
-            List<Map<String, Object>> wrong = new ArrayList<>(), right = new ArrayList<>();
+            List<Map<String, Object>> wrong = new ArrayList<>(), right = new ArrayList<>(), mind = new ArrayList<>();
             for (Item it : s.items) {
                 if (it.doRight == 1) continue;
                 List<String> ra = rights(it.ex);
+                if (it.ex.exerciseType == TEMPLATE) {  // shown whole with its picture: given and right answers line by line (?split?)
+                    mind.add(m("exercise", it.ex.exercise, "exerciseType", it.ex.exerciseType, "displayAnswers", it.userAnswers, "rightAnswers", ra, "templateUrl", it.ex.templateUrl));
+                    continue;
+                }
                 String first = it.ex.exerciseType == JUDGE ? judgeNorm(ra.get(0)) : String.join(" ", ra);
                 wrong.add(m("exercise", it.ex.exercise, "exerciseType", it.ex.exerciseType, "displayAnswer", it.userAnswers.isEmpty() ? null : it.userAnswers.get(0),
                         "displayAnswers", it.userAnswers, "rightAnswers", ra, "templateUrl", it.ex.templateUrl));
                 right.add(m("exercise", it.ex.exercise, "exerciseType", it.ex.exerciseType, "displayAnswer", first, "displayAnswers", ra,
                         "rightAnswers", ra, "templateUrl", it.ex.templateUrl));
             }
-            return m("title", s.name, "exercises", wrong, "rightAnswers", right, "mindExercises", List.of(), "videos", List.of());
+            return m("title", s.name, "exercises", wrong, "rightAnswers", right, "mindExercises", mind, "videos", List.of());
         });
     }
 

@@ -54,7 +54,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
 
     private val adapter: RecordListAdapter by lazy {
         RecordListAdapter(listItems, DoWayType.LISTEN.value).apply {
-            setHasStableIds(true)
+            isStateViewEnable = true
         }
     }
 
