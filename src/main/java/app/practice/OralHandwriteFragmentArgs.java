@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments with one required int, doWay, under the key "doWay" for both Bundle and
@@ -20,14 +20,14 @@ import runtime.Intrinsics;
  */
 public final class OralHandwriteFragmentArgs implements NavArgs {
     @JvmStatic
-    @NonNull
-    public final static OralHandwriteFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
+    @NotNull
+    public final static OralHandwriteFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedStateHandle(savedStateHandle);
     }
     /**
      * Shared factory that the static from* methods delegate to.
      */
-    @NonNull
+    @NotNull
     public static final HandwriteArgsFactory Companion = new HandwriteArgsFactory(null);
     public final int doWay;
 
@@ -36,8 +36,8 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
     }
 
     @JvmStatic
-    @NonNull
-    public static OralHandwriteFragmentArgs fromBundle(@NonNull Bundle bundle) {
+    @NotNull
+    public static OralHandwriteFragmentArgs fromBundle(@NotNull Bundle bundle) {
         return Companion.fromBundle(bundle);
     }
 
@@ -45,7 +45,7 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
         return doWay;
     }
 
-    @NonNull
+    @NotNull
     public final OralHandwriteFragmentArgs copy(int doWay) {
         return new OralHandwriteFragmentArgs(doWay);
     }
@@ -54,7 +54,7 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
         return doWay;
     }
 
-    @NonNull
+    @NotNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("doWay", this.doWay);
@@ -62,7 +62,7 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
     }
 
     @Override
-    @NonNull
+    @NotNull
     public java.lang.String toString() {
         return "OralHandwriteFragmentArgs(doWay=" + this.doWay + ")";
     }
@@ -85,7 +85,7 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
         }
     }
 
-    @NonNull
+    @NotNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         // This key has to be the same one fromBundle looks up.
@@ -102,8 +102,8 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
         }
 
         @JvmStatic
-        @NonNull
-        public final OralHandwriteFragmentArgs fromBundle(@NonNull Bundle bundle) {
+        @NotNull
+        public final OralHandwriteFragmentArgs fromBundle(@NotNull Bundle bundle) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             bundle.setClassLoader(OralHandwriteFragmentArgs.class.getClassLoader());
             // A missing "doWay" throws, because no default value exists.
@@ -117,15 +117,15 @@ public final class OralHandwriteFragmentArgs implements NavArgs {
 
 
         @JvmStatic
-        @NonNull
-        public final OralHandwriteFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
+        @NotNull
+        public final OralHandwriteFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
             Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             // Presence is tested before the value is read, so a missing key and a null value fail
             // with different messages.
             if (!savedStateHandle.contains("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             } else {
-                Integer doWay = (Integer) savedStateHandle.h("doWay");
+                Integer doWay = (Integer) savedStateHandle.get("doWay");
                 // A null Integer throws here instead of being unboxed.
                 if (doWay == null) {
                     throw new IllegalArgumentException("Argument \"doWay\" of type integer does not support null values");

@@ -4,19 +4,19 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bh.DefaultConstructorMarker;
-import bh.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ok.NotNull;
-import ok.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import zg.n_2;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Carries one required int, doWay, to the screen. Bundle and SavedStateHandle both store it under
  * the key "doWay", so renaming that key breaks both read paths.
  */
-public final class OralSelectFragmentArgs implements h6.k_2 {
+public final class OralSelectFragmentArgs implements androidx.navigation.NavArgs {
     @NotNull
     public static final Companion Companion = new Companion(null);
     public final int doWay;
@@ -33,13 +33,13 @@ public final class OralSelectFragmentArgs implements h6.k_2 {
         return args.copy((mask & 1) != 0 ? args.doWay : doWay);
     }
 
-    @n_2
+    @JvmStatic
     @NotNull
     public static final OralSelectFragmentArgs fromSavedState(@NotNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedState(savedStateHandle);
     }
 
-    @n_2
+    @JvmStatic
     @NotNull
     public static final OralSelectFragmentArgs fromBundle(@NotNull Bundle bundle) {
         return Companion.fromBundle(bundle);
@@ -80,7 +80,7 @@ public final class OralSelectFragmentArgs implements h6.k_2 {
     @NotNull
     public final SavedStateHandle toSavedStateHandle() {
         SavedStateHandle savedStateHandle = new SavedStateHandle();
-        savedStateHandle.q("doWay", doWay);
+        savedStateHandle.set("doWay", doWay);
         return savedStateHandle;
     }
 
@@ -103,10 +103,10 @@ public final class OralSelectFragmentArgs implements h6.k_2 {
             this();
         }
 
-        @n_2
+        @JvmStatic
         @NotNull
         public final OralSelectFragmentArgs fromBundle(@NotNull Bundle bundle) {
-            Intrinsics.p(bundle, "bundle");
+            Intrinsics.checkNotNullParameter(bundle, "bundle");
             // Set before any read so the bundle unparcels its values with this class's loader.
             bundle.setClassLoader(OralSelectFragmentArgs.class.getClassLoader());
             // This check comes first because getInt returns 0 for an absent key, which would
@@ -118,16 +118,16 @@ public final class OralSelectFragmentArgs implements h6.k_2 {
             return new OralSelectFragmentArgs(doWay);
         }
 
-        @n_2
+        @JvmStatic
         @NotNull
         public final OralSelectFragmentArgs fromSavedState(@NotNull SavedStateHandle savedStateHandle) {
-            Intrinsics.p(savedStateHandle, "savedStateHandle");
-            if (!savedStateHandle.f("doWay")) {
+            Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+            if (!savedStateHandle.contains("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             }
             // The stored value can be null. It is checked here because unboxing null into the int
             // constructor would throw NullPointerException instead of this clearer error.
-            Integer doWay = (Integer) savedStateHandle.h("doWay");
+            Integer doWay = (Integer) savedStateHandle.get("doWay");
             if (doWay == null) {
                 throw new IllegalArgumentException("Argument \"doWay\" of type integer does not support null values");
             }

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import jvm.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
-import nullness.NonNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments holding one required int, stored under the key "doWay" in both Bundle and
@@ -20,14 +20,14 @@ import runtime.Intrinsics;
  */
 public final class OralVerticalFragmentArgs implements NavArgs {
     @JvmStatic
-    @NonNull
-    public final static OralVerticalFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
+    @NotNull
+    public final static OralVerticalFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return Companion.fromSavedStateHandle(savedStateHandle);
     }
     /**
      * The static fromBundle and fromSavedStateHandle methods delegate to this shared factory.
      */
-    @NonNull
+    @NotNull
     public static final VerticalArgsFactory Companion = new VerticalArgsFactory(null);
     public final int doWay;
 
@@ -36,8 +36,8 @@ public final class OralVerticalFragmentArgs implements NavArgs {
     }
 
     @JvmStatic
-    @NonNull
-    public static OralVerticalFragmentArgs fromBundle(@NonNull Bundle bundle) {
+    @NotNull
+    public static OralVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
         return Companion.fromBundle(bundle);
     }
 
@@ -45,7 +45,7 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         return doWay;
     }
 
-    @NonNull
+    @NotNull
     public final OralVerticalFragmentArgs copy(int doWay) {
         return new OralVerticalFragmentArgs(doWay);
     }
@@ -54,7 +54,7 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         return doWay;
     }
 
-    @NonNull
+    @NotNull
     public SavedStateHandle toSavedStateHandle() {
         SavedStateHandle handle = new SavedStateHandle();
         handle.set("doWay", this.doWay);
@@ -62,7 +62,7 @@ public final class OralVerticalFragmentArgs implements NavArgs {
     }
 
     @Override
-    @NonNull
+    @NotNull
     public java.lang.String toString() {
         return "OralVerticalFragmentArgs(doWay=" + this.doWay + ")";
     }
@@ -85,7 +85,7 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         }
     }
 
-    @NonNull
+    @NotNull
     public Bundle toBundle() {
         Bundle bundle = new Bundle();
         // The key must match the one fromBundle reads.
@@ -102,8 +102,8 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         }
 
         @JvmStatic
-        @NonNull
-        public final OralVerticalFragmentArgs fromBundle(@NonNull Bundle bundle) {
+        @NotNull
+        public final OralVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
             Intrinsics.checkNotNullParameter(bundle, "bundle");
             bundle.setClassLoader(OralVerticalFragmentArgs.class.getClassLoader());
             // There is no default value, so a bundle without "doWay" throws.
@@ -116,15 +116,15 @@ public final class OralVerticalFragmentArgs implements NavArgs {
         }
 
         @JvmStatic
-        @NonNull
-        public final OralVerticalFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
+        @NotNull
+        public final OralVerticalFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
             Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
             // Checking the key first gives a missing key and a stored null different error
             // messages.
             if (!savedStateHandle.contains("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             } else {
-                Integer doWay = (Integer) savedStateHandle.h("doWay");
+                Integer doWay = (Integer) savedStateHandle.get("doWay");
                 // A null value is rejected here rather than failing on unboxing.
                 if (doWay == null) {
                     throw new IllegalArgumentException("Argument \"doWay\" of type integer does not support null values");

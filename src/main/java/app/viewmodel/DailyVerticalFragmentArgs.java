@@ -4,22 +4,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bh.l0_2;
-import bh.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h6.k_2;
+import androidx.navigation.NavArgs;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import zg.n_2;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Navigation arguments with one required int. The key "doWay" must be spelled the same in every
  * to/from method, or round trips fail.
  */
-public final class DailyVerticalFragmentArgs implements k_2 {
-  @l_2
+public final class DailyVerticalFragmentArgs implements NavArgs {
+  @NotNull
   public static final ArgsFactory Factory = new ArgsFactory(null);
   public final int doWay;
 
@@ -31,30 +31,30 @@ public final class DailyVerticalFragmentArgs implements k_2 {
     return this.doWay;
   }
 
-  @n_2
-  @l_2
-  public static final DailyVerticalFragmentArgs fromBundle(@l_2 Bundle bundle) {
+  @JvmStatic
+  @NotNull
+  public static final DailyVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
     return Factory.fromBundle(bundle);
   }
 
-  @n_2
-  @l_2
+  @JvmStatic
+  @NotNull
   public static final DailyVerticalFragmentArgs fromSavedStateHandle(
-      @l_2 SavedStateHandle savedStateHandle) {
+      @NotNull SavedStateHandle savedStateHandle) {
     return Factory.fromSavedStateHandle(savedStateHandle);
   }
 
-  @l_2
+  @NotNull
   public final Bundle toBundle() {
     Bundle bundle = new Bundle();
     bundle.putInt("doWay", this.doWay);
     return bundle;
   }
 
-  @l_2
+  @NotNull
   public final SavedStateHandle toSavedStateHandle() {
     SavedStateHandle handle = new SavedStateHandle();
-    handle.q("doWay", this.doWay);
+    handle.set("doWay", this.doWay);
     return handle;
   }
 
@@ -67,7 +67,7 @@ public final class DailyVerticalFragmentArgs implements k_2 {
    * Equality and hashCode both depend only on doWay, so they stay consistent.
    */
   @Override
-  public boolean equals(@m_2 Object other) {
+  public boolean equals(@Nullable Object other) {
     if (this == other) {
       return true;
     } else if (!(other instanceof DailyVerticalFragmentArgs)) {
@@ -79,12 +79,12 @@ public final class DailyVerticalFragmentArgs implements k_2 {
   }
 
   @Override
-  @l_2
+  @NotNull
   public String toString() {
     return "DailyVerticalFragmentArgs(doWay=" + this.doWay + ")";
   }
 
-  @l_2
+  @NotNull
   public final DailyVerticalFragmentArgs copy(int doWay) {
     return new DailyVerticalFragmentArgs(doWay);
   }
@@ -111,10 +111,10 @@ public final class DailyVerticalFragmentArgs implements k_2 {
     public ArgsFactory() {
     }
 
-    @n_2
-    @l_2
-    public final DailyVerticalFragmentArgs fromBundle(@l_2 Bundle bundle) {
-      l0_2.p(bundle, "bundle");
+    @JvmStatic
+    @NotNull
+    public final DailyVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       bundle.setClassLoader(DailyVerticalFragmentArgs.class.getClassLoader());
       int doWay;
       // There is no default, so a missing key throws instead of falling back to getInt's 0.
@@ -127,16 +127,16 @@ public final class DailyVerticalFragmentArgs implements k_2 {
       }
     }
 
-    @n_2
-    @l_2
+    @JvmStatic
+    @NotNull
     public final DailyVerticalFragmentArgs fromSavedStateHandle(
-        @l_2 SavedStateHandle savedStateHandle) {
-      l0_2.p(savedStateHandle, "savedStateHandle");
+        @NotNull SavedStateHandle savedStateHandle) {
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       int doWay;
-      if (savedStateHandle.f("doWay")) {
+      if (savedStateHandle.contains("doWay")) {
         // A key that is present but holds null is rejected on its own, because an int field cannot
         // hold null.
-        Integer value = (Integer) savedStateHandle.h("doWay");
+        Integer value = (Integer) savedStateHandle.get("doWay");
         if (value != null) {
           doWay = value.intValue();
         } else {
@@ -151,7 +151,7 @@ public final class DailyVerticalFragmentArgs implements k_2 {
       return new DailyVerticalFragmentArgs(doWay);
     }
 
-    public ArgsFactory(w_2 marker) {
+    public ArgsFactory(DefaultConstructorMarker marker) {
       this();
     }
   }

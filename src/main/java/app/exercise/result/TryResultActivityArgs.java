@@ -4,22 +4,22 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h6.k_2;
+import androidx.navigation.NavArgs;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import zg.n_2;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Immutable navigation arguments for the try-result screen. They convert to and from a Bundle or a
  * SavedStateHandle under the keys "doWayId", "doWay" and "fastCalculateId". fastCalculateId is a
  * long on every path, unlike the two int ids.
  */
-public final class TryResultActivityArgs implements k_2 {
-    @l_2
+public final class TryResultActivityArgs implements NavArgs {
+    @NotNull
     public static final Companion companion;
     public final int doWayId;
     public final int doWay;
@@ -47,15 +47,15 @@ public final class TryResultActivityArgs implements k_2 {
         return args.copy(doWayId, doWay, fastCalculateId);
     }
 
-    @n_2
-    @l_2
-    public static final TryResultActivityArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+    @JvmStatic
+    @NotNull
+    public static final TryResultActivityArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return TryResultActivityArgs.companion.fromSavedStateHandle(savedStateHandle);
     }
 
-    @n_2
-    @l_2
-    public static final TryResultActivityArgs fromBundle(@l_2 Bundle bundle) {
+    @JvmStatic
+    @NotNull
+    public static final TryResultActivityArgs fromBundle(@NotNull Bundle bundle) {
         return TryResultActivityArgs.companion.fromBundle(bundle);
     }
 
@@ -83,13 +83,13 @@ public final class TryResultActivityArgs implements k_2 {
         return this.fastCalculateId;
     }
 
-    @l_2
+    @NotNull
     public final TryResultActivityArgs copy(int doWayId, int doWay, long fastCalculateId) {
         return new TryResultActivityArgs(doWayId, doWay, fastCalculateId);
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "TryResultActivityArgs(doWayId=" + this.doWayId + ", doWay=" + this.doWay + ", fastCalculateId=" + this.fastCalculateId + ")";
     }
@@ -102,7 +102,7 @@ public final class TryResultActivityArgs implements k_2 {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -120,7 +120,7 @@ public final class TryResultActivityArgs implements k_2 {
         return this.fastCalculateId == args.fastCalculateId;
     }
 
-    @l_2
+    @NotNull
     public final Bundle toBundle() {
         // These keys must match the ones fromBundle reads, or the round trip throws for a missing
         // argument.
@@ -133,14 +133,14 @@ public final class TryResultActivityArgs implements k_2 {
         return result;
     }
 
-    @l_2
+    @NotNull
     public final SavedStateHandle toSavedStateHandle() {
         SavedStateHandle result = new SavedStateHandle();
-        result.q("doWayId", Integer.valueOf(this.doWayId));
-        result.q("doWay", Integer.valueOf(this.doWay));
+        result.set("doWayId", Integer.valueOf(this.doWayId));
+        result.set("doWay", Integer.valueOf(this.doWay));
         // Boxed as Long because fromSavedStateHandle casts this value to Long, and an Integer
         // would throw ClassCastException there.
-        result.q("fastCalculateId", Long.valueOf(this.fastCalculateId));
+        result.set("fastCalculateId", Long.valueOf(this.fastCalculateId));
         return result;
     }
 
@@ -152,13 +152,13 @@ public final class TryResultActivityArgs implements k_2 {
         public Companion() {
         }
 
-        public Companion(w_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
-        @n_2
-        @l_2
-        public final TryResultActivityArgs fromBundle(@l_2 Bundle bundle) {
+        @JvmStatic
+        @NotNull
+        public final TryResultActivityArgs fromBundle(@NotNull Bundle bundle) {
             // Set before any read so that unparcelling uses this app's class loader.
             bundle.setClassLoader(TryResultActivityArgs.class.getClassLoader());
             // The key check is needed because getInt returns 0 for a missing key, which would pass
@@ -180,15 +180,15 @@ public final class TryResultActivityArgs implements k_2 {
             return new TryResultActivityArgs(doWayId, doWay, fastCalculateId);
         }
 
-        @n_2
-        @l_2
-        public final TryResultActivityArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+        @JvmStatic
+        @NotNull
+        public final TryResultActivityArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
             // A missing key and a key stored with null are rejected separately, and both throw
             // IllegalArgumentException.
             if (!savedStateHandle.contains("doWayId")) {
                 throw new IllegalArgumentException("Required argument \"doWayId\" is missing and does not have an android:defaultValue");
             }
-            Integer doWayId = (Integer) savedStateHandle.h("doWayId");
+            Integer doWayId = (Integer) savedStateHandle.get("doWayId");
             // Without this check, unboxing the null Integer in the constructor call would throw
             // NullPointerException without naming the key.
             if (doWayId == null) {
@@ -197,7 +197,7 @@ public final class TryResultActivityArgs implements k_2 {
             if (!savedStateHandle.contains("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             }
-            Integer doWay = (Integer) savedStateHandle.h("doWay");
+            Integer doWay = (Integer) savedStateHandle.get("doWay");
             if (doWay == null) {
                 throw new IllegalArgumentException("Argument \"doWay\" of type integer does not support null values");
             }
@@ -205,7 +205,7 @@ public final class TryResultActivityArgs implements k_2 {
                 throw new IllegalArgumentException("Required argument \"fastCalculateId\" is missing and does not have an android:defaultValue");
             }
             // A value stored under this key as an Integer fails this cast with ClassCastException.
-            Long fastCalculateId = (Long) savedStateHandle.h("fastCalculateId");
+            Long fastCalculateId = (Long) savedStateHandle.get("fastCalculateId");
             if (fastCalculateId == null) {
                 throw new IllegalArgumentException("Argument \"fastCalculateId\" of type long does not support null values");
             }

@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h6.k_2;
+import androidx.navigation.NavArgs;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import zg.n_2;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Immutable navigation arguments for the try-select screen. Both int keys, "doWay" and "doWayId",
  * are the same for Bundle and SavedStateHandle.
  */
-public final class TrySelectFragmentArgs implements k_2 {
-    @l_2
+public final class TrySelectFragmentArgs implements NavArgs {
+    @NotNull
     public static final Companion companion;
     public final int doWay;
     public final int doWayId;
@@ -41,15 +41,15 @@ public final class TrySelectFragmentArgs implements k_2 {
         return trySelectFragmentArgs.copy(doWay, doWayId);
     }
 
-    @n_2
-    @l_2
-    public static final TrySelectFragmentArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+    @JvmStatic
+    @NotNull
+    public static final TrySelectFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return TrySelectFragmentArgs.companion.fromSavedStateHandle(savedStateHandle);
     }
 
-    @n_2
-    @l_2
-    public static final TrySelectFragmentArgs fromBundle(@l_2 Bundle bundle) {
+    @JvmStatic
+    @NotNull
+    public static final TrySelectFragmentArgs fromBundle(@NotNull Bundle bundle) {
         return TrySelectFragmentArgs.companion.fromBundle(bundle);
     }
 
@@ -69,13 +69,13 @@ public final class TrySelectFragmentArgs implements k_2 {
         return this.doWayId;
     }
 
-    @l_2
+    @NotNull
     public final TrySelectFragmentArgs copy(int doWay, int doWayId) {
         return new TrySelectFragmentArgs(doWay, doWayId);
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "TrySelectFragmentArgs(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
     }
@@ -88,7 +88,7 @@ public final class TrySelectFragmentArgs implements k_2 {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -103,7 +103,7 @@ public final class TrySelectFragmentArgs implements k_2 {
         return this.doWayId == args.doWayId;
     }
 
-    @l_2
+    @NotNull
     public final Bundle toBundle() {
         Bundle result = new Bundle();
         // These keys must match the ones fromBundle reads, or fromBundle throws for a missing
@@ -113,13 +113,13 @@ public final class TrySelectFragmentArgs implements k_2 {
         return result;
     }
 
-    @l_2
+    @NotNull
     public final SavedStateHandle toSavedStateHandle() {
         SavedStateHandle result = new SavedStateHandle();
         // Boxed as Integer because fromSavedStateHandle casts each value to Integer, and any other
         // type throws ClassCastException there.
-        result.q("doWay", Integer.valueOf(this.doWay));
-        result.q("doWayId", Integer.valueOf(this.doWayId));
+        result.set("doWay", Integer.valueOf(this.doWay));
+        result.set("doWayId", Integer.valueOf(this.doWayId));
         return result;
     }
 
@@ -131,13 +131,13 @@ public final class TrySelectFragmentArgs implements k_2 {
         public Companion() {
         }
 
-        public Companion(w_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
-        @n_2
-        @l_2
-        public final TrySelectFragmentArgs fromBundle(@l_2 Bundle bundle) {
+        @JvmStatic
+        @NotNull
+        public final TrySelectFragmentArgs fromBundle(@NotNull Bundle bundle) {
             // Set before reading so that unparcelling uses this app's class loader.
             bundle.setClassLoader(TrySelectFragmentArgs.class.getClassLoader());
             // getInt yields 0 for a missing key, so without this check an absent argument would
@@ -153,14 +153,14 @@ public final class TrySelectFragmentArgs implements k_2 {
             return new TrySelectFragmentArgs(doWay, doWayId);
         }
 
-        @n_2
-        @l_2
-        public final TrySelectFragmentArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+        @JvmStatic
+        @NotNull
+        public final TrySelectFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
             // A missing key and a key stored with null are reported with separate messages.
             if (!savedStateHandle.contains("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             }
-            Integer doWay = (Integer) savedStateHandle.h("doWay");
+            Integer doWay = (Integer) savedStateHandle.get("doWay");
             // Checked here because unboxing a null Integer in the constructor call would throw
             // NullPointerException without the key name.
             if (doWay == null) {
@@ -169,7 +169,7 @@ public final class TrySelectFragmentArgs implements k_2 {
             if (!savedStateHandle.contains("doWayId")) {
                 throw new IllegalArgumentException("Required argument \"doWayId\" is missing and does not have an android:defaultValue");
             }
-            Integer doWayId = (Integer) savedStateHandle.h("doWayId");
+            Integer doWayId = (Integer) savedStateHandle.get("doWayId");
             if (doWayId == null) {
                 throw new IllegalArgumentException("Argument \"doWayId\" of type integer does not support null values");
             }

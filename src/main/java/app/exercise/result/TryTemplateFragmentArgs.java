@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h6.k_2;
+import androidx.navigation.NavArgs;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import zg.n_2;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Immutable navigation arguments for the try-template screen. Both int keys, "doWay" and
  * "doWayId", are the same for Bundle and SavedStateHandle.
  */
-public final class TryTemplateFragmentArgs implements k_2 {
-    @l_2
+public final class TryTemplateFragmentArgs implements NavArgs {
+    @NotNull
     public static final Companion companion;
     public final int doWay;
     public final int doWayId;
@@ -41,15 +41,15 @@ public final class TryTemplateFragmentArgs implements k_2 {
         return fragmentArgs.copy(doWay, doWayId);
     }
 
-    @n_2
-    @l_2
-    public static final TryTemplateFragmentArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+    @JvmStatic
+    @NotNull
+    public static final TryTemplateFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return TryTemplateFragmentArgs.companion.fromSavedStateHandle(savedStateHandle);
     }
 
-    @n_2
-    @l_2
-    public static final TryTemplateFragmentArgs fromBundle(@l_2 Bundle bundle) {
+    @JvmStatic
+    @NotNull
+    public static final TryTemplateFragmentArgs fromBundle(@NotNull Bundle bundle) {
         return TryTemplateFragmentArgs.companion.fromBundle(bundle);
     }
 
@@ -69,13 +69,13 @@ public final class TryTemplateFragmentArgs implements k_2 {
         return this.doWayId;
     }
 
-    @l_2
+    @NotNull
     public final TryTemplateFragmentArgs copy(int doWay, int doWayId) {
         return new TryTemplateFragmentArgs(doWay, doWayId);
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "TryTemplateFragmentArgs(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
     }
@@ -88,7 +88,7 @@ public final class TryTemplateFragmentArgs implements k_2 {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -103,7 +103,7 @@ public final class TryTemplateFragmentArgs implements k_2 {
         return this.doWayId == args.doWayId;
     }
 
-    @l_2
+    @NotNull
     public final Bundle toBundle() {
         Bundle result = new Bundle();
         // These keys must match those in fromBundle, or reading back throws for a missing
@@ -113,13 +113,13 @@ public final class TryTemplateFragmentArgs implements k_2 {
         return result;
     }
 
-    @l_2
+    @NotNull
     public final SavedStateHandle toSavedStateHandle() {
         SavedStateHandle result = new SavedStateHandle();
         // Boxed as Integer because fromSavedStateHandle casts to Integer, and a different type
         // would throw ClassCastException.
-        result.q("doWay", Integer.valueOf(this.doWay));
-        result.q("doWayId", Integer.valueOf(this.doWayId));
+        result.set("doWay", Integer.valueOf(this.doWay));
+        result.set("doWayId", Integer.valueOf(this.doWayId));
         return result;
     }
 
@@ -131,13 +131,13 @@ public final class TryTemplateFragmentArgs implements k_2 {
         public Companion() {
         }
 
-        public Companion(w_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
-        @n_2
-        @l_2
-        public final TryTemplateFragmentArgs fromBundle(@l_2 Bundle bundle) {
+        @JvmStatic
+        @NotNull
+        public final TryTemplateFragmentArgs fromBundle(@NotNull Bundle bundle) {
             // Set before reading so that unparcelling uses this app's class loader.
             bundle.setClassLoader(TryTemplateFragmentArgs.class.getClassLoader());
             // The check matters because getInt returns 0 for an absent key, which would otherwise
@@ -153,15 +153,15 @@ public final class TryTemplateFragmentArgs implements k_2 {
             return new TryTemplateFragmentArgs(doWay, doWayId);
         }
 
-        @n_2
-        @l_2
-        public final TryTemplateFragmentArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+        @JvmStatic
+        @NotNull
+        public final TryTemplateFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
             // Absent keys and keys holding null fail separately, each with
             // IllegalArgumentException.
             if (!savedStateHandle.contains("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             }
-            Integer doWay = (Integer) savedStateHandle.h("doWay");
+            Integer doWay = (Integer) savedStateHandle.get("doWay");
             // Without this, unboxing null for the constructor would throw NullPointerException and
             // not name the key.
             if (doWay == null) {
@@ -170,7 +170,7 @@ public final class TryTemplateFragmentArgs implements k_2 {
             if (!savedStateHandle.contains("doWayId")) {
                 throw new IllegalArgumentException("Required argument \"doWayId\" is missing and does not have an android:defaultValue");
             }
-            Integer doWayId = (Integer) savedStateHandle.h("doWayId");
+            Integer doWayId = (Integer) savedStateHandle.get("doWayId");
             if (doWayId == null) {
                 throw new IllegalArgumentException("Argument \"doWayId\" of type integer does not support null values");
             }

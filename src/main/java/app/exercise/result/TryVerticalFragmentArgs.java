@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bh.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import h6.k_2;
+import androidx.navigation.NavArgs;
 
-import ok.l_2;
-import ok.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import zg.n_2;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Immutable navigation arguments for the try-vertical screen. Both int keys, "doWay" and
  * "doWayId", are the same for Bundle and SavedStateHandle.
  */
-public final class TryVerticalFragmentArgs implements k_2 {
-    @l_2
+public final class TryVerticalFragmentArgs implements NavArgs {
+    @NotNull
     public static final Companion companion;
     public final int doWay;
     public final int doWayId;
@@ -40,15 +40,15 @@ public final class TryVerticalFragmentArgs implements k_2 {
         return tryVerticalFragmentArgs.copy(doWay, doWayId);
     }
 
-    @n_2
-    @l_2
-    public static final TryVerticalFragmentArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+    @JvmStatic
+    @NotNull
+    public static final TryVerticalFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
         return TryVerticalFragmentArgs.companion.fromSavedStateHandle(savedStateHandle);
     }
 
-    @n_2
-    @l_2
-    public static final TryVerticalFragmentArgs fromBundle(@l_2 Bundle bundle) {
+    @JvmStatic
+    @NotNull
+    public static final TryVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
         return TryVerticalFragmentArgs.companion.fromBundle(bundle);
     }
 
@@ -68,13 +68,13 @@ public final class TryVerticalFragmentArgs implements k_2 {
         return this.doWayId;
     }
 
-    @l_2
+    @NotNull
     public final TryVerticalFragmentArgs copy(int doWay, int doWayId) {
         return new TryVerticalFragmentArgs(doWay, doWayId);
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "TryVerticalFragmentArgs(doWay=" + this.doWay + ", doWayId=" + this.doWayId + ")";
     }
@@ -87,7 +87,7 @@ public final class TryVerticalFragmentArgs implements k_2 {
     }
 
     @Override
-    public boolean equals(@m_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -102,7 +102,7 @@ public final class TryVerticalFragmentArgs implements k_2 {
         return this.doWayId == args.doWayId;
     }
 
-    @l_2
+    @NotNull
     public final Bundle toBundle() {
         Bundle result = new Bundle();
         // These keys must match those read in fromBundle, or that read throws for a missing
@@ -112,13 +112,13 @@ public final class TryVerticalFragmentArgs implements k_2 {
         return result;
     }
 
-    @l_2
+    @NotNull
     public final SavedStateHandle toSavedStateHandle() {
         SavedStateHandle result = new SavedStateHandle();
         // Boxed as Integer because fromSavedStateHandle casts each value to Integer, and another
         // type throws ClassCastException there.
-        result.q("doWay", Integer.valueOf(this.doWay));
-        result.q("doWayId", Integer.valueOf(this.doWayId));
+        result.set("doWay", Integer.valueOf(this.doWay));
+        result.set("doWayId", Integer.valueOf(this.doWayId));
         return result;
     }
 
@@ -130,13 +130,13 @@ public final class TryVerticalFragmentArgs implements k_2 {
         public Companion() {
         }
 
-        public Companion(w_2 $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
 
-        @n_2
-        @l_2
-        public final TryVerticalFragmentArgs fromBundle(@l_2 Bundle bundle) {
+        @JvmStatic
+        @NotNull
+        public final TryVerticalFragmentArgs fromBundle(@NotNull Bundle bundle) {
             // Set before any read so that unparcelling uses this app's class loader.
             bundle.setClassLoader(TryVerticalFragmentArgs.class.getClassLoader());
             // getInt returns 0 for a missing key, so this check keeps an absent argument from
@@ -152,14 +152,14 @@ public final class TryVerticalFragmentArgs implements k_2 {
             return new TryVerticalFragmentArgs(doWay, doWayId);
         }
 
-        @n_2
-        @l_2
-        public final TryVerticalFragmentArgs fromSavedStateHandle(@l_2 SavedStateHandle savedStateHandle) {
+        @JvmStatic
+        @NotNull
+        public final TryVerticalFragmentArgs fromSavedStateHandle(@NotNull SavedStateHandle savedStateHandle) {
             // A missing key and a key present with null are rejected with separate messages.
             if (!savedStateHandle.contains("doWay")) {
                 throw new IllegalArgumentException("Required argument \"doWay\" is missing and does not have an android:defaultValue");
             }
-            Integer doWay = (Integer) savedStateHandle.h("doWay");
+            Integer doWay = (Integer) savedStateHandle.get("doWay");
             // Unboxing a null Integer in the constructor call would throw NullPointerException, so
             // the check names the key first.
             if (doWay == null) {
@@ -168,7 +168,7 @@ public final class TryVerticalFragmentArgs implements k_2 {
             if (!savedStateHandle.contains("doWayId")) {
                 throw new IllegalArgumentException("Required argument \"doWayId\" is missing and does not have an android:defaultValue");
             }
-            Integer doWayId = (Integer) savedStateHandle.h("doWayId");
+            Integer doWayId = (Integer) savedStateHandle.get("doWayId");
             if (doWayId == null) {
                 throw new IllegalArgumentException("Argument \"doWayId\" of type integer does not support null values");
             }
