@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import state.LoadState;
+import com.chad.library.adapter4.loadState.LoadState;
+import com.chad.library.adapter4.loadState.LoadStateAdapter;
 
 /**
  * Footer that shows its progress view only while the state is Loading. Every state uses the same
