@@ -451,7 +451,8 @@ final class Handlers {
             List<String> chs = strings(ids);
             if (chs.isEmpty()) throw refuse(400, "choose at least one chapter");
             List<Exercise> pool = new ArrayList<>();
-            for (String c : chs) for (Exercise e : st.exercisesUnder(parse(c, "chapterId"))) if (!pool.contains(e)) pool.add(e);
+            // the exam's pages are select, judge and handwriting only
+            for (String c : chs) for (Exercise e : st.exercisesUnder(parse(c, "chapterId"))) if (!pool.contains(e) && e.exerciseType <= HANDWRITE) pool.add(e);
             Session s = st.newSession(u, TEST, chs.size() == 1 ? st.chapters.get(parse(chs.get(0), "chapterId")).chapter : "范围测试", 0,
                     st.pick(pool, Math.min(st.seed.rules.examSize, Math.max(pool.size(), 1)), true), null);
             return m("learnExam", st.sessionJson(s), "point", u == null ? 0 : u.points);
