@@ -426,7 +426,7 @@ final class Handlers {
         on("GET learnDaily/exercise", r -> {
             User u = r.user();
             Session s = u == null ? null : st.sessions.values().stream().filter(x -> Objects.equals(x.userId, u.id) && x.doWay == DAILY
-                    && x.created.toLocalDate().equals(st.today())).findFirst().orElse(null);
+                    && x.created.toLocalDate().equals(st.today()) && x.items.stream().anyMatch(i -> i.doRight < 0)).findFirst().orElse(null);
             if (s == null) s = st.newSession(u, DAILY, "每日一练 " + st.today().format(DAY), 0, st.pick(st.gradePool(u), st.seed.rules.dailySize, true), null);
             return m("learnDaily", st.sessionJson(s), "point", u == null ? 0 : u.points);
         });
