@@ -296,7 +296,8 @@ public final class Store {
     }
     static String rightText(Exercise e) { return String.join(" ", rights(e)); }
 
-    /** Checks one answer against the stored right answer and records it on the session and the error book. */
+    /** Checks one answer against the stored right answer and records it on the session and the error book; result is the
+     *  answer as recorded (a handwritten one as the app recognised it). */
     Map<String, Object> answer(User u, long doWayId, long itemId, Long errorId, int takeTime, List<String> given) {
         Item it = items.get(itemId);
         if (it == null) throw refuse(404, "unknown learnExerciseId " + itemId);
@@ -343,7 +344,7 @@ public final class Store {
                 x.userAnswers = it.userAnswers; x.date = today(); x.solved = false; x.wrongTimes++;
             }
         }
-        return m("right", right, "point", s.items.stream().mapToInt(i -> i.points).sum(), "times", it.attempts, "result", rightText(e));
+        return m("right", right, "point", s.items.stream().mapToInt(i -> i.points).sum(), "times", it.attempts, "result", String.join(" ", it.userAnswers));
     }
 
     // ---- results ----

@@ -5,6 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.dravetia.learn.R
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.model.type.ExerciseType
 import com.dravetia.learn.ui.error.ErrorBookActivity
 import com.dravetia.learn.ui.oral.OralActivity
@@ -26,11 +27,12 @@ class HandwriteTest {
 
     /**
      * J29: a handwritten answer goes through the recogniser (MonaLisa; the TFLite stand-in finds no
-     * digit, so it reads 0) to the backend's doHandWrite, which records what was recognised.
+     * digit, so it reads 0) to the backend's doHandWrite, which records what was recognised and
+     * answers it, shown beside the mark.
      */
     @Test
     fun aHandwrittenAnswerReachesTheBackendAsRecognised() {
-        Learner.logIn()
+        TestBackend.logIn()
         val practice = Learner.practice(12)
         Learner.answerAll(practice) { it.exerciseType == ExerciseType.HANDWRITE.value }
         val handwritten = practice.learnExercises.filter { it.exerciseType == ExerciseType.HANDWRITE.value }.map { it.exercise }.toSet()
@@ -58,8 +60,7 @@ class HandwriteTest {
             pad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
         val mark = { oral.findViewById<View>(R.id.handwrite_wrong)?.visibility == View.VISIBLE }
         Learner.waitFor("the answer's mark", shown = { Learner.texts(oral.window.decorView) }) { mark() }
-        val right = practice.learnExercises.first { it.exercise == exercise }.learnAnswers!!.single().answer
-        assertEquals(right, oral.findViewById<TextView>(R.id.handwrite_answer)!!.text.toString())
+        assertEquals("0", oral.findViewById<TextView>(R.id.handwrite_answer)!!.text.toString())
 
         val again = openBook()
         Learner.waitFor("the recorded answer", shown = { Learner.rows(again.binding.errorList) }) {
