@@ -492,8 +492,10 @@ final class Handlers {
         on("GET learnExerciseRecord/analyze", r -> {
             Session s = st.session(r.user(), r.ql("doWayId"));
             List<Map<String, Object>> wrong = new ArrayList<>(), right = new ArrayList<>(), mind = new ArrayList<>();
+            Set<Long> chapters = new HashSet<>();  // of the analysed exercises, for their videos
             for (Item it : s.items) {
                 if (it.doRight == 1) continue;
+                chapters.add(it.ex.chapterId);
                 List<String> ra = rights(it.ex);
                 if (it.ex.exerciseType == TEMPLATE) {  // shown whole with its picture: given and right answers line by line (?split?)
                     mind.add(m("exercise", it.ex.exercise, "exerciseType", it.ex.exerciseType, "displayAnswers", it.userAnswers, "rightAnswers", ra, "templateUrl", it.ex.templateUrl));
@@ -505,7 +507,9 @@ final class Handlers {
                 right.add(m("exercise", it.ex.exercise, "exerciseType", it.ex.exerciseType, "displayAnswer", first, "displayAnswers", ra,
                         "rightAnswers", ra, "templateUrl", it.ex.templateUrl));
             }
-            return m("title", s.name, "exercises", wrong, "rightAnswers", right, "mindExercises", mind, "videos", List.of());
+            return m("title", s.name, "exercises", wrong, "rightAnswers", right, "mindExercises", mind, "videos", st.seed.videos.stream()
+                    .filter(v -> chapters.contains(v.chapterId)).map(v -> m("chapter", st.chapters.get(v.chapterId).chapter, "coverUrl", v.coverUrl,
+                            "analysisUrl", v.analysisUrl)).collect(Collectors.toList()));
         });
     }
 

@@ -28,7 +28,7 @@ public final class Store {
 
     // ---- seed shapes, filled by Gson from seed.json ----
     static class Seed { String copyright; com.google.gson.JsonObject app; Map<String, String> share; Rules rules; List<Grade> grades;
-        List<Chapter> chapters; List<Exercise> exercises; List<Medal> medals; List<Good> goods; List<Rapid> rapids;
+        List<Chapter> chapters; List<Video> videos; List<Exercise> exercises; List<Medal> medals; List<Good> goods; List<Rapid> rapids;
         List<Rival> rivals; List<Msg> messages; List<com.google.gson.JsonObject> ads; }
     static class Rules { int pointPerRight, firstLoginPoints, recommendFriendPoints, dailySize, pkSize, examSize, playSize, fastSize;
         int[] signInPoints, numSelect; List<DayTask> dayTasks; }
@@ -36,6 +36,7 @@ public final class Store {
     static class Grade { long id; String name; List<Semester> semesters; }
     static class Semester { long id; String name; }
     static class Chapter { long id, gradeId, semesterId; String chapter; List<Chapter> children; transient Chapter parent; }
+    static class Video { long chapterId; String coverUrl, analysisUrl; }
     static class Option { long id; String answer; int rightAnswer; }
     static class Exercise { long id, chapterId; int exerciseType; String exercise, templateUrl; List<Option> learnAnswers; }
     static class Medal { long id; String name, rule, level, symbol, requireDescription, encourageWord, medalUrl, levelUrl, pag; int value, point; }

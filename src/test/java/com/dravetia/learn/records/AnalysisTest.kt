@@ -2,11 +2,16 @@ package com.dravetia.learn.records
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.jzvd.JzvdStd
 import com.dravetia.learn.R
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.model.type.ExerciseType
+import com.dravetia.learn.practice.Pupil
 import com.dravetia.learn.ui.analysis.AnalysisActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,10 +34,13 @@ class AnalysisTest {
 
     private fun AnalysisActivity.list() = findViewById<RecyclerView>(R.id.analysis_recycler)!!
 
-    /** J25: the wrong answers of a practice, then their right answers; judge answers as marks, templates line by line. */
+    /**
+     * J25: the wrong answers of a practice, then their right answers; judge answers as marks, templates line by line;
+     * then the videos of their chapters, which open in the player.
+     */
     @Test
     fun theWrongAnswersThenTheRightOnes() {
-        Learner.logIn()
+        TestBackend.logIn()
         val practice = Learner.practice(12)
         val judge = practice.learnExercises.first { it.exerciseType == ExerciseType.JUDGE.value }
         val handwrite = practice.learnExercises.first { it.exerciseType == ExerciseType.HANDWRITE.value }
@@ -60,11 +68,15 @@ class AnalysisTest {
         assertEquals(2, judgeRows.size)
         assertEquals(listOf(wrongJudge == "true", wrongJudge == "false"), marks(judgeRows[0], R.id.item_analysis_error_question_true, R.id.item_analysis_error_question_false))
         assertEquals(listOf(wrongJudge != "true", wrongJudge != "false"), marks(judgeRows[1], R.id.item_result_judge_question_true, R.id.item_result_judge_question_false))
-        // the template, last: each line with the right and the given answer
+        // the template, after them: each line with the right and the given answer; then the videos, the first that of
+        // the template's chapter (10以内加法)
+        val video = rows.indexOf("10以内加法")
         val lines = { answers: List<String> ->
             template.exercise.split("?split?").mapIndexed { i, l -> l.split("?input?").let { "${it[0]}( ${answers[i]} )${it[1]}" } }.joinToString(" ")
         }
-        assertEquals("你的答案 ${lines(listOf("3", "5", "8"))} 正确答案 ${lines(template.learnAnswers!!.map { it.answer })}", rows.last())
+        assertEquals("你的答案 ${lines(listOf("3", "5", "8"))} 正确答案 ${lines(template.learnAnswers!!.map { it.answer })}", rows[video - 1])
+        Pupil.views(screen.list()) { it is TextView && it.text == "10以内加法" }.single().performClick()
+        assertNotNull((Pupil.views(screen.window.decorView) { it is JzvdStd }.single() as JzvdStd).url)
     }
 
     /** Started without its doWay (or doWayId) the screen asks for nothing and shows nothing. */
