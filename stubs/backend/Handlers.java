@@ -426,7 +426,7 @@ final class Handlers {
         on("GET learnDaily/exercise", r -> {
             User u = r.user();
             Session s = u == null ? null : st.sessions.values().stream().filter(x -> Objects.equals(x.userId, u.id) && x.doWay == DAILY
-                    && x.created.toLocalDate().equals(st.today())).findFirst().orElse(null);
+                    && x.created.toLocalDate().equals(st.today()) && x.items.stream().anyMatch(i -> i.doRight < 0)).findFirst().orElse(null);
             if (s == null) s = st.newSession(u, DAILY, "每日一练 " + st.today().format(DAY), 0, st.pick(st.gradePool(u), st.seed.rules.dailySize, true), null);
             return m("learnDaily", st.sessionJson(s), "point", u == null ? 0 : u.points);
         });
@@ -451,7 +451,8 @@ final class Handlers {
             List<String> chs = strings(ids);
             if (chs.isEmpty()) throw refuse(400, "choose at least one chapter");
             List<Exercise> pool = new ArrayList<>();
-            for (String c : chs) for (Exercise e : st.exercisesUnder(parse(c, "chapterId"))) if (!pool.contains(e)) pool.add(e);
+            // the exam's pages are select, judge and handwriting only
+            for (String c : chs) for (Exercise e : st.exercisesUnder(parse(c, "chapterId"))) if (!pool.contains(e) && e.exerciseType <= HANDWRITE) pool.add(e);
             Session s = st.newSession(u, TEST, chs.size() == 1 ? st.chapters.get(parse(chs.get(0), "chapterId")).chapter : "范围测试", 0,
                     st.pick(pool, Math.min(st.seed.rules.examSize, Math.max(pool.size(), 1)), true), null);
             return m("learnExam", st.sessionJson(s), "point", u == null ? 0 : u.points);
@@ -491,8 +492,10 @@ final class Handlers {
         on("GET learnExerciseRecord/analyze", r -> {
             Session s = st.session(r.user(), r.ql("doWayId"));
             List<Map<String, Object>> wrong = new ArrayList<>(), right = new ArrayList<>(), mind = new ArrayList<>();
+            Set<Long> chapters = new HashSet<>();  // of the analysed exercises, for their videos
             for (Item it : s.items) {
                 if (it.doRight == 1) continue;
+                chapters.add(it.ex.chapterId);
                 List<String> ra = rights(it.ex);
                 if (it.ex.exerciseType == TEMPLATE) {  // shown whole with its picture: given and right answers line by line (?split?)
                     mind.add(m("exercise", it.ex.exercise, "exerciseType", it.ex.exerciseType, "displayAnswers", it.userAnswers, "rightAnswers", ra, "templateUrl", it.ex.templateUrl));
@@ -504,7 +507,9 @@ final class Handlers {
                 right.add(m("exercise", it.ex.exercise, "exerciseType", it.ex.exerciseType, "displayAnswer", first, "displayAnswers", ra,
                         "rightAnswers", ra, "templateUrl", it.ex.templateUrl));
             }
-            return m("title", s.name, "exercises", wrong, "rightAnswers", right, "mindExercises", mind, "videos", List.of());
+            return m("title", s.name, "exercises", wrong, "rightAnswers", right, "mindExercises", mind, "videos", st.seed.videos.stream()
+                    .filter(v -> chapters.contains(v.chapterId)).map(v -> m("chapter", st.chapters.get(v.chapterId).chapter, "coverUrl", v.coverUrl,
+                            "analysisUrl", v.analysisUrl)).collect(Collectors.toList()));
         });
     }
 
