@@ -56,6 +56,7 @@ final class Handlers {
     static Map<String, Route> routes(Store st) {
         Handlers h = new Handlers(st);
         h.app(); h.account(); h.mine(); h.mall(); h.learn(); h.records();
+        h.games();
         return h.routes;
     }
 
@@ -571,5 +572,46 @@ final class Handlers {
                     m("name", "正确率", "desc", "最近" + days + "天每天正确率", "nameOfX", "天", "nameOfY", "%", "points", rate),
                     m("name", "练习时长", "desc", "最近" + days + "天每天练习时长", "nameOfX", "天", "nameOfY", "分钟", "points", time)));
         });
+    }
+
+    // ---- the libGDX games: a play session (doWay 5, as the games send) of the game's exercise type ----
+    static final Map<Integer, Integer> GAME_TYPES = Map.of(1, SELECT, 3, JUDGE);
+    static final int GAME_SIZE = 3;
+
+    private void games() {
+        on("GET game", r -> {
+            User u = r.needUser();
+            int game = r.qi("game", 0);
+            Integer type = GAME_TYPES.get(game);
+            if (type == null) throw refuse(404, "unknown game " + game);
+            List<Exercise> pool = st.gradePool(u).stream().filter(e -> e.exerciseType == type).collect(Collectors.toList());
+            if (pool.isEmpty()) pool = st.seed.exercises.stream().filter(e -> e.exerciseType == type).collect(Collectors.toList());
+            Session s = st.newSession(u, PLAY, "趣味游戏", game, st.pick(pool, GAME_SIZE, true), null);
+            return m("learnGameId", s.id, "game", game, "exercises", s.items.stream().map(it -> {
+                List<Option> opts = new ArrayList<>(it.ex.learnAnswers);
+                // the run game takes a judgment's truth from its first answer: the right one comes first
+                if (type == JUDGE) opts.sort(Comparator.comparingInt(o -> -o.rightAnswer));
+                return m("id", it.id, "exerciseType", it.ex.exerciseType, "exercise", it.ex.exercise,
+                        "rightAnswerIds", opts.stream().filter(o -> o.rightAnswer == 1).map(o -> String.valueOf(o.id)).collect(Collectors.joining(",")),
+                        "learnAnswers", opts.stream().map(o -> m("id", o.id, "answer", o.answer, "rightAnswer", o.rightAnswer)).collect(Collectors.toList()));
+            }).collect(Collectors.toList()));
+        });
+        on("POST game/result/select", this::gameResult);
+        on("POST game/result/judgment", this::gameResult);
+    }
+
+    /** The answers a game sends at its end (a JSON array), each checked as the app's answers are; the session's points go to the user. */
+    Map<String, Object> gameResult(Req r) {
+        User u = r.needUser();
+        JsonElement b = r.json();
+        if (!b.isJsonArray() || b.getAsJsonArray().isEmpty()) throw refuse(400, "body must be a non-empty JSON array of answers");
+        Session s = null;
+        for (JsonElement e : b.getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            s = st.session(u, num(o, -1, "doWayId"), PLAY);
+            st.answer(u, s.id, num(o, -1, "learnExerciseId"), null, (int) num(o, 0, "takeTime"), strings(field(o, "userAnswer")));
+        }
+        st.award(s);
+        return m("point", st.claim(u, s));
     }
 }
