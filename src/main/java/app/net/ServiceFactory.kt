@@ -24,11 +24,15 @@ object ServiceFactory {
         Retrofit.Builder()
             // answers reach the callbacks on the main thread, as Retrofit does on Android
             .callbackExecutor(ContextCompat.getMainExecutor(LearnApplication.instance))
-            .baseUrl(System.getProperty("learn.baseUrl") ?: LearnApplication.instance.getString(R.string.base_url))
+            .baseUrl(baseUrl())
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
 
     fun getInstance(): Retrofit = retrofit
+
+    /** The backend's base URL, also the host of the libGDX games' requests (com.dravetia.game.app.GameClient). */
+    @JvmStatic
+    fun baseUrl(): String = System.getProperty("learn.baseUrl") ?: LearnApplication.instance.getString(R.string.base_url)
 }
