@@ -36,19 +36,22 @@ public class GameClient {
     }
 
     public <T> void get(String url, Class<T> type, Logger logger, Consumer<T> onAnswer) {
-        send(new Request.Builder().url(onBackend(url)).get(), type, logger, onAnswer);
+        send(url, null, type, logger, onAnswer);
     }
 
     public <T> void post(String url, Object body, Class<T> type, Logger logger, Consumer<T> onAnswer) {
-        String json = gson.toJson(body);
-        logger.info("submit gameBodyList = " + json);
-        send(new Request.Builder().url(onBackend(url)).post(RequestBody.create(json, JSON)), type, logger, onAnswer);
+        send(url, gson.toJson(body), type, logger, onAnswer);
     }
 
-    private <T> void send(Request.Builder request, Class<T> type, Logger logger, Consumer<T> onAnswer) {
+    private <T> void send(String url, String json, Class<T> type, Logger logger, Consumer<T> onAnswer) {
         if (token == null || token.isEmpty())
             return;
-        client.newCall(request.header("Authorization", token).build()).enqueue(new Callback() {
+        Request.Builder request = new Request.Builder().url(onBackend(url)).header("Authorization", token);
+        if (json != null) {
+            logger.info("submit gameBodyList = " + json);
+            request.post(RequestBody.create(json, JSON));
+        }
+        client.newCall(request.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 logger.info("Request failed: " + e.getMessage());
@@ -56,14 +59,14 @@ public class GameClient {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String json;
+                String text;
                 try (ResponseBody body = response.body()) {
-                    json = body == null ? "" : body.string();
+                    text = body == null ? "" : body.string();
                 }
-                logger.info(call.request().url().encodedPath() + " answered " + json);
+                logger.info(call.request().url().encodedPath() + " answered " + text);
                 T answer;
                 try {
-                    answer = gson.fromJson(json, type);
+                    answer = gson.fromJson(text, type);
                 } catch (RuntimeException e) {
                     logger.info("Unreadable response: " + e.getMessage());
                     return;
