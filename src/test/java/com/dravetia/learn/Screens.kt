@@ -2,10 +2,16 @@ package com.dravetia.learn
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -25,6 +31,42 @@ object Screens {
 
     /** Lets the app's clock run on, for its own delays. */
     fun pass(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** Lets the app's clock run on until condition holds (answers come from the network meanwhile); shown() tells what was on screen when it times out. */
+    fun until(what: String, timeoutMs: Long = 15_000, shown: () -> Any? = { null }, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            pass(50)
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; shown: ${shown()}" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Starts a screen as the app does (with the app's intent, when given). */
+    fun <T : Activity> open(c: Class<T>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), c)): T =
+        Robolectric.buildActivity(c, intent).setup().get().also { pass(100) }
+
+    /** Starts the screen intent names. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T = open(Class.forName(intent.component!!.className) as Class<T>, intent)
+
+    /** Starts the screen that from (or a view of it) started last. */
+    fun <T : Activity> follow(from: Activity): T {
+        waitUntil("the next screen") { shadowOf(from).peekNextStartedActivity() != null }
+        return open(shadowOf(from).nextStartedActivity)
+    }
+
+    /** The page a navigation host shows now. */
+    fun page(a: FragmentActivity, host: Int): Fragment = a.supportFragmentManager.findFragmentById(host)!!.childFragmentManager.fragments.first()
+
+    /** The list's row at position, once the list has it (scrolled to it). */
+    fun row(list: RecyclerView, position: Int): View {
+        waitUntil("row $position") { (list.adapter?.itemCount ?: 0) > position }
+        list.scrollToPosition(position)
+        waitUntil("row $position shown") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     /** The texts shown under view, in order. */
     fun texts(view: View): List<String> = when {

@@ -51,12 +51,13 @@ object TestBackend {
 }
 
 /**
- * The first value this flow gets once action has run (the flows keep no replay, so collect first);
- * the main looper runs meanwhile, where the answers arrive.
+ * The first value this flow gets once action has run (the flows keep no replay, so collect first, beside any collector
+ * a screen has); the main looper runs meanwhile, where the answers arrive and screens collect them.
  */
 fun <T> MutableSharedFlow<T>.nextAfter(action: () -> Unit): T = runBlocking {
+    val before = subscriptionCount.value
     val next = async(Dispatchers.IO) { withTimeout(10_000) { first() } }
-    withTimeout(10_000) { subscriptionCount.first { it > 0 } }
+    withTimeout(10_000) { subscriptionCount.first { it > before } }
     action()
     while (next.isActive) {
         ShadowLooper.idleMainLooper()

@@ -57,11 +57,11 @@ class HomeTest {
 
     @Test
     fun homeShowsTheUserAndTheAdChangesTheGradeAndOpensEachModule() {
-        logIn("13320200001")
+        val phone = TestBackend.logIn()
         val home = startHome().get()
         Screens.waitUntil("the home ad") { Screens.latestDialog()?.findViewById<View>(R.id.image) != null }
         Screens.waitUntil("the user's grade") { home.gradeLabel() == "一年级/上学期" }
-        assertEquals("用户0001", LearnApplication.nickname)
+        assertEquals("用户${phone.takeLast(4)}", LearnApplication.nickname)
         Screens.press(R.id.close)
         assertEquals(null, Screens.latestDialog())
 
@@ -102,7 +102,7 @@ class HomeTest {
 
     @Test
     fun homeReloadsOnReturnOnlyAfterABroadcastAskedForIt() {
-        logIn("13320200002")
+        TestBackend.logIn()
         val controller = startHome()
         val home = controller.get()
         Screens.waitUntil("the user's grade") { home.gradeLabel() == "一年级/上学期" }
@@ -123,7 +123,7 @@ class HomeTest {
 
     @Test
     fun theGradePopupWantsASemesterOfThePickedGradeAndIsRebuiltEachTime() {
-        logIn("13320200003")
+        TestBackend.logIn()
         val home = startHome().get()
         Screens.waitUntil("the user's grade") { home.gradeLabel() == "一年级/上学期" }
         home.view<View>(R.id.grade).performClick()

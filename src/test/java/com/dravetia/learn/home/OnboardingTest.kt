@@ -64,7 +64,7 @@ class OnboardingTest {
 
     @Test
     fun genderBirthdayAndGradeLeadToTheTabHostWhoseBarFollowsTheShownTab() {
-        logIn("13320203001")
+        val phone = TestBackend.logIn()
         val login = onboarding(R.id.gender_fragment)
         login.view<View>(R.id.gender_girl).performClick()
         login.view<View>(R.id.gender_next_step).performClick()
@@ -89,7 +89,7 @@ class OnboardingTest {
         assertEquals(listOf(2, birthday, "二年级", "下学期"), listOf(saved.gender, saved.birthday, saved.gradeName, saved.semesterName))
 
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
-        Screens.waitUntil("Home's data") { "用户3001" in Screens.texts(main) }
+        Screens.waitUntil("Home's data") { "用户${phone.takeLast(4)}" in Screens.texts(main) }
         assertEquals(listOf(R.id.nav_home), main.tab())
         Screens.waitUntil("the daily practice offer") { Screens.latestDialog()?.findViewById<View>(R.id.dialog_daily_confirm) != null }
         Screens.press(R.id.dialog_daily_confirm)
@@ -112,7 +112,7 @@ class OnboardingTest {
 
     @Test
     fun noOnboardingStepGoesOnWithoutAChoice() {
-        logIn("13320203002")
+        TestBackend.logIn()
         val login = onboarding(R.id.gender_fragment)
         login.view<View>(R.id.gender_next_step).performClick()
         assertEquals(login.getString(R.string.gender_setting), ShadowToast.getTextOfLatestToast())

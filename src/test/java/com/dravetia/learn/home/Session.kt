@@ -5,24 +5,10 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import app.grade.LoginViewModel
-import backend.BackendServer
 import com.dravetia.learn.Screens
-import com.dravetia.learn.common.base.LearnApplication
-import com.dravetia.learn.common.model.request.SmsCodeBody
-import com.dravetia.learn.common.model.request.SmsLoginBody
 import com.dravetia.learn.common.view.VerificationView
-import com.dravetia.learn.nextAfter
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
-
-/** A logged-in user, as LoginCollector makes one: SMS code from the stand-in, login, tokens kept. */
-fun logIn(phone: String) {
-    val vm = LoginViewModel()
-    vm.smsCodeFlow.nextAfter { vm.sendSmsCode(SmsCodeBody(phone)) }
-    val tokens = vm.loginFlow.nextAfter { vm.login(SmsLoginBody(phone, BackendServer.store().lastSmsCode(phone))) }.body!!.data!!
-    LearnApplication.instance.refreshToken(tokens.accessToken, tokens.refreshToken)
-}
 
 /** Types a code into the code boxes, one character a box, as a person does. */
 fun VerificationView.type(code: String) = code.forEachIndexed { i, c -> (getChildAt(i) as EditText).setText(c.toString()) }

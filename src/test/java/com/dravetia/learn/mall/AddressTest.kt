@@ -7,6 +7,7 @@ import android.view.View
 import app.feature.AddressViewModel
 import com.daimajia.swipe.SwipeLayout
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.model.request.AddressBody
 import com.dravetia.learn.nextAfter
 import com.dravetia.learn.ui.mine.AddAddressActivity
@@ -50,11 +51,11 @@ class AddressTest {
 
     @Test
     fun addsEditsAndDeletesAnAddress() {
-        LoggedIn.newUser()
-        val book = LoggedIn.open(AddressManagerActivity::class.java)
+        TestBackend.logIn()
+        val book = Screens.open(AddressManagerActivity::class.java)
         book.binding.actionButton.performClick()
         val asked = shadowOf(book).nextStartedActivityForResult
-        val form = LoggedIn.open(AddAddressActivity::class.java, asked.intent)
+        val form = Screens.open(AddAddressActivity::class.java, asked.intent)
         form.binding.zipEdit.setText("李四")
         form.binding.nameEdit.setText("13912345678")
         form.binding.detailEdit.setText("上海市浦东新区世纪大道2号")
@@ -63,22 +64,22 @@ class AddressTest {
         Screens.waitUntil("saved") { form.isFinishing }
         shadowOf(book).receiveResult(asked.intent, shadowOf(form).resultCode, null)
         // the first address becomes the default
-        val row = LoggedIn.row(book.binding.addressList, 0)
+        val row = Screens.row(book.binding.addressList, 0)
         assertEquals(listOf("李四", "13912345678", "上海市浦东新区世纪大道2号"), listOf(R.id.receiver, R.id.phone, R.id.address).map { row.text(it) })
         assertTrue(Screens.texts(row).contains("默认"))
 
         row.find(R.id.edit).performClick()
         val editAsked = shadowOf(book).nextStartedActivityForResult
-        val edit = LoggedIn.open(EditAddressActivity::class.java, editAsked.intent)
+        val edit = Screens.open(EditAddressActivity::class.java, editAsked.intent)
         assertEquals(listOf("李四", "139 1234 5678", "上海市浦东新区世纪大道2号"),
             listOf(edit.binding.detailInput, edit.binding.phoneInput, edit.binding.nameInput).map { it.text.toString() })
         edit.binding.nameInput.setText("上海市浦东新区世纪大道8号")
         edit.binding.saveButton.performClick()
         Screens.waitUntil("edited") { edit.isFinishing }
         shadowOf(book).receiveResult(editAsked.intent, shadowOf(edit).resultCode, null)
-        Screens.waitUntil("the edit shown") { Screens.texts(LoggedIn.row(book.binding.addressList, 0)).contains("上海市浦东新区世纪大道8号") }
+        Screens.waitUntil("the edit shown") { Screens.texts(Screens.row(book.binding.addressList, 0)).contains("上海市浦东新区世纪大道8号") }
 
-        val swiped = LoggedIn.row(book.binding.addressList, 0) as SwipeLayout
+        val swiped = Screens.row(book.binding.addressList, 0) as SwipeLayout
         swipeOpen(swiped)
         assertEquals(SwipeLayout.Status.Open, swiped.openStatus)
         swiped.find(R.id.delete).performClick()
@@ -93,8 +94,8 @@ class AddressTest {
 
     @Test
     fun saveWaitsForAFullPhoneNumber() {
-        LoggedIn.newUser()
-        val form = LoggedIn.open(AddAddressActivity::class.java)
+        TestBackend.logIn()
+        val form = Screens.open(AddAddressActivity::class.java)
         assertFalse(form.binding.saveButton.isEnabled)
         form.binding.zipEdit.setText("李四")
         form.binding.detailEdit.setText("上海市浦东新区世纪大道2号")
@@ -106,17 +107,17 @@ class AddressTest {
 
     @Test
     fun addressChosenForAnOrderIsTheOneItGoesTo() {
-        LoggedIn.newUser()
+        TestBackend.logIn()
         LoggedIn.signIn()
         add("张三", "13812345678", "北京市海淀区学院路1号", 1)
         add("王五", "13700001111", "广州市天河区体育西路3号", 0)
-        val confirm = LoggedIn.open(ConfirmOrderActivity::class.java,
+        val confirm = Screens.open(ConfirmOrderActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity::class.java).putExtra("productId", 1L))
         Screens.waitUntil("the order") { confirm.binding.remarkText.text.toString() == "张三" }
         confirm.binding.line3.performClick()
         val asked = shadowOf(confirm).nextStartedActivityForResult
-        val book = LoggedIn.open(AddressManagerActivity::class.java, asked.intent)
-        val other = LoggedIn.row(book.binding.addressList, 1)
+        val book = Screens.open(AddressManagerActivity::class.java, asked.intent)
+        val other = Screens.row(book.binding.addressList, 1)
         assertEquals(View.GONE, other.find(R.id.default_flag).visibility)
         other.performClick()
         assertEquals(AddressManagerActivity.RESULT_SELECTED, shadowOf(book).resultCode)

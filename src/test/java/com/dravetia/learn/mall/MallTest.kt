@@ -2,11 +2,8 @@ package com.dravetia.learn.mall
 
 import android.app.Activity
 import android.content.Intent
-import app.feature.AddressViewModel
-import app.feature.MineViewModel
 import com.dravetia.learn.Screens
-import com.dravetia.learn.common.model.request.AddressBody
-import com.dravetia.learn.nextAfter
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.mine.AddAddressActivity
 import com.dravetia.learn.ui.mine.ConfirmOrderActivity
 import com.dravetia.learn.ui.mine.ExchangeSuccessActivity
@@ -25,28 +22,18 @@ import org.robolectric.shadows.ShadowToast
 /** J11: the mall's goods, a good, confirming the order, exchanging points for it. */
 @RunWith(RobolectricTestRunner::class)
 class MallTest {
-    /** A user with 20 points (first login and the day's sign-in) and a default address. */
-    private fun shopper() {
-        LoggedIn.newUser()
-        LoggedIn.signIn()
-        val vm = AddressViewModel()
-        vm.addressResult.nextAfter { vm.submitAddress(AddressBody("张三", "13812345678", "北京市海淀区学院路1号", 1)) }
-    }
-
-    private fun points() = MineViewModel().let { vm -> vm.mineFlow.nextAfter { vm.loadMine() }.body!!.data!!.point }
-
     private fun good(mall: MallActivity, row: Int): GoodActivity {
-        LoggedIn.row(mall.binding.recyclerView, row).performClick()
-        val good = LoggedIn.follow(mall, GoodActivity::class.java)
+        Screens.row(mall.binding.recyclerView, row).performClick()
+        val good = Screens.follow<GoodActivity>(mall)
         Screens.waitUntil("the good") { good.binding.descText.text.isNotEmpty() }
         return good
     }
 
     @Test
     fun exchangesPointsForAGood() {
-        shopper()
-        val mall = LoggedIn.open(MallActivity::class.java)
-        val row = Screens.texts(LoggedIn.row(mall.binding.recyclerView, 0))
+        LoggedIn.shopper()
+        val mall = Screens.open(MallActivity::class.java)
+        val row = Screens.texts(Screens.row(mall.binding.recyclerView, 0))
         assertEquals(listOf("卡通铅笔(5支)", "20"), row.take(2))
         // the stand-in's goods are shared by all tests: how many were exchanged so far
         val sold = Regex("已兑换(\\d+)件").matchEntire(row[2])!!.groupValues[1].toInt()
@@ -54,17 +41,17 @@ class MallTest {
         assertEquals(listOf("20", "立即兑换"), listOf(good.binding.priceText.text.toString(), good.binding.buyButton.text.toString()))
         good.binding.buyButton.performClick()
         val asked = shadowOf(good).nextStartedActivityForResult
-        val confirm = LoggedIn.open(ConfirmOrderActivity::class.java, asked.intent)
+        val confirm = Screens.open(ConfirmOrderActivity::class.java, asked.intent)
         Screens.waitUntil("the order") { confirm.binding.nameText.text.isNotEmpty() }
         assertEquals(listOf("卡通铅笔(5支)", "张三", "13812345678", "北京市海淀区学院路1号"),
             listOf(confirm.binding.nameText, confirm.binding.remarkText, confirm.binding.dateText, confirm.binding.subtitleText).map { it.text.toString() })
         confirm.binding.submitButton.performClick()
         Screens.waitUntil("exchanged") { confirm.isFinishing }
-        val success = LoggedIn.follow(confirm, ExchangeSuccessActivity::class.java)
+        val success = Screens.follow<ExchangeSuccessActivity>(confirm)
         success.binding.toolbar.binding.toolbarBack.performClick()
         assertTrue(success.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(confirm).resultCode)
-        assertEquals(0, points())
+        assertEquals(0, LoggedIn.points())
         shadowOf(good).receiveResult(asked.intent, Activity.RESULT_OK, null)
         Screens.waitUntil("the good again") { !good.binding.buyButton.isEnabled }
         assertEquals(listOf("积分不足", "已兑换${sold + 1}件"), listOf(good.binding.buyButton.text.toString(), good.binding.titleText.text.toString()))
@@ -72,34 +59,34 @@ class MallTest {
 
     @Test
     fun goodDearerThanThePointsCannotBeExchanged() {
-        shopper()
-        val mall = LoggedIn.open(MallActivity::class.java)
+        LoggedIn.shopper()
+        val mall = Screens.open(MallActivity::class.java)
         val good = good(mall, 1)
         assertEquals("50", good.binding.priceText.text.toString())
         assertFalse(good.binding.buyButton.isEnabled)
         assertEquals("积分不足", good.binding.buyButton.text.toString())
         // and the order screen refuses it before asking the server
-        val confirm = LoggedIn.open(ConfirmOrderActivity::class.java, good.intent)
+        val confirm = Screens.open(ConfirmOrderActivity::class.java, good.intent)
         Screens.waitUntil("the order") { confirm.binding.nameText.text.isNotEmpty() }
         confirm.binding.submitButton.performClick()
         Screens.pass(500)
         assertEquals("积分不足", ShadowToast.getTextOfLatestToast())
         assertFalse(confirm.isFinishing)
-        assertEquals(20, points())
+        assertEquals(20, LoggedIn.points())
     }
 
     @Test
     fun orderWithoutAnAddressAsksForOneFirst() {
-        LoggedIn.newUser()
+        TestBackend.logIn()
         LoggedIn.signIn()
-        val confirm = LoggedIn.open(ConfirmOrderActivity::class.java,
+        val confirm = Screens.open(ConfirmOrderActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity::class.java).putExtra("productId", 1L))
         Screens.waitUntil("the order") { confirm.binding.nameText.text.isNotEmpty() }
         confirm.binding.submitButton.performClick()
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())
         confirm.binding.line2.performClick()
         val asked = shadowOf(confirm).nextStartedActivityForResult
-        val form = LoggedIn.open(AddAddressActivity::class.java, asked.intent)
+        val form = Screens.open(AddAddressActivity::class.java, asked.intent)
         form.binding.zipEdit.setText("李四")
         form.binding.nameEdit.setText("13912345678")
         form.binding.detailEdit.setText("上海市浦东新区世纪大道2号")
@@ -109,6 +96,6 @@ class MallTest {
         Screens.waitUntil("the address") { confirm.binding.remarkText.text.toString() == "李四" }
         confirm.binding.submitButton.performClick()
         Screens.waitUntil("exchanged") { confirm.isFinishing }
-        assertEquals(0, points())
+        assertEquals(0, LoggedIn.points())
     }
 }

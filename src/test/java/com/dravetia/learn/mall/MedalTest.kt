@@ -2,6 +2,7 @@ package com.dravetia.learn.mall
 
 import android.view.View
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.common.ShareMedalActivity
 import com.dravetia.learn.ui.mine.MedalActivity
 import com.dravetia.learn.ui.mine.MedalDetailActivity
@@ -16,19 +17,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MedalTest {
     private fun wall(): MedalActivity {
-        LoggedIn.newUser()
+        TestBackend.logIn()
         LoggedIn.signIn()
-        return LoggedIn.open(MedalActivity::class.java)
+        return Screens.open(MedalActivity::class.java)
     }
 
     @Test
     fun acquiredMedalCanBeShownOff() {
         val wall = wall()
-        val row = LoggedIn.row(wall.binding.medalList, 2)
+        val row = Screens.row(wall.binding.medalList, 2)
         assertEquals(5, wall.binding.medalList.adapter!!.itemCount)
         assertEquals(listOf("坚持签到", "完成一次签到"), Screens.texts(row))
         row.performClick()
-        val detail = LoggedIn.follow(wall, MedalDetailActivity::class.java)
+        val detail = Screens.follow<MedalDetailActivity>(wall)
         Screens.waitUntil("the medal") { detail.binding.dateText.text.isNotEmpty() }
         assertTrue(detail.binding.dateText.text.endsWith("获得"))
         assertEquals(View.VISIBLE, detail.binding.shareButton.visibility)
@@ -42,8 +43,8 @@ class MedalTest {
     @Test
     fun medalNotYetAcquiredCannotBeShownOff() {
         val wall = wall()
-        LoggedIn.row(wall.binding.medalList, 0).performClick()
-        val detail = LoggedIn.follow(wall, MedalDetailActivity::class.java)
+        Screens.row(wall.binding.medalList, 0).performClick()
+        val detail = Screens.follow<MedalDetailActivity>(wall)
         Screens.waitUntil("the medal") { detail.binding.medalDescText.text.isNotEmpty() }
         assertEquals("", detail.binding.dateText.text.toString())
         assertEquals(View.GONE, detail.binding.shareButton.visibility)

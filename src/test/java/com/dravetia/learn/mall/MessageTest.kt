@@ -7,6 +7,7 @@ import app.api3.FeedbackApi
 import app.feature.MessageAdapter
 import app.feature.MineViewModel
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.AppBaseBean
 import com.dravetia.learn.common.model.BaseBean
 import com.dravetia.learn.common.model.request.FeedbackBody
@@ -24,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class MessageTest {
     /** A new user has the 2 welcome messages; each feedback the app sends brings a reply. */
     private fun userWith13Messages() {
-        LoggedIn.newUser()
+        TestBackend.logIn()
         val flow = MutableSharedFlow<AppBaseBean<BaseBean<Any>>>()
         repeat(11) { i -> flow.nextAfter { FeedbackApi().submitFeedback(FeedbackBody("第${i + 1}条意见", ""), flow) } }
     }
@@ -38,10 +39,10 @@ class MessageTest {
     fun pagesThroughRepliesAndReadsThem() {
         userWith13Messages()
         assertEquals(13, unread())
-        val screen = LoggedIn.open(MessageActivity::class.java)
+        val screen = Screens.open(MessageActivity::class.java)
         Screens.waitUntil("first page") { shown(screen).size == 10 }
-        assertEquals("感谢您的反馈：“第11条意见”，我们会尽快处理。", Screens.texts(LoggedIn.row(screen.binding.recyclerView, 0))[0])
-        LoggedIn.row(screen.binding.recyclerView, 9)
+        assertEquals("感谢您的反馈：“第11条意见”，我们会尽快处理。", Screens.texts(Screens.row(screen.binding.recyclerView, 0))[0])
+        Screens.row(screen.binding.recyclerView, 9)
         Screens.waitUntil("second page") { shown(screen).size == 13 }
         assertEquals("欢迎来到口算练习！每天签到可以领取积分哦。", shown(screen).last().content)
         assertEquals(0, unread())
@@ -52,8 +53,8 @@ class MessageTest {
     @Test
     fun pullToRefreshStartsAgainFromTheFirstPage() {
         userWith13Messages()
-        val screen = LoggedIn.open(MessageActivity::class.java)
-        LoggedIn.row(screen.binding.recyclerView, 9)
+        val screen = Screens.open(MessageActivity::class.java)
+        Screens.row(screen.binding.recyclerView, 9)
         Screens.waitUntil("second page") { shown(screen).size == 13 }
         screen.binding.recyclerView.scrollToPosition(0)
         // a finished pull: the layout shows the spinner and calls the screen's refresh listener

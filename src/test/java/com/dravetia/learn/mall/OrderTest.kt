@@ -3,12 +3,9 @@ package com.dravetia.learn.mall
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import app.feature.AddressViewModel
-import app.feature.MineViewModel
 import app.feature.OrderViewModel2
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
-import com.dravetia.learn.common.model.request.AddressBody
 import com.dravetia.learn.common.model.request.PointExchangeBody
 import com.dravetia.learn.nextAfter
 import com.dravetia.learn.ui.mine.MallActivity
@@ -26,22 +23,17 @@ import org.robolectric.shadows.ShadowToast
 class OrderTest {
     /** A user who has exchanged 20 points for the pencils (as the confirm-order screen does). */
     private fun buyer() {
-        LoggedIn.newUser()
-        LoggedIn.signIn()
-        val addresses = AddressViewModel()
-        addresses.addressResult.nextAfter { addresses.submitAddress(AddressBody("张三", "13812345678", "北京市海淀区学院路1号", 1)) }
+        LoggedIn.shopper()
         val vm = OrderViewModel2()
         val order = vm.orderFlow.nextAfter { vm.loadOrder(1) }.body!!.data!!
         vm.exchangeFlow.nextAfter { vm.exchangePoints(PointExchangeBody(order.addressVO!!.addressId, order.orderNo, 1)) }
     }
 
-    private fun points() = MineViewModel().let { vm -> vm.mineFlow.nextAfter { vm.loadMine() }.body!!.data!!.point }
-
     private fun orders(): MyOrderActivity {
-        val mall = LoggedIn.open(MallActivity::class.java)
+        val mall = Screens.open(MallActivity::class.java)
         assertEquals("我的订单", mall.binding.toolbar.binding.toolbarRightText.text.toString())
         mall.binding.toolbar.binding.toolbarRightText.performClick()
-        return LoggedIn.follow(mall, MyOrderActivity::class.java)
+        return Screens.follow<MyOrderActivity>(mall)
     }
 
     private fun list(page: Fragment) = page.requireView().findViewById<RecyclerView>(R.id.recycler)!!
@@ -52,10 +44,10 @@ class OrderTest {
         val orders = orders()
         assertEquals(listOf("待发货", "已发货", "已完成"), (0 until 3).map { orders.binding.tabLayout.getTabAt(it)!!.text.toString() })
         val page = orders.supportFragmentManager.fragments.filterIsInstance<MyOrderFragment>().first()
-        val row = LoggedIn.row(list(page), 0)
+        val row = Screens.row(list(page), 0)
         assertEquals(listOf("卡通铅笔(5支)", "20"), Screens.texts(row).take(2))
         row.performClick()
-        val detail = LoggedIn.follow(orders, OrderDetailActivity::class.java)
+        val detail = Screens.follow<OrderDetailActivity>(orders)
         Screens.waitUntil("the order") { detail.binding.productName.text.isNotEmpty() }
         assertEquals(listOf("卡通铅笔(5支)", "张三", "13812345678", "北京市海淀区学院路1号", "20"),
             listOf(detail.binding.productName, detail.binding.subtotal, detail.binding.productSpec, detail.binding.orderNumber, detail.binding.productCount).map { it.text.toString() })
@@ -65,7 +57,7 @@ class OrderTest {
         Screens.press(R.id.confirm)
         Screens.waitUntil("cancelled") { ShadowToast.getTextOfLatestToast() == "订单已取消" }
         Screens.waitUntil("the list emptied") { list(page).findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.cancel) == null }
-        assertEquals(20, points())
+        assertEquals(20, LoggedIn.points())
     }
 
     @Test
@@ -74,7 +66,7 @@ class OrderTest {
         val orders = orders()
         val pages = orders.supportFragmentManager.fragments.filterIsInstance<MyOrderFragment>()
         assertEquals(3, pages.size)
-        assertEquals(View.VISIBLE, LoggedIn.row(list(pages[0]), 0).findViewById<View>(R.id.cancel)!!.visibility)
+        assertEquals(View.VISIBLE, Screens.row(list(pages[0]), 0).findViewById<View>(R.id.cancel)!!.visibility)
         // nothing has been sent yet: the other tabs show the empty view
         for (page in pages.drop(1)) Screens.waitUntil("an empty tab ${Screens.texts(page.requireView())}") {
             Screens.pass(100) // the empty view comes a moment after the answer

@@ -3,6 +3,7 @@ package com.dravetia.learn.mall
 import android.content.Intent
 import com.bumptech.glide.R as GlideR
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.common.PhotoActivity
 import com.dravetia.learn.ui.mine.GoodActivity
 import org.junit.Assert.assertEquals
@@ -17,11 +18,11 @@ import org.robolectric.RuntimeEnvironment
 class PhotoTest {
     @Test
     fun goodsPictureOpensFullScreenAndATapClosesIt() {
-        LoggedIn.newUser()
-        val good = LoggedIn.open(GoodActivity::class.java, Intent(RuntimeEnvironment.getApplication(), GoodActivity::class.java).putExtra("productId", 2L))
+        TestBackend.logIn()
+        val good = Screens.open(GoodActivity::class.java, Intent(RuntimeEnvironment.getApplication(), GoodActivity::class.java).putExtra("productId", 2L))
         Screens.waitUntil("the good") { good.binding.descText.text.isNotEmpty() }
         good.binding.coverImage.performClick()
-        val photo = LoggedIn.follow(good, PhotoActivity::class.java)
+        val photo = Screens.follow<PhotoActivity>(good)
         assertEquals("https://static.app.example/goods/sticker-detail.png", photo.intent.getStringExtra("url"))
         // the viewer asked Glide for that picture, as a still image
         val request = photo.binding.photoViewPreview.getTag(GlideR.id.glide_custom_view_target_tag).toString()

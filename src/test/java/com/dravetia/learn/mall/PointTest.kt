@@ -3,6 +3,7 @@ package com.dravetia.learn.mall
 import android.view.View
 import android.widget.TextView
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.listen.ListenActivity
 import com.dravetia.learn.ui.mine.MallActivity
 import com.dravetia.learn.ui.mine.MineActivity
@@ -23,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 class PointTest {
     @Test
     fun firstLookOfTheDaySignsInOnce() {
-        LoggedIn.newUser()
-        val tasks = LoggedIn.open(PointTaskActivity::class.java)
+        TestBackend.logIn()
+        val tasks = Screens.open(PointTaskActivity::class.java)
         val b = tasks.binding
         // 10 for the first login, 5 for day 1 of the sign-in, 5 for the sign-in medal
         Screens.waitUntil("the tasks") { b.prizeValue.text.toString() == "20" }
@@ -36,7 +37,7 @@ class PointTest {
             listOf(b.footerText, b.ruleText, b.prizeIcon, b.progressValue).map { it.text.toString() })
         assertEquals(listOf("去完成", "+5积分"), listOf(b.dayFourLabel, b.daySixLabel).map { it.text.toString() })
         Screens.pass(1500)
-        val again = LoggedIn.open(PointTaskActivity::class.java)
+        val again = Screens.open(PointTaskActivity::class.java)
         Screens.waitUntil("the tasks again") { again.binding.prizeValue.text.toString() == "20" }
         Screens.pass(300)
         assertNull(Screens.latestDialog())
@@ -44,8 +45,8 @@ class PointTest {
 
     @Test
     fun eachTaskLeadsToItsScreen() {
-        LoggedIn.newUser()
-        val tasks = LoggedIn.open(PointTaskActivity::class.java)
+        TestBackend.logIn()
+        val tasks = Screens.open(PointTaskActivity::class.java)
         val b = tasks.binding
         Screens.waitUntil("the tasks") { b.prizeValue.text.isNotEmpty() }
         assertEquals("积分商城", b.toolbar.binding.toolbarRightText.text.toString())
@@ -59,10 +60,10 @@ class PointTest {
 
     @Test
     fun historyShowsEveryChangeNewestFirst() {
-        LoggedIn.newUser()
+        TestBackend.logIn()
         LoggedIn.signIn()
-        val history = LoggedIn.open(PointActivity::class.java)
-        val rows = (0..2).map { Screens.texts(LoggedIn.row(history.binding.recyclerView, it)) }
+        val history = Screens.open(PointActivity::class.java)
+        val rows = (0..2).map { Screens.texts(Screens.row(history.binding.recyclerView, it)) }
         assertEquals(listOf("获得勋章：坚持签到", "签到", "首次登录"), rows.map { it.first() })
         assertEquals(listOf("+5", "+5", "+10"), rows.map { it.last() })
     }

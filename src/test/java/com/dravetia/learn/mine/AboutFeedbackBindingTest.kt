@@ -3,6 +3,7 @@ package com.dravetia.learn.mine
 import android.graphics.drawable.BitmapDrawable
 import app.feature.MessageViewModel
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.nextAfter
 import com.dravetia.learn.ui.mine.AboutActivity
 import com.dravetia.learn.ui.mine.BindingActivity
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 class AboutFeedbackBindingTest {
     @Before
     fun setUp() {
-        SignedInPupil.logIn()
+        TestBackend.logIn()
     }
 
     /** About shows its texts; the QR code comes from the backend; feedback reaches the backend, which thanks the pupil in a message. */
@@ -30,15 +31,15 @@ class AboutFeedbackBindingTest {
         val mine = SignedInPupil.openHub()
 
         mine.binding.infoLayout.performClick()
-        val about = SignedInPupil.follow(mine) as AboutActivity
+        val about = Screens.follow<AboutActivity>(mine)
         assertEquals(listOf("关于我们", "示例应用", "用户协议", "《示例应用的用户服务协议》"), Screens.texts(about).take(4))
 
         mine.binding.badgeLayout.performClick()
-        val binding = SignedInPupil.follow(mine) as BindingActivity
+        val binding = Screens.follow<BindingActivity>(mine)
         Screens.waitUntil("the QR code") { binding.binding.backImage.drawable is BitmapDrawable }
 
         mine.binding.timeLayout.performClick()
-        val feedback = SignedInPupil.follow(mine) as FeedbackActivity
+        val feedback = Screens.follow<FeedbackActivity>(mine)
         feedback.binding.feedbackInput.setText("口算题太少了")
         feedback.binding.contactInput.setText("13700000000")
         feedback.binding.submitButton.performClick()
@@ -55,7 +56,7 @@ class AboutFeedbackBindingTest {
     fun feedbackNeedsTextOfAtMost200Characters() {
         val mine = SignedInPupil.openHub()
         mine.binding.timeLayout.performClick()
-        val b = (SignedInPupil.follow(mine) as FeedbackActivity).binding
+        val b = Screens.follow<FeedbackActivity>(mine).binding
         assertFalse(b.submitButton.isEnabled)
         b.feedbackInput.setText("好")
         assertTrue(b.submitButton.isEnabled)

@@ -2,6 +2,7 @@ package com.dravetia.learn.mine
 
 import android.view.View
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.error.ErrorBookActivity
 import com.dravetia.learn.ui.mine.AboutActivity
 import com.dravetia.learn.ui.mine.BindingActivity
@@ -27,7 +28,7 @@ class MineHubTest {
     /** Home's avatar opens the hub, which shows the pupil's data from the backend and opens each of its screens. */
     @Test
     fun homeAvatarOpensTheHubWhichOpensItsScreens() {
-        val phone = SignedInPupil.logIn()
+        val phone = TestBackend.logIn()
         val mine = SignedInPupil.openHub()
         // title, grade, nickname, points (the stand-in's welcome points), learning days, medals
         assertEquals(listOf("我的", "一年级上学期", "用户" + phone.takeLast(4), "10", "0", "0"), Screens.texts(mine).take(6))

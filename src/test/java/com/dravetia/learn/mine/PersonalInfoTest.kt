@@ -10,8 +10,9 @@ import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.LearnApplication
-import com.dravetia.learn.mine.SignedInPupil.answerTo
+import com.dravetia.learn.nextAfter
 import com.dravetia.learn.ui.mine.GradeActivity
 import com.dravetia.learn.ui.mine.MineActivity
 import com.dravetia.learn.ui.mine.NicknameActivity
@@ -35,7 +36,7 @@ class PersonalInfoTest {
 
     @Before
     fun setUp() {
-        phone = SignedInPupil.logIn()
+        phone = TestBackend.logIn()
     }
 
     private lateinit var mine: MineActivity
@@ -145,7 +146,7 @@ class PersonalInfoTest {
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast())
         nickname.binding.nicknameInput.setText("   ")
         Thread.sleep(2100) // the save button takes no second tap within 2 s
-        val answer = nickname.viewModel.profileResult.answerTo { save.performClick() }
+        val answer = nickname.viewModel.profileResult.nextAfter { save.performClick() }
         assertFalse(answer.body!!.success)
         Screens.pass(100)
         assertFalse(nickname.isFinishing)

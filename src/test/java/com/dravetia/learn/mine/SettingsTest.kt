@@ -3,6 +3,7 @@ package com.dravetia.learn.mine
 import app.common.PreferencesUtil
 import app.feature.MineViewModel
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.nextAfter
 import com.dravetia.learn.ui.mine.DeleteActivity
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 class SettingsTest {
     @Before
     fun setUp() {
-        SignedInPupil.logIn()
+        TestBackend.logIn()
     }
 
     /** Switches are kept, the protocol pages open, and logging out closes the hub and logs the pupil out. */
@@ -31,7 +32,7 @@ class SettingsTest {
     fun settingsFromTheHubAndLoggingOut() {
         val mine = SignedInPupil.openHub()
         mine.binding.starLayout.performClick()
-        val settings = SignedInPupil.follow(mine) as SettingsActivity
+        val settings = Screens.follow<SettingsActivity>(mine)
         val b = settings.binding
         assertEquals(listOf("设置", "音效"), Screens.texts(settings).take(2))
         assertTrue(b.autoPlaySwitch.isChecked)
@@ -59,9 +60,9 @@ class SettingsTest {
     fun deletingTheAccountNeedsConsentAndRemovesIt() {
         val mine = SignedInPupil.openHub()
         mine.binding.starLayout.performClick()
-        val settings = SignedInPupil.follow(mine) as SettingsActivity
+        val settings = Screens.follow<SettingsActivity>(mine)
         settings.binding.accountLabel.performClick()
-        val delete = SignedInPupil.follow(settings) as DeleteActivity
+        val delete = Screens.follow<DeleteActivity>(settings)
         assertFalse(delete.binding.confirmButton.isEnabled)
         delete.binding.checkBox.performClick()
         assertTrue(delete.binding.confirmButton.isEnabled)

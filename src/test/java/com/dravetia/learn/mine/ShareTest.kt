@@ -4,8 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.LearnApplication
-import com.dravetia.learn.mine.SignedInPupil.answerTo
+import com.dravetia.learn.nextAfter
 import com.dravetia.learn.ui.common.ShareActivity
 import com.dravetia.learn.ui.common.ShareMedalActivity
 import com.dravetia.learn.ui.common.SharePosterActivity
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class ShareTest {
     @Before
     fun setUp() {
-        SignedInPupil.logIn()
+        TestBackend.logIn()
     }
 
     /** The hub's share entry shows the backend's poster and QR code; sharing closes it with code 100, upon which the hub asks for the recommend notice. */
@@ -47,7 +48,7 @@ class ShareTest {
         assertTrue(poster.isFinishing)
         assertEquals(100, shadowOf(poster).resultCode)
         assertNull(LearnApplication.shareScreenshotBitmap)
-        val notice = mine.viewModel.recommendFlow.answerTo { backToHub(poster) }.body!!
+        val notice = mine.viewModel.recommendFlow.nextAfter { backToHub(poster) }.body!!
         assertTrue(notice.success)
         assertFalse(notice.data!!.recommendFinishBox)
     }
@@ -60,7 +61,7 @@ class ShareTest {
         val screenshot = Bitmap.createBitmap(300, 500, Bitmap.Config.ARGB_8888)
         LearnApplication.shareScreenshotBitmap = screenshot
         ShareActivity.start(mine, qr, "2024-05-01")
-        val share = SignedInPupil.follow(mine) as ShareActivity
+        val share = Screens.follow<ShareActivity>(mine)
         assertSame(screenshot, (share.binding.qrImage.drawable as BitmapDrawable).bitmap)
         assertEquals(View.VISIBLE, share.binding.infoGroup.visibility)
         assertEquals(listOf("2024-05-01", LearnApplication.nickname), listOf(share.binding.rankText.text, share.binding.titleText.text).map { it.toString() })
@@ -69,10 +70,10 @@ class ShareTest {
         assertNull(LearnApplication.shareScreenshotBitmap)
 
         ShareActivity.start(mine, qr, "2024-05-01", false)
-        assertEquals(View.GONE, (SignedInPupil.follow(mine) as ShareActivity).binding.infoGroup.visibility)
+        assertEquals(View.GONE, Screens.follow<ShareActivity>(mine).binding.infoGroup.visibility)
 
         ShareMedalActivity.start(mine, qr, qr, qr, "2024-05-02")
-        val medal = SignedInPupil.follow(mine) as ShareMedalActivity
+        val medal = Screens.follow<ShareMedalActivity>(mine)
         assertEquals("2024-05-02", medal.binding.subtitleText.text.toString())
         Screens.waitUntil("the QR code") { medal.binding.statusIcon.drawable is BitmapDrawable }
         medal.binding.footerDividerTop.performClick()

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.databinding.ItemTestJudgeOptionBinding
 import app.databinding.ItemTestSelectOptionBinding
-import app.grade.LoginViewModel
 import app.judge.HandwriteFragment
 import app.judge.JudgeAdapter
 import app.judge.JudgeFragment
@@ -15,44 +14,15 @@ import app.judge.SelectFragmentBase
 import app.judge.TemplateFragment
 import app.judge.TestOptionAdapter
 import app.judge.VerticalFragment
-import backend.BackendServer
 import com.chad.library.adapter4.viewholder.DataBindingHolder
-import com.dravetia.learn.Screens
-import com.dravetia.learn.TestBackend
+import com.dravetia.learn.Screens.until
 import com.dravetia.learn.common.base.ExerciseBaseFragment
-import com.dravetia.learn.common.base.LearnApplication
-import com.dravetia.learn.common.model.request.SmsCodeBody
-import com.dravetia.learn.common.model.request.SmsLoginBody
-import com.dravetia.learn.nextAfter
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.util.ReflectionHelpers
 import java.util.WeakHashMap
-import java.util.concurrent.atomic.AtomicInteger
 
-/** A pupil at the exercise pages: logs in as the app does, and answers a page through its own views. */
+/** A pupil at the exercise pages: answers a page through its own views. */
 object OralPages {
-    private val phones = AtomicInteger((System.nanoTime() % 1_000_000).toInt())
-
-    /** A fresh user logged in as LoginCollector does it (SMS code from the stand-in, then the tokens). */
-    fun login() {
-        TestBackend.start()
-        val phone = "137" + String.format("%08d", phones.incrementAndGet())
-        val vm = LoginViewModel()
-        vm.smsCodeFlow.nextAfter { vm.sendSmsCode(SmsCodeBody(phone)) }
-        val data = vm.loginFlow.nextAfter { vm.login(SmsLoginBody(phone, BackendServer.store().lastSmsCode(phone)!!)) }.body!!.data!!
-        LearnApplication.instance.refreshToken(data.accessToken, data.refreshToken)
-    }
-
-    /** Runs the app's clock on (its own delays) until condition holds; answers come from the network. */
-    fun until(what: String, condition: () -> Boolean) {
-        val end = System.nanoTime() + 15_000_000_000L
-        while (!condition()) {
-            check(System.nanoTime() < end) { "timed out waiting for $what" }
-            Screens.pass(100)
-            Thread.sleep(5)
-        }
-    }
-
     private val tried = WeakHashMap<Fragment, Boolean>()
 
     /**

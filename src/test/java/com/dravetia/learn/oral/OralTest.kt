@@ -11,11 +11,12 @@ import app.judge.VerticalFragment
 import app.practice.ScoreViewModel
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.ExerciseBaseFragment
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.nextAfter
 import com.dravetia.learn.oral.OralPages.answer
-import com.dravetia.learn.oral.OralPages.until
+import com.dravetia.learn.Screens.until
 import com.dravetia.learn.ui.common.TemplateListenDetailActivity
 import com.dravetia.learn.ui.home.HomeActivity
 import com.dravetia.learn.ui.oral.OralActivity
@@ -39,7 +40,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "h1600dp")
 class OralTest {
     private fun page(a: OralActivity) =
-        a.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_oral)!!.childFragmentManager.fragments.first()
+        Screens.page(a, R.id.nav_host_fragment_oral)
 
     /** A new OralActivity started with intent, showing its range page with the chapters. */
     private fun open(intent: Intent): OralActivity {
@@ -66,7 +67,7 @@ class OralTest {
 
     @Test
     fun practiceFromHomeAnsweredRightAndWrongEndsInTheBackendsResultAndTheTemplateDetail() {
-        OralPages.login()
+        TestBackend.logIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.oral)!!.performClick()
         val oral = open(shadowOf(home).nextStartedActivity)
@@ -112,7 +113,7 @@ class OralTest {
 
     @Test
     fun anAllRightPracticeOfAnotherTermGivesItsPointsOnceAndGoingOnStartsTheSameChapterAgain() {
-        OralPages.login()
+        TestBackend.logIn()
         val oral = open(Intent(LearnApplication.instance, OralActivity::class.java))
         (page(oral) as OralRangeFragment).binding.titleText.performClick()  // the term: 一年级 is the pupil's, pick 下学期
         until("the grade popup") { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.isShowing == true }

@@ -6,10 +6,11 @@ import androidx.fragment.app.Fragment
 import app.common.PreferencesUtil
 import app.game.GameFragment
 import com.dravetia.learn.R
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.ExerciseBaseFragment
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.oral.OralPages.answer
-import com.dravetia.learn.oral.OralPages.until
+import com.dravetia.learn.Screens.until
 import com.dravetia.learn.ui.home.HomeActivity
 import com.dravetia.learn.ui.play.JudgeFragment
 import com.dravetia.learn.ui.play.PlayActivity
@@ -30,7 +31,7 @@ class PlayTest {
     private fun shown(a: PlayActivity): Fragment? = a.supportFragmentManager.fragments.firstOrNull { it.isResumed }
 
     private fun startFromHome(): PlayActivity {
-        OralPages.login()
+        TestBackend.logIn()
         PreferencesUtil.putBoolean("PLAY_FIRST_TIME", true)  // a first-time player (the first game comes after 3 in a row)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.play)!!.performClick()

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.viewmodel.DailyViewModel
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.MainActivity
 import com.dravetia.learn.ui.daily.DailyActivity
 import com.dravetia.learn.ui.web.WebGameActivity
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config
 class DailyTest {
     @Test
     fun allRightUnlocksTheGame() {
-        Pupil.logIn()
+        TestBackend.logIn()
         // 一年级下学期 holds select exercises only, which a test answers by tapping
         Pupil.chooseGrade(1, 12)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import analysis.TestExerciseViewModel
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.MainActivity
 import com.dravetia.learn.ui.test.TestActivity
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 class ExamTest {
     @Test
     fun chosenChaptersToResult() {
-        Pupil.logIn()
+        TestBackend.logIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.nav_test)!!.performClick()
         Screens.waitUntil("the exam range") { Pupil.shown(main, "20以内的减法") }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.MainActivity
 import com.dravetia.learn.ui.home.HomeActivity
 import com.dravetia.learn.ui.listen.ListenActivity
@@ -34,7 +35,7 @@ class LeavingTest {
 
     @Test
     fun listenChapterBackToRange() {
-        Pupil.logIn()
+        TestBackend.logIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.listen)!!.performClick()
         val listen = Robolectric.buildActivity(ListenActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -54,7 +55,7 @@ class LeavingTest {
 
     @Test
     fun bannerPracticeCloses() {
-        Pupil.logIn()
+        TestBackend.logIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Pupil.until(main, "the home tab") { main.findViewById<View>(R.id.home_abstract_practice) != null }
         main.findViewById<View>(R.id.home_abstract_practice)!!.performClick()

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.home.HomeActivity
 import com.dravetia.learn.ui.listen.ListenActivity
 import listen.ListenViewModel
@@ -22,7 +23,7 @@ import org.robolectric.annotation.Config
 class ListenTest {
     @Test
     fun chapterFromHomeToResult() {
-        Pupil.logIn()
+        TestBackend.logIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.listen)!!.performClick()
         val listen = Robolectric.buildActivity(ListenActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -41,7 +42,7 @@ class ListenTest {
 
     @Test
     fun fullMarksEarnPoints() {
-        Pupil.logIn()
+        TestBackend.logIn()
         // 一年级下学期's only section holds select exercises only
         Pupil.chooseGrade(1, 12)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.MainActivity
 import com.dravetia.learn.ui.practice.PracticeActivity
 import android.widget.TextView
@@ -26,7 +27,7 @@ import practice2.PracticeSessionViewModel
 class PracticeTest {
     @Test
     fun bannerPracticeResultThenChapter() {
-        Pupil.logIn()
+        TestBackend.logIn()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screens.waitUntil("the home tab") { main.findViewById<View>(R.id.home_abstract_practice) != null }
         main.findViewById<View>(R.id.home_abstract_practice)!!.performClick()

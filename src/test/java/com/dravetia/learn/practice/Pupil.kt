@@ -1,6 +1,5 @@
 package com.dravetia.learn.practice
 
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -8,65 +7,22 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import app.api3.GradeApi
-import app.grade.LoginViewModel
 import app.judge.ExerciseViewModel
-import backend.BackendServer
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
-import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.AppBaseBean
-import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.common.model.BaseBean
 import com.dravetia.learn.common.model.request.GradeBody
-import com.dravetia.learn.common.model.request.SmsCodeBody
-import com.dravetia.learn.common.model.request.SmsLoginBody
 import com.dravetia.learn.nextAfter
-import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.MutableSharedFlow
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import org.robolectric.shadows.util.DataSource
-import java.io.File
-import java.util.concurrent.atomic.AtomicLong
 
-/** A pupil using the app: logged in as LoginCollector does it, answering exercises as a person taps them. */
+/** A pupil using the app: answering exercises as a person taps them. */
 object Pupil {
-    private val phones = AtomicLong(13700000000L + System.nanoTime() % 1_000_000)
-
-    /** Logs a new user in with the stand-in's SMS code (each test its own user, so its own data). */
-    fun logIn() {
-        TestBackend.start()
-        registerSounds()
-        val phone = phones.incrementAndGet().toString()
-        val vm = LoginViewModel()
-        vm.smsCodeFlow.nextAfter { vm.sendSmsCode(SmsCodeBody(phone)) }
-        val data = vm.loginFlow.nextAfter { vm.login(SmsLoginBody(phone, BackendServer.store().lastSmsCode(phone)!!)) }.body!!.data!!
-        LearnApplication.instance.refreshToken(data.accessToken, data.refreshToken)
-    }
-
     /** Picks grade and semester as the grade popup does (seed: grade 1, semesters 11 and 12). */
     fun chooseGrade(gradeId: Long, semesterId: Long) {
         val flow = MutableSharedFlow<AppBaseBean<BaseBean<Any>>>()
         check(flow.nextAfter { GradeApi().submitGrade(GradeBody(gradeId, semesterId), flow) }.body!!.success)
-    }
-
-    /**
-     * Robolectric's MediaPlayer knows no media of its own: the background music (long, so it does not loop during a
-     * test) and the spoken exercises of the seed (read from the stand-in's seed file) are registered here.
-     */
-    private fun registerSounds() {
-        val ctx = RuntimeEnvironment.getApplication()
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${ctx.packageName}/${R.raw.bgm}"),
-            ShadowMediaPlayer.MediaInfo(600_000, 0))
-        val seed = File("stubs/backend/seed.json").reader().use { JsonParser.parseReader(it).asJsonObject }
-        for (e in seed.getAsJsonArray("exercises")) {
-            val id = e.asJsonObject["id"].asLong
-            for (host in listOf("api.lessons.example", "api.voice-host.example")) {
-                val uri = Uri.parse("https://$host/voice/synthesize?learnExerciseId=$id")
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ctx, uri), ShadowMediaPlayer.MediaInfo(800, 0))
-            }
-        }
     }
 
     fun views(root: View, match: (View) -> Boolean): List<View> {
@@ -85,16 +41,9 @@ object Pupil {
 
     fun shown(a: FragmentActivity, text: String) = views(a.window.decorView) { it is TextView && it.text.toString() == text }.isNotEmpty()
 
-    /** Screens.waitUntil, telling what the screen showed (and toasted) when it times out. */
-    fun until(a: FragmentActivity, what: String, condition: () -> Boolean) {
-        try {
-            Screens.waitUntil(what, 10_000) { Screens.pass(50); condition() }
-        } catch (e: IllegalStateException) {
-            Screens.show("$what: not reached; the screen shows", Screens.texts(a))
-            println("toast: " + ShadowToast.getTextOfLatestToast())
-            throw e
-        }
-    }
+    /** Screens.until, telling what the screen showed (and toasted) when it times out. */
+    fun until(a: FragmentActivity, what: String, condition: () -> Boolean) =
+        Screens.until(what, shown = { Screens.texts(a) + "toast: ${ShadowToast.getTextOfLatestToast()}" }, condition = condition)
 
     /** The view with this id in the list row that shows text. */
     fun inRow(a: FragmentActivity, text: String, id: Int): View =

@@ -3,6 +3,7 @@ package com.dravetia.learn.practice
 import android.view.View
 import app.api.TestApi
 import com.dravetia.learn.R
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.AppBaseBean
 import com.dravetia.learn.common.model.BaseBean
 import com.dravetia.learn.common.model.test.request.DoSelectBody
@@ -45,7 +46,7 @@ class ResultModeTest {
 
     @Test
     fun dailyRecord() {
-        Pupil.logIn()
+        TestBackend.logIn()
         Pupil.chooseGrade(1, 12)
         val flow = MutableSharedFlow<AppBaseBean<BaseBean<DailyData>>>()
         val daily = flow.nextAfter { TestApi().fetchDailyData(flow) }.body!!.data!!.learnDaily
@@ -61,7 +62,7 @@ class ResultModeTest {
 
     @Test
     fun examRecord() {
-        Pupil.logIn()
+        TestBackend.logIn()
         val flow = MutableSharedFlow<AppBaseBean<BaseBean<TestData>>>()
         // chapter 120 (一年级下学期) holds one select exercise
         val exam = flow.nextAfter { TestApi().submitTest(TestBody(listOf(120L)), flow) }.body!!.data!!.learnExam

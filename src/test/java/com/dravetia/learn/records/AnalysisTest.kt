@@ -3,6 +3,8 @@ package com.dravetia.learn.records
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.R
 import com.dravetia.learn.common.model.type.ExerciseType
 import com.dravetia.learn.ui.analysis.AnalysisActivity
@@ -32,7 +34,7 @@ class AnalysisTest {
     /** J25: the wrong answers of a practice, then their right answers; judge answers as marks, templates line by line. */
     @Test
     fun theWrongAnswersThenTheRightOnes() {
-        Learner.logIn()
+        TestBackend.logIn()
         val practice = Learner.practice(12)
         val judge = practice.learnExercises.first { it.exerciseType == ExerciseType.JUDGE.value }
         val handwrite = practice.learnExercises.first { it.exerciseType == ExerciseType.HANDWRITE.value }
@@ -46,7 +48,7 @@ class AnalysisTest {
         }
 
         val screen = analysis(practice.doWayId, practice.doWay)
-        Learner.waitFor("the analysis", shown = { Learner.rows(screen.list()) }) { Learner.rows(screen.list()).size > 1 }
+        Screens.until("the analysis", shown = { Learner.rows(screen.list()) }) { Learner.rows(screen.list()).size > 1 }
         val rows = Learner.rows(screen.list())
         assertEquals("智能推荐", rows[0])
         assertEquals(listOf("题目", "正确答案"), rows.filter { it == "题目" || it == "正确答案" })
@@ -70,7 +72,7 @@ class AnalysisTest {
     /** Started without its doWay (or doWayId) the screen asks for nothing and shows nothing. */
     @Test
     fun withoutTheSessionNothingIsShown() {
-        Learner.logIn()
+        TestBackend.logIn()
         val practice = Learner.practice(2)
         Learner.answerAll(practice) { true }
         val screen = analysis(practice.doWayId, null)

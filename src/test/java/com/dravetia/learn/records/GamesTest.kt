@@ -1,5 +1,6 @@
 package com.dravetia.learn.records
 
+import com.dravetia.learn.Screens
 import android.content.ComponentName
 import com.badlogic.gdx.Application
 import com.badlogic.gdx.Gdx
@@ -97,7 +98,7 @@ class GamesTest {
         val callback = object : AppleCallback { override fun onFinish() {}; override fun onBack() {} }
         val apple = prepare(AppleGame("token-1", callback), AppleGameGwt::class.java, "1")
         apple.loadData()
-        Learner.waitFor("the game") { posted.size == 1 }
+        Screens.until("the game") { posted.size == 1 }
         val data = apple.read<AppleGameData>(AppleGameGwt::class.java, "gameData")
         assertEquals(7L, data.learnGameId)
         assertEquals(listOf("3 + 4 = ?", "5 + 2 = 7"), data.exercises.map { it.exercise })
@@ -107,14 +108,14 @@ class GamesTest {
         apple.submit(listOf(11L to 2L, 12L to 1L).map { (id, answer) ->
             AppleGameBody().apply { doWay = 9; doWayId = 7; learnExerciseId = id; takeTime = 3; userAnswer = answer }
         })
-        Learner.waitFor("the points") { posted.size == 2 }
+        Screens.until("the points") { posted.size == 2 }
         assertEquals("1", apple.read<AppleResultData>(AppleGameGwt::class.java, "resultData").point)
         val sent = Gson().fromJson(requests.last().substringAfter("token-1 "), Array<AppleGameBody>::class.java)
         assertEquals(listOf(11L, 12L), sent.map { it.learnExerciseId })
 
         val run = prepare(RunGame("token-1", object : RunCallback { override fun onBack() {}; override fun onFinish() {} }), RunGameGwt::class.java, "3")
         run.submit(listOf(RunGameBody().apply { doWay = 9; doWayId = 7; learnExerciseId = 12; takeTime = 2; userAnswer = "true" }))
-        Learner.waitFor("the run points") { posted.size == 3 }
+        Screens.until("the run points") { posted.size == 3 }
         assertEquals("1", run.read<RunResultData>(RunGameGwt::class.java, "resultData").point)
         assertEquals("POST /api/learn/game/result/judgment", requests.last().substringBefore(" token"))
 
@@ -123,7 +124,7 @@ class GamesTest {
         prepare(AppleGame(null, callback), AppleGameGwt::class.java, "1").loadData()
         val expired = prepare(AppleGame("expired", callback), AppleGameGwt::class.java, "1")
         expired.loadData()
-        Learner.waitFor("the refusal") { requests.size == before + 1 }
+        Screens.until("the refusal") { requests.size == before + 1 }
         Learner.settle(300)
         assertEquals(3, posted.size)
         assertNull(expired.read<AppleGameData?>(AppleGameGwt::class.java, "gameData"))

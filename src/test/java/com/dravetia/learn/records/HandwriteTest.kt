@@ -4,6 +4,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.R
 import com.dravetia.learn.common.model.type.ExerciseType
 import com.dravetia.learn.ui.error.ErrorBookActivity
@@ -18,25 +20,19 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h3000dp")
 class HandwriteTest {
 
-    private fun openBook(): ErrorBookActivity {
-        val mine = Learner.mine()
-        mine.binding.aboutUsImage.performClick()
-        return Learner.next(mine)
-    }
-
     /**
      * J29: a handwritten answer goes through the recogniser (MonaLisa; the TFLite stand-in finds no
      * digit, so it reads 0) to the backend's doHandWrite, which records what was recognised.
      */
     @Test
     fun aHandwrittenAnswerReachesTheBackendAsRecognised() {
-        Learner.logIn()
+        TestBackend.logIn()
         val practice = Learner.practice(12)
         Learner.answerAll(practice) { it.exerciseType == ExerciseType.HANDWRITE.value }
         val handwritten = practice.learnExercises.filter { it.exerciseType == ExerciseType.HANDWRITE.value }.map { it.exercise }.toSet()
 
-        val book = openBook()
-        Learner.waitFor("the book") { Learner.rows(book.binding.errorList).size > 1 }
+        val book = Learner.openBook()
+        Screens.until("the book") { Learner.rows(book.binding.errorList).size > 1 }
         // the type filter steps: select, judge (both empty here), handwriting
         val rows = { Learner.rows(book.binding.errorList).filter { it != "No more data" } }
         repeat(3) {
@@ -44,12 +40,12 @@ class HandwriteTest {
             Learner.settle(600)
         }
         assertEquals("手写题", book.binding.hintText.text.toString())
-        Learner.waitFor("the handwriting exercises", shown = rows) { rows().size > 1 && rows().drop(1).all { r -> handwritten.any { r.startsWith(it) } } }
+        Screens.until("the handwriting exercises", shown = rows) { rows().size > 1 && rows().drop(1).all { r -> handwritten.any { r.startsWith(it) } } }
         assertEquals(View.VISIBLE, book.binding.submitButton.visibility)
         book.binding.submitButton.performClick()
-        val oral = Learner.next<OralActivity>(book)
+        val oral = Screens.follow<OralActivity>(book)
         val stem = { oral.findViewById<View>(R.id.handwrite_stem_container)?.let { Learner.texts(it) } }
-        Learner.waitFor("a handwriting exercise", shown = { Learner.texts(oral.window.decorView) }) { stem()?.trim() in handwritten }
+        Screens.until("a handwriting exercise", shown = { Learner.texts(oral.window.decorView) }) { stem()?.trim() in handwritten }
         val exercise = stem()!!.trim()
 
         val pad = oral.findViewById<View>(R.id.test_drawing_view)!!
@@ -57,12 +53,12 @@ class HandwriteTest {
         for ((action, x, y) in listOf(Triple(MotionEvent.ACTION_DOWN, 40f, 20f), Triple(MotionEvent.ACTION_MOVE, 60f, 90f), Triple(MotionEvent.ACTION_UP, 60f, 120f)))
             pad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0))
         val mark = { oral.findViewById<View>(R.id.handwrite_wrong)?.visibility == View.VISIBLE }
-        Learner.waitFor("the answer's mark", shown = { Learner.texts(oral.window.decorView) }) { mark() }
+        Screens.until("the answer's mark", shown = { Learner.texts(oral.window.decorView) }) { mark() }
         val right = practice.learnExercises.first { it.exercise == exercise }.learnAnswers!!.single().answer
         assertEquals(right, oral.findViewById<TextView>(R.id.handwrite_answer)!!.text.toString())
 
-        val again = openBook()
-        Learner.waitFor("the recorded answer", shown = { Learner.rows(again.binding.errorList) }) {
+        val again = Learner.openBook()
+        Screens.until("the recorded answer", shown = { Learner.rows(again.binding.errorList) }) {
             Learner.rows(again.binding.errorList).contains("$exercise 0 ")
         }
     }

@@ -6,6 +6,9 @@ import app.net.ServiceFactory
 import app.recorddaily.RecordListenFragment
 import app.recorddaily.RecordPracticeFragment
 import app.recorddaily.RecordRapidFragment
+import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
+import com.dravetia.learn.mine.SignedInPupil
 import com.dravetia.learn.common.base.AppBaseBean
 import com.dravetia.learn.common.model.BaseBean
 import com.dravetia.learn.common.model.test.response.PracticeData
@@ -34,7 +37,7 @@ class RecordTest {
     /** J24 from Mine: each tab lists its own sessions, the oral tab pages through eleven, a row opens that result. */
     @Test
     fun theTabsListTheirSessionsAndTheOralTabPages() {
-        Learner.logIn()
+        TestBackend.logIn()
         repeat(11) { Learner.answerAll(Learner.practice(1)) { true } }
         val flow = MutableSharedFlow<AppBaseBean<BaseBean<PracticeData>>>()
         val listen = flow.nextAfter { app.api.TestApi().fetchPracticeByLevel(2, 101, 0, flow) }.body!!.data!!.learnPractice
@@ -42,16 +45,16 @@ class RecordTest {
         val rapid = ServiceFactory.getInstance().create(FastCalculateApi::class.java).getExercise(1).execute().body()!!.data!!.learnPractice
         Learner.answer(rapid, rapid.learnExercises.first(), true)
 
-        val mine = Learner.mine()
+        val mine = SignedInPupil.openHub()
         mine.binding.starBackground.performClick()
-        val records = Learner.next<RecordActivity>(mine)
-        Learner.waitFor("the totals") { records.binding.scoreText.text.toString() == "14" }
+        val records = Screens.follow<RecordActivity>(mine)
+        Screens.until("the totals") { records.binding.scoreText.text.toString() == "14" }
         assertEquals("1", records.binding.averageText.text.toString())
         assertEquals(listOf("速算", "口算", "听算"), (0 until 3).map { records.binding.tabLayout.getTabAt(it)!!.text.toString() })
         assertEquals(0, records.binding.tabLayout.selectedTabPosition)
 
         val rapidRows = { Learner.rows(records.list(RecordRapidFragment::class.java)) }
-        Learner.waitFor("the rapid session", shown = rapidRows) { rapidRows().any { "10以内加法冲关" in it } }
+        Screens.until("the rapid session", shown = rapidRows) { rapidRows().any { "10以内加法冲关" in it } }
         assertEquals(1, rapidRows().count { "答对" in it })
         records.list(RecordRapidFragment::class.java).getChildAt(1).performClick()
         val tryResult = shadowOf(records).nextStartedActivity
@@ -60,16 +63,16 @@ class RecordTest {
 
         records.binding.tabLayout.getTabAt(1)!!.select()
         val oralList = records.list(RecordPracticeFragment::class.java)
-        Learner.waitFor("both pages of oral sessions", shown = { Learner.rows(oralList) }) { Learner.rows(oralList).count { "智能推荐" in it } == 11 }
+        Screens.until("both pages of oral sessions", shown = { Learner.rows(oralList) }) { Learner.rows(oralList).count { "智能推荐" in it } == 11 }
         oralList.scrollToPosition(oralList.adapter!!.itemCount - 1)
-        Learner.waitFor("the end of the list", shown = { Learner.rows(oralList) }) { Learner.rows(oralList).last() == "No more data" }
+        Screens.until("the end of the list", shown = { Learner.rows(oralList) }) { Learner.rows(oralList).last() == "No more data" }
 
         records.binding.tabLayout.getTabAt(2)!!.select()
         val listenRows = { Learner.rows(records.list(RecordListenFragment::class.java)) }
-        Learner.waitFor("the listen session", shown = listenRows) { listenRows().any { "10以内加法" in it && "答对2题" in it } }
+        Screens.until("the listen session", shown = listenRows) { listenRows().any { "10以内加法" in it && "答对2题" in it } }
 
         oralList.scrollToPosition(0)
-        Learner.waitFor("the top of the oral list") { Learner.rows(oralList).first() != "No more data" && Learner.rows(oralList).size > 2 }
+        Screens.until("the top of the oral list") { Learner.rows(oralList).first() != "No more data" && Learner.rows(oralList).size > 2 }
         oralList.getChildAt(1).performClick()
         val result = shadowOf(records).nextStartedActivity
         assertEquals(OralActivity::class.java.name, result.component!!.className)
@@ -80,13 +83,13 @@ class RecordTest {
     /** The listen and oral practice screens open the records on their own tab; a user with no sessions sees empty tabs. */
     @Test
     fun startWithTabOpensThatTabAndEmptyTabsShowTheEmptyView() {
-        Learner.logIn()
-        val mine = Learner.mine()
+        TestBackend.logIn()
+        val mine = SignedInPupil.openHub()
         RecordActivity.startWithTab(mine, RecordTab.LISTEN.index)
-        val records = Learner.next<RecordActivity>(mine)
+        val records = Screens.follow<RecordActivity>(mine)
         assertEquals(RecordTab.LISTEN.index, records.binding.tabLayout.selectedTabPosition)
         for (page in listOf(RecordRapidFragment::class.java, RecordPracticeFragment::class.java, RecordListenFragment::class.java)) {
-            Learner.waitFor("an empty ${page.simpleName}", shown = { Learner.rows(records.list(page)) }) { Learner.rows(records.list(page)) == listOf("暂无数据") }
+            Screens.until("an empty ${page.simpleName}", shown = { Learner.rows(records.list(page)) }) { Learner.rows(records.list(page)) == listOf("暂无数据") }
         }
         assertEquals("0", records.binding.scoreText.text.toString())
     }

@@ -4,6 +4,9 @@ import android.view.View
 import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
+import com.dravetia.learn.mine.SignedInPupil
 import com.dravetia.learn.R
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.ui.report.ReportActivity
@@ -21,11 +24,7 @@ import java.time.Duration
 @Config(qualifiers = "w400dp-h3000dp")
 class ReportTest {
 
-    private fun openReport(): ReportActivity {
-        val mine = Learner.mine()
-        mine.binding.headBackground.performClick()
-        return Learner.next(mine)
-    }
+    private fun openReport() = SignedInPupil.fromHub<ReportActivity> { it.headBackground }
 
     /** The y values of the chart in the row titled title. */
     private fun ReportActivity.chart(title: String): List<Float>? {
@@ -38,7 +37,7 @@ class ReportTest {
     /** J23 from Mine: the graphs count the exercises answered on each of the last 7 (then 30) days. */
     @Test
     fun theGraphsShowTheRecordedSessionsDayByDay() {
-        Learner.logIn()
+        TestBackend.logIn()
         val store = BackendServer.store()
         store.clock = Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(-2))
         try {
@@ -51,7 +50,7 @@ class ReportTest {
         Learner.answerAll(today) { n++ % 2 == 0 }
 
         val report = openReport()
-        Learner.waitFor("the graphs", shown = { Learner.texts(report.window.decorView) }) { report.chart("练习时长") != null }
+        Screens.until("the graphs", shown = { Learner.texts(report.window.decorView) }) { report.chart("练习时长") != null }
         assertEquals(listOf(0f, 0f, 0f, 0f, 4f, 0f, 6f), report.chart("答题数量"))
         assertEquals(listOf(0f, 0f, 0f, 0f, 100f, 0f, 50f), report.chart("正确率"))
         assertEquals("10", report.binding.headerText.text.toString())
@@ -64,17 +63,19 @@ class ReportTest {
         report.findViewById<RadioButton>(R.id.report_option_month)!!.performClick()
         assertEquals(View.GONE, report.binding.radioGroup.visibility)
         assertEquals("本月", report.binding.statusText.text.toString())
-        Learner.waitFor("the month") { report.chart("答题数量")?.size == 30 }
+        Screens.until("the month") { report.chart("答题数量")?.size == 30 }
         assertEquals(listOf(4f, 0f, 6f), report.chart("答题数量")!!.takeLast(3))
     }
 
     /** A refused request (an expired login) shows the error view instead of graphs. */
     @Test
     fun aRefusedRequestShowsTheErrorView() {
-        Learner.logIn()
+        TestBackend.logIn()
+        val mine = SignedInPupil.openHub()
         LearnApplication.instance.refreshToken("expired", "expired")
-        val report = openReport()
-        Learner.waitFor("the error view", shown = { Learner.rows(report.binding.recyclerView) }) {
+        mine.binding.headBackground.performClick()
+        val report = Screens.follow<ReportActivity>(mine)
+        Screens.until("the error view", shown = { Learner.rows(report.binding.recyclerView) }) {
             Learner.rows(report.binding.recyclerView).singleOrNull()?.startsWith("重新加载") == true
         }
     }
