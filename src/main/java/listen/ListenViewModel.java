@@ -45,14 +45,6 @@ public final class ListenViewModel extends ExerciseViewModel {
     @Nullable
     private PracticeData practiceData;
 
-    /**
-     * True when the activity only shows the result of the practice doWayId.
-     */
-    private boolean viewResult;
-
-    @Nullable
-    private Integer doWayId;
-
     @Nullable
     private Integer practiceType;
 
@@ -132,23 +124,6 @@ public final class ListenViewModel extends ExerciseViewModel {
 
     public final void setPracticeData(@Nullable PracticeData practiceData) {
         this.practiceData = practiceData;
-    }
-
-    public final boolean isViewResult() {
-        return viewResult;
-    }
-
-    public final void setViewResult(boolean viewResult) {
-        this.viewResult = viewResult;
-    }
-
-    @Nullable
-    public final Integer getDoWayId() {
-        return doWayId;
-    }
-
-    public final void setDoWayId(@Nullable Integer doWayId) {
-        this.doWayId = doWayId;
     }
 
     @Nullable

@@ -2,8 +2,6 @@ package viewmodel;
 
 import android.graphics.Bitmap;
 
-import androidx.lifecycle.ViewModel;
-
 import app.practice.api.PkApi;
 
 import com.dravetia.learn.common.base.AppBaseBean;
@@ -22,7 +20,7 @@ import org.jetbrains.annotations.Nullable;
  * fragments): the match from GET learnPk/exercise, both players' names and avatars, and, in
  * view-result mode, the doWayId of the match to show.
  */
-public final class ContentViewModel extends ViewModel {
+public final class ContentViewModel extends ViewResultViewModel {
     /**
      * Keeps the last match for late collectors: PkActivity asks for it in onCreate but collects
      * only from STARTED, so an answer arriving in between would otherwise be lost.
@@ -31,11 +29,6 @@ public final class ContentViewModel extends ViewModel {
     public final MutableSharedFlow<AppBaseBean<BaseBean<PkData>>> flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
     private final PkApi pkApi = new PkApi();
-
-    private boolean viewResult;
-
-    @Nullable
-    private Integer doWayId;
 
     @Nullable
     private PkData pkData;
@@ -62,23 +55,6 @@ public final class ContentViewModel extends ViewModel {
      */
     public final void startMatching() {
         pkApi.fetchPkData(flow);
-    }
-
-    public final boolean isViewResult() {
-        return viewResult;
-    }
-
-    public final void setViewResult(boolean viewResult) {
-        this.viewResult = viewResult;
-    }
-
-    @Nullable
-    public final Integer getDoWayId() {
-        return doWayId;
-    }
-
-    public final void setDoWayId(@Nullable Integer doWayId) {
-        this.doWayId = doWayId;
     }
 
     @Nullable

@@ -9,11 +9,13 @@ import androidx.databinding.ObservableField;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import viewmodel.ViewResultViewModel;
+
 /**
  * Abstract state holder for an exercise screen. Unlike PracticeViewModel, it keeps currentIndex as
  * an observable and adds flagged and answered.
  */
-public abstract class ExerciseViewModel extends ViewModel {
+public abstract class ExerciseViewModel extends ViewResultViewModel {
     /**
      * position is a plain int kept apart from the observable currentIndex. Nothing here keeps the
      * two in step.
