@@ -4,7 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+<<<<<<< HEAD
 import cn.jzvd.JzvdStd
+=======
+import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
+>>>>>>> i10
 import com.dravetia.learn.R
 import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.model.type.ExerciseType
@@ -54,7 +59,7 @@ class AnalysisTest {
         }
 
         val screen = analysis(practice.doWayId, practice.doWay)
-        Learner.waitFor("the analysis", shown = { Learner.rows(screen.list()) }) { Learner.rows(screen.list()).size > 1 }
+        Screens.until("the analysis", shown = { Learner.rows(screen.list()) }) { Learner.rows(screen.list()).size > 1 }
         val rows = Learner.rows(screen.list())
         assertEquals("智能推荐", rows[0])
         assertEquals(listOf("题目", "正确答案"), rows.filter { it == "题目" || it == "正确答案" })
@@ -82,7 +87,7 @@ class AnalysisTest {
     /** Started without its doWay (or doWayId) the screen asks for nothing and shows nothing. */
     @Test
     fun withoutTheSessionNothingIsShown() {
-        Learner.logIn()
+        TestBackend.logIn()
         val practice = Learner.practice(2)
         Learner.answerAll(practice) { true }
         val screen = analysis(practice.doWayId, null)

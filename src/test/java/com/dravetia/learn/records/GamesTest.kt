@@ -7,7 +7,6 @@ import com.dravetia.game.RunActivity
 import com.dravetia.learn.GameStart
 import com.dravetia.learn.Screens
 import com.dravetia.learn.TestBackend
-import com.dravetia.learn.mall.LoggedIn
 import com.dravetia.learn.ui.mine.PointActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,6 +46,6 @@ class GamesTest {
     }
 
     /** The newest row of the points history: what it was for, and the points. */
-    private fun latestPoints() = Screens.texts(LoggedIn.row(LoggedIn.open(PointActivity::class.java).binding.recyclerView, 0))
+    private fun latestPoints() = Screens.texts(Screens.row(Screens.open(PointActivity::class.java).binding.recyclerView, 0))
         .let { listOf(it.first(), it.last()) }
 }
