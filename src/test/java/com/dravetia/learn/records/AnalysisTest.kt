@@ -4,12 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-<<<<<<< HEAD
 import cn.jzvd.JzvdStd
-=======
 import com.dravetia.learn.Screens
-import com.dravetia.learn.TestBackend
->>>>>>> i10
 import com.dravetia.learn.R
 import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.model.type.ExerciseType
