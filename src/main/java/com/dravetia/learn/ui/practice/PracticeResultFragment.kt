@@ -206,8 +206,8 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                             }
                         }
                     }
-                    binding.scoreText.text = result.point.toString()
-                    binding.accuracyText.text = result.rightRate
+                    binding.timeText.text = result.point.toString()
+                    binding.scoreText.text = result.rightRate
                     binding.correctCountText.text = result.total.toString()
                     binding.skippedCountText.text = result.takeTimeFormat
                     binding.summaryText.text = resources.getString(R.string.defeat, LearnApplication.getNickname(), result.defeat)
@@ -346,7 +346,7 @@ class PracticeResultFragment : SimpleBaseFragment<FragmentPracticeResultBinding,
                             // requested twice. The score then shows the returned total.
                             binding.reviewButton.text = resources.getString(R.string.already_received)
                             binding.reviewButton.isEnabled = false
-                            binding.scoreText.text = data.total.toString()
+                            binding.timeText.text = data.total.toString()
                         }
                     }
                 }
