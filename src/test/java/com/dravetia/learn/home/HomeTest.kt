@@ -95,6 +95,7 @@ class HomeTest {
         Screens.waitUntil("the visitor's data") { LearnApplication.nickname == "游客" }
         assertEquals("游客", PreferencesUtil.getString("nickname"))
         assertEquals("选择年级", home.gradeLabel())
+        assertFalse(home.view<View>(R.id.grade).isShown)
         for (id in listOf(R.id.sign_in, R.id.pag_sign_in, R.id.avatar, R.id.floating_button)) {
             assertTrue(home.tapStarts(id, LoginActivity::class.java).getBooleanExtra("anim", false))
         }
