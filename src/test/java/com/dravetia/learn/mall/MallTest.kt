@@ -5,6 +5,7 @@ import android.content.Intent
 import app.feature.AddressViewModel
 import app.feature.MineViewModel
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.model.request.AddressBody
 import com.dravetia.learn.nextAfter
 import com.dravetia.learn.ui.mine.AddAddressActivity
@@ -90,11 +91,15 @@ class MallTest {
 
     @Test
     fun orderWithoutAnAddressAsksForOneFirst() {
-        LoggedIn.newUser()
+        TestBackend.logIn()
         LoggedIn.signIn()
         val confirm = LoggedIn.open(ConfirmOrderActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity::class.java).putExtra("productId", 1L))
         Screens.waitUntil("the order") { confirm.binding.nameText.text.isNotEmpty() }
+        // the add block with its prompt, no address lines
+        val addShown = { listOf(confirm.binding.titleText, confirm.binding.remarkText, confirm.binding.priceText).map { it.isShown } }
+        assertEquals(listOf(true, false, false), addShown())
+        assertEquals("新增收货地址", confirm.binding.titleText.text.toString())
         confirm.binding.submitButton.performClick()
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())
         confirm.binding.line2.performClick()
@@ -107,6 +112,8 @@ class MallTest {
         Screens.waitUntil("saved") { form.isFinishing }
         shadowOf(confirm).receiveResult(asked.intent, shadowOf(form).resultCode, null)
         Screens.waitUntil("the address") { confirm.binding.remarkText.text.toString() == "李四" }
+        Screens.pass(100)
+        assertEquals(listOf(false, true, true), addShown())
         confirm.binding.submitButton.performClick()
         Screens.waitUntil("exchanged") { confirm.isFinishing }
         assertEquals(0, points())

@@ -8,6 +8,7 @@ import app.feature.MineViewModel
 import app.feature.OrderViewModel2
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.model.request.AddressBody
 import com.dravetia.learn.common.model.request.PointExchangeBody
 import com.dravetia.learn.nextAfter
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 class OrderTest {
     /** A user who has exchanged 20 points for the pencils (as the confirm-order screen does). */
     private fun buyer() {
-        LoggedIn.newUser()
+        TestBackend.logIn()
         LoggedIn.signIn()
         val addresses = AddressViewModel()
         addresses.addressResult.nextAfter { addresses.submitAddress(AddressBody("张三", "13812345678", "北京市海淀区学院路1号", 1)) }
@@ -59,6 +60,8 @@ class OrderTest {
         Screens.waitUntil("the order") { detail.binding.productName.text.isNotEmpty() }
         assertEquals(listOf("卡通铅笔(5支)", "张三", "13812345678", "北京市海淀区学院路1号", "20"),
             listOf(detail.binding.productName, detail.binding.subtotal, detail.binding.productSpec, detail.binding.orderNumber, detail.binding.productCount).map { it.text.toString() })
+        // not sent: no tracking number to show or copy
+        assertEquals(listOf(false, false), listOf(detail.binding.totalPrice, detail.binding.remark).map { it.isShown })
 
         row.findViewById<View>(R.id.cancel)!!.performClick()
         assertEquals("确定要取消该订单吗？", Screens.texts(Screens.latestDialog()!!.window!!.decorView).first())
