@@ -2,6 +2,7 @@ package com.dravetia.learn.mine
 
 import android.view.View
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.error.ErrorBookActivity
 import com.dravetia.learn.ui.mine.AboutActivity
 import com.dravetia.learn.ui.mine.BindingActivity
@@ -24,10 +25,10 @@ import org.robolectric.Shadows.shadowOf
 /** J4: the Mine hub. */
 @RunWith(RobolectricTestRunner::class)
 class MineHubTest {
-    /** Home's avatar opens the hub, which shows the pupil's data from the backend and opens each of its screens. */
+    /** Home's avatar opens the hub, which shows the pupil's data from the backend and opens each of its screens at a touch. */
     @Test
     fun homeAvatarOpensTheHubWhichOpensItsScreens() {
-        val phone = SignedInPupil.logIn()
+        val phone = TestBackend.logIn()
         val mine = SignedInPupil.openHub()
         // title, grade, nickname, points (the stand-in's welcome points), learning days, medals
         assertEquals(listOf("我的", "一年级上学期", "用户" + phone.takeLast(4), "10", "0", "0"), Screens.texts(mine).take(6))
@@ -35,14 +36,14 @@ class MineHubTest {
         val b = mine.binding
         val entries = listOf<Pair<View, Class<*>>>(
             b.headImage to PersonalActivity::class.java, b.availableText to PersonalActivity::class.java,
-            b.starLayout to SettingsActivity::class.java, b.infoLayout to AboutActivity::class.java,
-            b.timeLayout to FeedbackActivity::class.java, b.badgeLayout to BindingActivity::class.java,
+            b.starText to SettingsActivity::class.java, b.integrateNumText to AboutActivity::class.java,
+            b.learningLevelText to FeedbackActivity::class.java, b.logOutText to BindingActivity::class.java,
             b.bottomBar to PointTaskActivity::class.java, b.likesBar to MallActivity::class.java,
             b.fansText to ErrorBookActivity::class.java, b.learningBadgeText to ReportActivity::class.java,
             b.timeText to RecordActivity::class.java, b.serviceText to MedalActivity::class.java,
             b.helpText to PointActivity::class.java, b.settingButton to MessageActivity::class.java)
         for ((entry, screen) in entries) {
-            entry.performClick()
+            Screens.tap(entry)
             assertEquals(screen.name, shadowOf(mine).nextStartedActivity.component!!.className)
         }
     }
