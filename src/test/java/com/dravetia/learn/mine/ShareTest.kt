@@ -1,9 +1,12 @@
 package com.dravetia.learn.mine
 
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.mine.SignedInPupil.answerTo
 import com.dravetia.learn.ui.common.ShareActivity
@@ -26,14 +29,20 @@ import org.robolectric.Shadows.shadowOf
 class ShareTest {
     @Before
     fun setUp() {
-        SignedInPupil.logIn()
+        TestBackend.logIn()
     }
 
-    /** The hub's share entry shows the backend's poster and QR code; sharing closes it with code 100, upon which the hub asks for the recommend notice. */
+    /** The picture a share draws of layout, as Robolectric records it: each bitmap drawn into it is named. */
+    private fun picture(layout: View): String =
+        shadowOf(Bitmap.createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888).also { layout.draw(Canvas(it)) }).description
+
+    private fun ImageView.shows(): String = shadowOf((drawable as BitmapDrawable).bitmap).description
+
+    /** The hub's share row shows the backend's poster and QR code (and its picture holds them); sharing closes it with code 100, upon which the hub asks for the recommend notice. */
     @Test
     fun posterFromTheHubIsSharedAndReportsBack() {
         val mine = SignedInPupil.openHub()
-        mine.binding.headFrameLayout.performClick()
+        Screens.tap(mine.binding.headFrameText)
         Screens.waitUntil("the poster screen") {
             shadowOf(mine).peekNextStartedActivityForResult()?.intent?.component?.className == SharePosterActivity::class.java.name
         }
@@ -42,6 +51,7 @@ class ShareTest {
         poster as SharePosterActivity
         assertTrue(poster.qrCodeUrl.startsWith(System.getProperty("learn.baseUrl") + "bind?code="))
         Screens.waitUntil("the poster and QR code") { poster.binding.logo.drawable is BitmapDrawable && poster.binding.qrCode.drawable is BitmapDrawable }
+        assertTrue(listOf(poster.binding.logo, poster.binding.qrCode).all { picture(poster.binding.posterLayout).contains(it.shows()) })
 
         poster.binding.divider.performClick()
         assertTrue(poster.isFinishing)
@@ -52,7 +62,7 @@ class ShareTest {
         assertFalse(notice.data!!.recommendFinishBox)
     }
 
-    /** A result's share shows the screenshot handed over and the pupil (or not), a medal's share its time; each closes once the share is handed over. */
+    /** A result's share shows (and its picture holds) the screenshot handed over and the pupil (or not), a medal's share its time; each closes once the share is handed over. */
     @Test
     fun resultAndMedalSharesShowTheirPictureAndClose() {
         val mine = SignedInPupil.openHub()
@@ -62,6 +72,7 @@ class ShareTest {
         ShareActivity.start(mine, qr, "2024-05-01")
         val share = SignedInPupil.follow(mine) as ShareActivity
         assertSame(screenshot, (share.binding.qrImage.drawable as BitmapDrawable).bitmap)
+        assertTrue(picture(share.binding.containerLayout).contains(share.binding.qrImage.shows()))
         assertEquals(View.VISIBLE, share.binding.infoGroup.visibility)
         assertEquals(listOf("2024-05-01", LearnApplication.nickname), listOf(share.binding.rankText.text, share.binding.titleText.text).map { it.toString() })
         share.binding.seventhView.performClick()
@@ -69,12 +80,13 @@ class ShareTest {
         assertNull(LearnApplication.shareScreenshotBitmap)
 
         ShareActivity.start(mine, qr, "2024-05-01", false)
-        assertEquals(View.GONE, (SignedInPupil.follow(mine) as ShareActivity).binding.infoGroup.visibility)
+        assertFalse((SignedInPupil.follow(mine) as ShareActivity).binding.titleText.isShown) // no nickname
 
         ShareMedalActivity.start(mine, qr, qr, qr, "2024-05-02")
         val medal = SignedInPupil.follow(mine) as ShareMedalActivity
         assertEquals("2024-05-02", medal.binding.subtitleText.text.toString())
         Screens.waitUntil("the QR code") { medal.binding.statusIcon.drawable is BitmapDrawable }
+        assertTrue(picture(medal.binding.rootLayout).contains(medal.binding.statusIcon.shows()))
         medal.binding.footerDividerTop.performClick()
         assertTrue(medal.isFinishing)
     }
