@@ -10,6 +10,7 @@ import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
 import com.dravetia.learn.common.base.LearnApplication
 import com.dravetia.learn.mine.SignedInPupil.answerTo
 import com.dravetia.learn.ui.mine.GradeActivity
@@ -35,7 +36,7 @@ class PersonalInfoTest {
 
     @Before
     fun setUp() {
-        phone = SignedInPupil.logIn()
+        phone = TestBackend.logIn()
     }
 
     private lateinit var mine: MineActivity
@@ -58,11 +59,12 @@ class PersonalInfoTest {
     private fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { Screens.texts(it) == listOf(text) }
 
-    /** Nickname, gender, birthday and grade reach the backend, show on the page, and the hub shows them on return. */
+    /** Nickname, gender, birthday and grade reach the backend, show on the page, and the hub shows them (and the gender icon) on return. */
     @Test
     fun editsReachTheBackendAndShowBackInTheHub() {
         val (personal, backToHub) = openPersonal()
         val b = personal.binding
+        assertFalse(mine.binding.timeImage.isShown) // no gender icon for 未知
         assertEquals(listOf("个人信息", "头像", "生日", "未知", "性别", "一年级 上学期", "年级", "用户" + phone.takeLast(4), "昵称"), Screens.texts(personal))
 
         b.logout.performClick()
@@ -110,6 +112,7 @@ class PersonalInfoTest {
         assertEquals("小明同学", LearnApplication.nickname)
         backToHub(personal)
         Screens.waitUntil("the hub reloaded") { Screens.texts(mine).take(3) == listOf("我的", "二年级下学期", "小明同学") }
+        assertTrue(mine.binding.timeImage.isShown) // the girl's icon
     }
 
     /** A picture from the gallery is cropped (UCrop) and uploaded; the profile then carries the backend's URL of it. */

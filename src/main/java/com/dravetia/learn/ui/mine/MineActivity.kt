@@ -306,10 +306,12 @@ class MineActivity : BaseActivity<ActivityMineBinding, MineViewModel>(MineViewMo
                     when (mine.gender) {
                         Gender.BOY.value -> {
                             activity.binding.timeImage.setImageResource(AppResourceIds.Drawables.icon_gender_male)
+                            activity.binding.timeImage.isInvisible = false
                         }
 
                         Gender.GIRL.value -> {
                             activity.binding.timeImage.setImageResource(AppResourceIds.Drawables.icon_gender_female)
+                            activity.binding.timeImage.isInvisible = false
                         }
 
                         Gender.UNKNOWN.value -> {
