@@ -71,6 +71,9 @@ class PersonalInfoTest {
         val (nickname, nicknameBack) = SignedInPupil.followForResult(personal)
         nickname as NicknameActivity
         assertEquals(listOf("保存", "修改昵称"), Screens.texts(nickname.binding.toolbar))
+        // the field takes as many characters as the tip and the counter say
+        nickname.binding.nicknameInput.setText("一二三四五六七八九十")
+        assertEquals(listOf("9/9", "昵称最多9个字"), listOf(nickname.binding.countText, nickname.binding.saveText).map { it.text.toString() })
         nickname.binding.nicknameInput.setText("小明同学")
         assertEquals("4/9", nickname.binding.countText.text.toString())
         nickname.binding.toolbar.binding.toolbarRightText.performClick()
