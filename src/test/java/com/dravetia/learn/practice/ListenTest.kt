@@ -4,6 +4,8 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
+import com.dravetia.learn.TestBackend
+import com.dravetia.learn.common.model.type.ExerciseType
 import com.dravetia.learn.ui.home.HomeActivity
 import com.dravetia.learn.ui.listen.ListenActivity
 import listen.ListenViewModel
@@ -16,13 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J15: listening practice from Home: range page, a chapter, the spoken exercises, the result. */
+/** J15: listening practice from Home: range page, a chapter, the spoken exercises (a handwriting page unmarked), the result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class ListenTest {
     @Test
     fun chapterFromHomeToResult() {
-        Pupil.logIn()
+        TestBackend.logIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.listen)!!.performClick()
         val listen = Robolectric.buildActivity(ListenActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -30,6 +32,16 @@ class ListenTest {
         Pupil.views(listen.window.decorView) { it.id == R.id.go }.first().performClick()
 
         val vm = ViewModelProvider(listen)[ListenViewModel::class.java]
+        // skipped to the first handwriting page (each of the chapter's 4 exercises comes within the first 4), which
+        // shows neither ✓ nor ✗ before anything is written
+        var page = -1
+        while (page < 0 || vm.exercise!!.learnExercises[page].exerciseType != ExerciseType.HANDWRITE.value) {
+            if (page >= 0) Pupil.views(listen.window.decorView) { it.id == R.id.toolbar_right_text && it.hasOnClickListeners() }.last().performClick()
+            Pupil.until(listen, "the next exercise") { vm.position > page && Pupil.shown(listen, "${vm.position + 1}/10题") }
+            page = vm.position
+        }
+        Pupil.until(listen, "the answer area") { Pupil.views(listen.window.decorView) { it.id == R.id.handwrite_answer }.isNotEmpty() }
+        assertEquals(emptyList<View>(), Pupil.views(listen.window.decorView) { it.id == R.id.handwrite_correct || it.id == R.id.handwrite_wrong })
         val right = Pupil.answerAll(listen, R.id.nav_host_fragment_listen, vm, R.id.listen_result)
         val total = vm.exercise!!.learnExercises.size
         assertEquals(10, total)
