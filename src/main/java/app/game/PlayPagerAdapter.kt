@@ -53,9 +53,11 @@ class PlayPagerAdapter(activity: FragmentActivity, fragments: List<Fragment>) : 
     }
 
     /**
-     * Sets this adapter on pager again and returns to the page that was shown.
+     * Sets this adapter on pager and returns to the page that was shown; nothing to do when it is
+     * the pager's adapter already (setting it again would select the page again).
      */
     fun attachPager(pager: ViewPager2) {
+        if (pager.adapter === this) return
         val current = pager.currentItem
         pager.adapter = this
         pager.setCurrentItem(current, false)

@@ -3,6 +3,7 @@ package com.dravetia.learn.oral
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import app.common.PreferencesUtil
 import app.game.GameFragment
 import com.dravetia.learn.R
@@ -76,5 +77,20 @@ class PlayTest {
         assertTrue(shown(play) is ExerciseBaseFragment<*, *>)  // two in a row: no game yet
         answerShown(play, true)
         until("the game page") { shown(play) is GameFragment }
+    }
+
+    /** Past page 20, the last of the second batch, the pager goes on to the third; no page is selected twice in a row. */
+    @Test
+    fun playGoesOnPastTheSecondBatch() {
+        val play = startFromHome()
+        var last = play.binding.pager.currentItem
+        play.binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                check(position != last) { "page ${position + 1} selected again" }
+                last = position
+            }
+        })
+        repeat(20) { answerShown(play, false) } // wrong answers: no game pages
+        assertEquals(20, play.binding.pager.currentItem)
     }
 }
