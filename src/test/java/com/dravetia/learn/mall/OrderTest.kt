@@ -51,6 +51,8 @@ class OrderTest {
         Screens.waitUntil("the order") { detail.binding.productName.text.isNotEmpty() }
         assertEquals(listOf("卡通铅笔(5支)", "张三", "13812345678", "北京市海淀区学院路1号", "20"),
             listOf(detail.binding.productName, detail.binding.subtotal, detail.binding.productSpec, detail.binding.orderNumber, detail.binding.productCount).map { it.text.toString() })
+        // not sent: no tracking number to show or copy
+        assertEquals(listOf(false, false), listOf(detail.binding.totalPrice, detail.binding.remark).map { it.isShown })
 
         row.findViewById<View>(R.id.cancel)!!.performClick()
         assertEquals("确定要取消该订单吗？", Screens.texts(Screens.latestDialog()!!.window!!.decorView).first())

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** J4: the Mine hub. */
 @RunWith(RobolectricTestRunner::class)
 class MineHubTest {
-    /** Home's avatar opens the hub, which shows the pupil's data from the backend and opens each of its screens. */
+    /** Home's avatar opens the hub, which shows the pupil's data from the backend and opens each of its screens at a touch. */
     @Test
     fun homeAvatarOpensTheHubWhichOpensItsScreens() {
         val phone = TestBackend.logIn()
@@ -36,14 +36,14 @@ class MineHubTest {
         val b = mine.binding
         val entries = listOf<Pair<View, Class<*>>>(
             b.headImage to PersonalActivity::class.java, b.availableText to PersonalActivity::class.java,
-            b.starLayout to SettingsActivity::class.java, b.infoLayout to AboutActivity::class.java,
-            b.timeLayout to FeedbackActivity::class.java, b.badgeLayout to BindingActivity::class.java,
+            b.starText to SettingsActivity::class.java, b.integrateNumText to AboutActivity::class.java,
+            b.learningLevelText to FeedbackActivity::class.java, b.logOutText to BindingActivity::class.java,
             b.bottomBar to PointTaskActivity::class.java, b.likesBar to MallActivity::class.java,
             b.fansText to ErrorBookActivity::class.java, b.learningBadgeText to ReportActivity::class.java,
             b.timeText to RecordActivity::class.java, b.serviceText to MedalActivity::class.java,
             b.helpText to PointActivity::class.java, b.settingButton to MessageActivity::class.java)
         for ((entry, screen) in entries) {
-            entry.performClick()
+            Screens.tap(entry)
             assertEquals(screen.name, shadowOf(mine).nextStartedActivity.component!!.className)
         }
     }

@@ -59,17 +59,21 @@ class PersonalInfoTest {
     private fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { Screens.texts(it) == listOf(text) }
 
-    /** Nickname, gender, birthday and grade reach the backend, show on the page, and the hub shows them on return. */
+    /** Nickname, gender, birthday and grade reach the backend, show on the page, and the hub shows them (and the gender icon) on return. */
     @Test
     fun editsReachTheBackendAndShowBackInTheHub() {
         val (personal, backToHub) = openPersonal()
         val b = personal.binding
+        assertFalse(mine.binding.timeImage.isShown) // no gender icon for 未知
         assertEquals(listOf("个人信息", "头像", "生日", "未知", "性别", "一年级 上学期", "年级", "用户" + phone.takeLast(4), "昵称"), Screens.texts(personal))
 
         b.logout.performClick()
         val (nickname, nicknameBack) = SignedInPupil.followForResult(personal)
         nickname as NicknameActivity
         assertEquals(listOf("保存", "修改昵称"), Screens.texts(nickname.binding.toolbar))
+        // the field takes as many characters as the tip and the counter say
+        nickname.binding.nicknameInput.setText("一二三四五六七八九十")
+        assertEquals(listOf("9/9", "昵称最多9个字"), listOf(nickname.binding.countText, nickname.binding.saveText).map { it.text.toString() })
         nickname.binding.nicknameInput.setText("小明同学")
         assertEquals("4/9", nickname.binding.countText.text.toString())
         nickname.binding.toolbar.binding.toolbarRightText.performClick()
@@ -111,6 +115,7 @@ class PersonalInfoTest {
         assertEquals("小明同学", LearnApplication.nickname)
         backToHub(personal)
         Screens.waitUntil("the hub reloaded") { Screens.texts(mine).take(3) == listOf("我的", "二年级下学期", "小明同学") }
+        assertTrue(mine.binding.timeImage.isShown) // the girl's icon
     }
 
     /** A picture from the gallery is cropped (UCrop) and uploaded; the profile then carries the backend's URL of it. */

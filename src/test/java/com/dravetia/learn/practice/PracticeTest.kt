@@ -8,6 +8,7 @@ import com.dravetia.learn.TestBackend
 import com.dravetia.learn.ui.MainActivity
 import com.dravetia.learn.ui.practice.PracticeActivity
 import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +20,8 @@ import org.robolectric.annotation.Config
 import practice2.PracticeSessionViewModel
 
 /**
- * J16: chapter practice from the home tab's practice banner: the exercises, the result (skipped exercises shown as
- * unanswered), back to the range page, a chapter and its popup, the chapter's exercises.
+ * J16: chapter practice from the home tab's practice banner: the exercises, the result (points, rate; skipped
+ * exercises shown as unanswered), back to the range page, a chapter and its popup, the chapter's exercises.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
@@ -37,6 +38,10 @@ class PracticeTest {
         val right = Pupil.answerAll(practice, R.id.nav_host_fragment_practice, vm, R.id.practice_result)
         val total = vm.exercise!!.learnExercises.size
         Screens.waitUntil("the result") { Pupil.shown(practice, "${right * 100 / total}%") }
+        // the points (the seed gives 1 a right answer), the rate and its label, each in its own field
+        assertEquals(listOf("$right", "${right * 100 / total}%", "正确率"),
+            listOf(R.id.practice_result_point, R.id.practice_result_percent_correct, R.id.practice_result_percent_correct_label)
+                .map { practice.findViewById<TextView>(it)!!.text.toString() })
 
         // back on the result leads to the range page; a chapter opens its popup, which starts the chapter
         Pupil.views(practice.window.decorView) { it.id == R.id.toolbar_back }.last().performClick()
