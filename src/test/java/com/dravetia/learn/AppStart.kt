@@ -1,6 +1,8 @@
 package com.dravetia.learn
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.dravetia.learn.ui.splash.SplashActivity
 import org.junit.Test
@@ -35,8 +37,16 @@ class AppStart {
         @Suppress("UNCHECKED_CAST")
         val screen = Class.forName(next.component!!.className) as Class<android.app.Activity>
         val home = Robolectric.buildActivity(screen, next).setup().get()
-        Screens.waitUntil("Home's data", 5_000) { Screens.texts(home).isNotEmpty() }
         Screens.pass(1000)
-        Screens.show(home.javaClass.simpleName, Screens.texts(home))
+        Screens.show(home.javaClass.simpleName, Screens.texts(home) + entries(home.window.decorView))
+        Screens.latestDialog()?.let { Screens.show("Dialog", Screens.texts(it.window!!.decorView) + entries(it.window!!.decorView)) }
+    }
+
+    /** The ids of the shown views a finger can start something with (a visitor's Home shows pictures only). */
+    private fun entries(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v.hasOnClickListeners() && v.id != View.NO_ID -> listOf("[" + v.resources.getResourceEntryName(v.id) + "]")
+        v is ViewGroup -> (0 until v.childCount).flatMap { entries(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }
