@@ -11,6 +11,7 @@ import backend.Store.*;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.*;
 import java.util.stream.Collectors;
 
@@ -225,7 +226,17 @@ final class Handlers {
         return a == null ? null : m("addressId", a.addressId, "receiver", a.receiver, "phone", a.phone, "address", a.address, "defaultAddress", a.defaultAddress);
     }
     Address address(User u, long id) { return u.addresses.stream().filter(a -> a.addressId == id).findFirst().orElseThrow(() -> refuse(404, "unknown address " + id)); }
-    Order order(User u, long id) { return u.orders.stream().filter(o -> o.orderId == id).findFirst().orElseThrow(() -> refuse(404, "unknown order " + id)); }
+    Order order(User u, long id) { return u.orders.stream().filter(o -> o.orderId == id).findFirst().map(this::shipped).orElseThrow(() -> refuse(404, "unknown order " + id)); }
+    /** The shop's part, on the store's clock: an order not cancelled is sent a day after its exchange (with a tracking number) and completed a week after that. */
+    Order shipped(Order o) {
+        LocalDateTime exchanged = LocalDateTime.parse(o.createTime, TIME);
+        if (o.status == 1 && !st.now().isBefore(exchanged.plusDays(1))) {
+            o.status = 2;
+            o.transportNo = String.format("SF%012d", Math.floorMod(st.random.nextLong(), 1_000_000_000_000L));
+        }
+        if (o.status == 2 && !st.now().isBefore(exchanged.plusDays(8))) o.status = 3;
+        return o;
+    }
     Map<String, Object> orderJson(User u, Order o) {
         Good g = good(o.productId);
         Address a = u.addresses.stream().filter(x -> x.addressId == o.addressId).findFirst().orElse(null);
@@ -272,7 +283,7 @@ final class Handlers {
         on("GET order/orderList", r -> {
             User u = r.needUser();
             int status = r.qi("status", 0);
-            List<Order> list = u.orders.stream().filter(o -> status <= 0 ? o.status != 4 : o.status == status).collect(Collectors.toList());
+            List<Order> list = u.orders.stream().map(this::shipped).filter(o -> status <= 0 ? o.status != 4 : o.status == status).collect(Collectors.toList());
             return page(list, r.qi("pageSize", 10), r.qi("pageNum", 1)).stream().map(o -> orderJson(u, o)).collect(Collectors.toList());
         });
         on("GET order/orderDetail", r -> { User u = r.needUser(); return orderJson(u, order(u, r.ql("orderId"))); });

@@ -17,7 +17,10 @@ import com.dravetia.learn.common.model.response.Profile
 import com.dravetia.learn.nextAfter
 import com.dravetia.learn.ui.MainActivity
 import com.dravetia.learn.ui.daily.DailyActivity
+import com.dravetia.learn.ui.mine.AboutActivity
+import com.dravetia.learn.ui.mine.FeedbackActivity
 import com.dravetia.learn.ui.mine.PersonalActivity
+import com.dravetia.learn.ui.mine.SettingsActivity
 import com.dravetia.learn.ui.pk.PkActivity
 import com.dravetia.learn.ui.practice.PracticeActivity
 import com.dravetia.learn.ui.record.RecordActivity
@@ -105,6 +108,14 @@ class OnboardingTest {
         main.view<View>(R.id.nav_mine).performClick()
         Screens.waitUntil("Mine's data") { "二年级下学期" in Screens.texts(main) }
         assertEquals(listOf(R.id.nav_mine), main.tab())
+        for ((row, screen) in listOf(R.id.mine_setting_label to SettingsActivity::class.java,
+                R.id.mine_feedback_label to FeedbackActivity::class.java, R.id.mine_about_label to AboutActivity::class.java)) {
+            Screens.tap(main.view<View>(row))
+            assertEquals(screen.name, shadowOf(main).nextStartedActivity?.component?.className)
+        }
+        LearnApplication.shareScreenshotBitmap = null
+        Screens.tap(main.view<View>(R.id.mine_share_label))
+        Screens.waitUntil("the shared picture of Mine") { LearnApplication.shareScreenshotBitmap != null }
         main.onBackPressedDispatcher.onBackPressed()
         Screens.pass(500)
         assertEquals(listOf(R.id.nav_home), main.tab())

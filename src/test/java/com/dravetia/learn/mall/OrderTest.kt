@@ -1,9 +1,11 @@
 package com.dravetia.learn.mall
 
+import android.content.ClipboardManager
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.feature.OrderViewModel2
+import backend.BackendServer
 import com.dravetia.learn.R
 import com.dravetia.learn.Screens
 import com.dravetia.learn.common.model.request.PointExchangeBody
@@ -13,10 +15,13 @@ import com.dravetia.learn.ui.mine.MyOrderActivity
 import com.dravetia.learn.ui.mine.MyOrderFragment
 import com.dravetia.learn.ui.mine.OrderDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import java.time.Clock
+import java.time.Duration
 
 /** J13: my orders by tab, an order's detail, cancelling an order not yet sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +78,33 @@ class OrderTest {
         for (page in pages.drop(1)) Screens.waitUntil("an empty tab ${Screens.texts(page.requireView())}") {
             Screens.pass(100) // the empty view comes a moment after the answer
             Screens.texts(page.requireView()) == listOf("暂无数据")
+        }
+    }
+
+    /** The shop sends an order a day after its exchange (已发货, with a tracking number to copy) and completes it a week later (已完成). */
+    @Test
+    fun anOrderIsSentADayLaterWithATrackingNumberToCopyAndCompletedAWeekAfter() {
+        buyer()
+        val store = BackendServer.store()
+        try {
+            store.clock = Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(1))
+            val orders = orders()
+            val sent = list(orders.supportFragmentManager.fragments.filterIsInstance<MyOrderFragment>()[1])
+            Screens.waitUntil("the sent order") { sent.findViewHolderForAdapterPosition(0) != null }
+            Screens.row(sent, 0).performClick()
+            val detail = Screens.follow<OrderDetailActivity>(orders)
+            Screens.waitUntil("the tracking number") { detail.binding.addressDetail.isShown }
+            Screens.tap(detail.binding.remark)
+            val clip = detail.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+            assertEquals(detail.binding.addressDetail.text.toString(), clip)
+            assertTrue(clip.isNotBlank())
+
+            store.clock = Clock.offset(Clock.systemDefaultZone(), Duration.ofDays(8))
+            val done = list(orders().supportFragmentManager.fragments.filterIsInstance<MyOrderFragment>()[2])
+            Screens.waitUntil("the completed order") { done.findViewHolderForAdapterPosition(0) != null }
+            assertEquals(listOf("卡通铅笔(5支)", "20"), Screens.texts(Screens.row(done, 0)).take(2))
+        } finally {
+            store.clock = Clock.systemDefaultZone()
         }
     }
 }

@@ -34,8 +34,8 @@ class PkTest {
         return (Screens.page(this, R.id.nav_host_fragment_pk) as PkReportFragment).binding
     }
 
-    /** Opens PK from the home tab, lets matching and success run their 3 s each, answers each exercise (the first wrongly when missFirst). */
-    private fun fight(missFirst: Boolean): PkActivity {
+    /** Opens PK from the home tab, lets matching and success run their 3 s each, answers each exercise (every one wrongly when missAll). */
+    private fun fight(missAll: Boolean): PkActivity {
         val main = Screens.open(MainActivity::class.java)
         Screens.until("the home tab") { main.findViewById<View>(R.id.home_pk) != null }
         main.findViewById<View>(R.id.home_pk)!!.performClick()
@@ -49,7 +49,7 @@ class PkTest {
         val exercises = pk.viewModel.pkData!!.learnPk.learnExercises
         exercises.forEachIndexed { i, e ->
             assertEquals("${i + 1}/${exercises.size}", fight.binding.toolbar.binding.toolbarRightText.text.toString())
-            val right = !(missFirst && i == 0)
+            val right = !missAll
             val option = e.learnAnswers!!.first { (it.rightAnswer == 1) == right }.answer
             val checked = fight.viewModel.doFlow.nextAfter {
                 fight.binding.run { listOf(scoreText, timerText, countText, rateText) }.first { it.text.toString() == option }.performClick()
@@ -62,7 +62,7 @@ class PkTest {
 
     @Test
     fun aMatchWithNothingMissedIsReportedAsTheBackendJudgedItAndOfferedAgain() {
-        val pk = fight(missFirst = false)
+        val pk = fight(missAll = false)
         val report = pk.report()
         val learnPk = pk.viewModel.pkData!!.learnPk
         assertEquals(learnPk.book, report.toolbar.binding.toolbarTitle.text.toString())
@@ -71,9 +71,9 @@ class PkTest {
         val rival = report.titleText.text.toString().toInt()
         assertEquals(learnPk.learnExercises.size, mine)
         assertEquals(View.GONE, report.primaryButton.visibility) // nothing missed: no error analysis
-        // a win: the pupil's crown, the cup and the reward; a loss: the rival's crown; a tie: neither
-        assertEquals(listOf(mine > rival, rival > mine, mine > rival, mine > rival),
-            listOf(report.overlayView, report.footerView, report.pagView, report.tertiaryButton).map { it.visibility == View.VISIBLE })
+        // a win: the pupil's crown and avatar, the cup and the reward; a loss: the rival's crown; a tie: neither
+        assertEquals(listOf(mine > rival, mine > rival, rival > mine, mine > rival, mine > rival),
+            listOf(report.overlayView, report.avatarImage, report.footerView, report.pagView, report.tertiaryButton).map { it.visibility == View.VISIBLE })
         report.secondaryButton.performClick()
         val again = shadowOf(pk).nextStartedActivity
         assertEquals(PkActivity::class.java.name, again.component!!.className)
@@ -82,12 +82,15 @@ class PkTest {
     }
 
     @Test
-    fun aMissedAnswerOffersTheErrorAnalysisAndTheRecordShowsTheResultWithoutButtons() {
-        val pk = fight(missFirst = true)
-        val rightNum = "${pk.viewModel.pkData!!.learnPk.learnExercises.size - 1}"
+    fun aLostMatchOffersTheErrorAnalysisWithoutTheAvatarAndTheRecordShowsTheResultWithoutButtons() {
+        val pk = fight(missAll = true)
+        val rightNum = "0"
         val report = pk.report()
         assertEquals(rightNum, report.scoreText.text.toString())
         assertEquals(View.VISIBLE, report.primaryButton.visibility)
+        // lost (or tied, when the rival missed every one too): no avatar and no crown of the pupil's
+        assertEquals(listOf(View.GONE, View.GONE), listOf(report.avatarImage.visibility, report.overlayView.visibility))
+        assertEquals(report.titleText.text.toString() != "0", report.footerView.visibility == View.VISIBLE)
 
         // the records open the same match in view-result mode
         PkActivity.start(pk, pk.viewModel.pkData!!.learnPk.doWayId)

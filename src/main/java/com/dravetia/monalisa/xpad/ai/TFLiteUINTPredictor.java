@@ -26,7 +26,7 @@ import org.tensorflow.lite.DataType;
 import org.tensorflow.lite.Interpreter;
 import org.tensorflow.lite.nnapi.NnApiDelegate;
 
-import tensorbuffer.OutputBuffer;
+import org.tensorflow.lite.support.tensorbuffer.TensorBuffer;
 
 /**
  * 利用Java TensorFlow Lite语言预测；
@@ -174,12 +174,12 @@ public class TFLiteUINTPredictor {
 
     public int predictSingleImage(Bitmap bitmap, int width, int height, int threshold) {
         ByteBuffer byteBuffer = prepareImage(bitmap, width, height, threshold);
-        interpreter.r(0).f();
-        interpreter.E1(0).f();
+        interpreter.getInputTensor(0).dataType();
+        interpreter.getOutputTensor(0).dataType();
         // Only the second run's output is read.
         interpreter.run(byteBuffer, null);
         // 21 INT32 scores are read, so the result is an index 0..20.
-        OutputBuffer output = OutputBuffer.create(new int[]{1,21}, DataType.INT32);
+        TensorBuffer output = TensorBuffer.createFixedSize(new int[]{1,21}, DataType.INT32);
         interpreter.run(byteBuffer, output.getBuffer().rewind());
 
         return this.argmax(output.getIntArray());
