@@ -29,8 +29,10 @@ class TextExerciseDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<UiM
         position: Int,
         exerciseTitle: UiMultiItem?
     ) {
-        // Nothing is reset here. A recycled holder keeps its previous title and visibility when
-        // the item is not an Exercise or its text is empty, and this class never hides the group.
+        // Title and group are reset first, so a recycled holder shows nothing from its previous
+        // item when this item is not an Exercise or its text is empty.
+        holder.binding.titleText.text = ""
+        holder.binding.group.setVisibility(View.GONE)
         if (exerciseTitle != null && exerciseTitle is AnalysisData.Exercise) {
             if (exerciseTitle.exercise.length > 0) {
                 holder.binding.titleText.text = exerciseTitle.exercise.trim()
