@@ -90,7 +90,10 @@ public final class TestApi {
             if (userAnswer != null) {
                 requestBodies.create(mediaTypes.get("multipart/form-data; charset=utf-8"), userAnswer);
                 // The handwriting image is recognized locally; only the recognized text is sent.
-                Bitmap bitmap = BitmapFactory.decodeStream(new FileInputStream(body.getUserAnswer()));
+                Bitmap bitmap;
+                try (FileInputStream input = new FileInputStream(body.getUserAnswer())) {
+                    bitmap = BitmapFactory.decodeStream(input);
+                }
                 // A null result is handled like a missing image: the answer part becomes null.
                 String recognized = MonaLisa.tflitepredictor.result(bitmap);
                 okhttp3.RequestBody recognizedAnswer = recognized != null
