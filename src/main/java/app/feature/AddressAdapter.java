@@ -142,6 +142,7 @@ public final class AddressAdapter extends BaseQuickAdapter<Address, DataBindingH
             holder.getBinding().swipeLayout.setLeftSwipeEnabled(false);
             // This listener turns the row's clickability off during a swipe and back on after
             // release.
+            holder.getBinding().swipeLayout.removeAllSwipeListener();
             holder.getBinding().swipeLayout.addSwipeListener(new AddressSwipeListener(holder));
         }
     }
