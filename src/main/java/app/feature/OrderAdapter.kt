@@ -26,9 +26,11 @@ class OrderAdapter(
 
     override fun onBindViewHolder(holder: DataBindingHolder<ItemOrderBinding>, position: Int, item: OrderTiled?) {
         val binding = holder.binding
-        // Cleared first, so a recycled row bound to a null order shows no text of its last order.
+        // Cleared first, so a recycled row bound to a null order shows no text or picture of its last order.
         binding.titleText.text = ""
         binding.timeText.text = ""
+        Glide.with(context).clear(binding.orderImage)
+        binding.orderImage.setImageDrawable(null)
         if (item == null) return
         binding.titleText.text = item.productName
         binding.timeText.text = item.orderPoints.toString()
