@@ -85,7 +85,7 @@ class GameFragment : SimpleBaseFragment<GameFragmentBinding, WebViewModel,MainVi
 
     private fun setupWebView() {
         val webSettings = binding.gameView.settings
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.javaScriptCanOpenWindowsAutomatically = true
         // 是否保存密码
         webSettings.savePassword = false
