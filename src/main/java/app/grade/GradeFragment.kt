@@ -47,19 +47,24 @@ class GradeFragment :
             // Replace the semesters shown at the end of the list with those of the chosen grade
             val semester = viewModel.items.last()
             val line = viewModel.items[viewModel.items.size - 2]
+            val oldSize = viewModel.items.size
             if (semester is Semester) {
                 // The selection flag is cleared so these semesters show as unselected if their
                 // grade is picked again.
                 semester.selected = 0
-                viewModel.items.remove(semester)
+                viewModel.items.removeAt(viewModel.items.size - 1)
             }
             if (line is Semester) {
                 line.selected = 0
-                viewModel.items.remove(line)
+                viewModel.items.removeAt(viewModel.items.size - 1)
             }
+            gradeAdapter.notifyItemRangeRemoved(viewModel.items.size, oldSize - viewModel.items.size)
             viewModel.items.addAll(it.semesters)
-            // The inserted range counts two rows, matching the two removed from the tail.
-            gradeAdapter.notifyItemRangeInserted(viewModel.items.size - 2, 2)
+            // The inserted range counts the semesters of the chosen grade.
+            gradeAdapter.notifyItemRangeInserted(
+                viewModel.items.size - it.semesters.size,
+                it.semesters.size
+            )
         }
     }
     private val semesterCallback: (Semester) -> Unit = {
