@@ -81,7 +81,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
         // Does the same as skip(): it sends an image-less answer and relies on the collector to
         // advance.
         binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
-            if (!skip) {
+            if (!skip && !activityViewModel.answered) {
                 activityViewModel.exercise?.let { e ->
                     val exercises = e.learnExercises
                     if (activityViewModel.position < exercises.size) {
@@ -228,11 +228,12 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
             // The collector runs only while the lifecycle is at least STARTED, so results never
             // touch a stopped UI.
             viewModel.flow.flowWithLifecycle(lifecycle).collect {
-                // On a failed request the drawing is cleared and answered is reset, so the user
-                // can write and submit again.
+                // On a failed request the drawing is cleared and the answered and skip flags are
+                // reset, so the user can write, submit or skip again.
                 if (!it.isSuccess) {
                     resetViews()
                     activityViewModel.answered = false
+                    skip = false
                     return@collect
                 }
                 // 先删除图片
@@ -241,6 +242,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
                 if (!ret.success) {
                     resetViews()
                     activityViewModel.answered = false
+                    skip = false
                     return@collect
                 }
 
@@ -358,10 +360,13 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
                                 }
 
                                 override fun onError(error: Throwable) {
-
+                                    LogUtils.logDebug(TAG, "compress error: ${error.message}")
+                                    resetViews()
                                 }
 
                             }).launch()
+                    } else {
+                        resetViews()
                     }
                 }
             }
@@ -386,7 +391,7 @@ abstract class HandwriteFragment : ExerciseBaseFragment<FragmentHandwriteBinding
      * collector then advances without showing a result.
      */
     override fun skip() {
-        if (skip) {
+        if (skip || activityViewModel.answered) {
             return
         }
         activityViewModel.exercise?.let { e ->
