@@ -165,7 +165,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
 
         // A skip is sent once per exercise with no image; the skip flag makes later taps no-ops.
         binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
-            if (!skip) {
+            if (!skip && !activityViewModel.answered) {
                 activityViewModel.exercise?.let { exerciseData ->
                     val learnExercises = exerciseData.learnExercises
                     if (activityViewModel.position < learnExercises.size) {
@@ -301,9 +301,10 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
             viewModel.flow.flowWithLifecycle(lifecycle).collect { bean ->
                 if (!bean.isSuccess) {
                     // On a failed request the canvas is cleared and re-enabled, and the submit
-                    // flag is released so the child can write again.
+                    // and skip flags are released so the child can write or skip again.
                     resetFeedback()
                     activityViewModel.answered = false
+                    skip = false
                     return@collect
                 }
 
@@ -315,6 +316,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                 if (!responseBean.success) {
                     resetFeedback()
                     activityViewModel.answered = false
+                    skip = false
                     return@collect
                 }
 
@@ -385,7 +387,7 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
      * Same as the toolbar skip action: one submission without an image, guarded by the skip flag.
      */
     override fun skip() {
-        if (!skip) {
+        if (!skip && !activityViewModel.answered) {
             activityViewModel.exercise?.let { exerciseData ->
                 val learnExercises = exerciseData.learnExercises
                 if (activityViewModel.position < learnExercises.size) {
@@ -441,9 +443,12 @@ abstract class HandwriteListenFragment : ListenExerciseBaseFragment<FragmentList
                             }
 
                             override fun onError(e: Throwable) {
+                                binding.drawingView.isEnabled = true
                             }
                         })
                         .launch()
+                } else {
+                    binding.drawingView.isEnabled = true
                 }
             }
         }
