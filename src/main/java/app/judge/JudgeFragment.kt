@@ -52,7 +52,7 @@ abstract class JudgeFragment : ExerciseBaseFragment<JudgeFragmentBinding, JudgeV
             onBack()
         }
         binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
-            if (skip) {
+            if (skip || activityViewModel.answered) {
                 return@setOnDebouncedClickListener
             }
             activityViewModel.exercise?.let { exercise ->
@@ -140,7 +140,7 @@ abstract class JudgeFragment : ExerciseBaseFragment<JudgeFragmentBinding, JudgeV
      * Same as the toolbar's right-hand button: sends a null answer, at most once per question.
      */
     override fun skip() {
-        if (skip) {
+        if (skip || activityViewModel.answered) {
             return
         }
         activityViewModel.exercise?.let { exercise ->
@@ -226,6 +226,7 @@ abstract class JudgeFragment : ExerciseBaseFragment<JudgeFragmentBinding, JudgeV
                     }
                 }
             }
+            if (bean.body?.success != true) judgeFragment.skip = false
             judgeFragment.activityViewModel.answered = false
         }
     }
