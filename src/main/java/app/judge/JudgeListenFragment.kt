@@ -60,7 +60,7 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
         binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
             // skip is set before submitting so the response is handled as a skip. A second skip
             // tap is ignored.
-            if (!skip) {
+            if (!skip && !activityViewModel.answered) {
                 activityViewModel.exercise?.let { data ->
                     val exercises = data.learnExercises
                     if (activityViewModel.position < exercises.size) {
@@ -132,11 +132,11 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // flowWithLifecycle collects only while the lifecycle is at least STARTED and restarts
             // collection when it returns there.
             viewModel.flow
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect {
                     val body = it.body
                     if (body != null) {
@@ -168,6 +168,7 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
                     // This flag is cleared after every emission, whether it succeeded or failed.
                     // On a normal answer it is cleared only after the one-second delay, so further
                     // taps stay blocked until nextStep has run.
+                    if (body?.success != true) skip = false
                     activityViewModel.answered = false
                 }
         }
@@ -267,7 +268,7 @@ abstract class JudgeListenFragment : ListenExerciseBaseFragment<FragmentListenAr
 
         // Same flow as the toolbar skip button: error is null and the shared skip flag is set
         // first.
-        if (!skip) {
+        if (!skip && !activityViewModel.answered) {
             activityViewModel.exercise?.let { data ->
                 val exercises = data.learnExercises
                 if (activityViewModel.position < exercises.size) {
