@@ -71,7 +71,7 @@ abstract class TemplateFragment :
         binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
             // skip stops a second skip submission. A null answer list marks the submission as
             // skipped. The bounds check keeps position inside learnExercises.
-            if (!skip) {
+            if (!skip && !activityViewModel.answered) {
                 activityViewModel.exercise?.let { exercise ->
                     if (activityViewModel.position < exercise.learnExercises.size) {
                         skip = true
@@ -149,11 +149,15 @@ abstract class TemplateFragment :
         val body = bean.body
         // Each early return clears answered, so the same exercise can be submitted again.
         if (body == null) {
+            skip = false
+            restoreMarks()
             activityViewModel.answered = false
             return
         }
 
         if (!body.success) {
+            skip = false
+            restoreMarks()
             activityViewModel.answered = false
             return
         }
@@ -245,6 +249,16 @@ abstract class TemplateFragment :
         binding.favoriteButton.visibility = View.GONE
         binding.zoomInButton.visibility = View.GONE
         binding.zoomOutButton.visibility = View.GONE
+    }
+
+    // Shows the delete mark again on every box that still holds text
+    private fun restoreMarks() {
+        binding.playButton.visibility = if (binding.questionText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.prevButton.visibility = if (binding.optionAText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.nextButton.visibility = if (binding.optionBText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.favoriteButton.visibility = if (binding.optionCText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.zoomInButton.visibility = if (binding.optionDText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.zoomOutButton.visibility = if (binding.answerText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
     }
 
     // Keeps the correct answers and clears the wrong ones for another try
@@ -600,7 +614,7 @@ abstract class TemplateFragment :
     }
 
     override fun skip() {
-        if (!skip) {
+        if (!skip && !activityViewModel.answered) {
             activityViewModel.exercise?.let { exercise ->
                 if (activityViewModel.position < exercise.learnExercises.size) {
                     skip = true
@@ -636,12 +650,12 @@ abstract class TemplateFragment :
             return false
         }
 
-        if (binding.optionBText.text.isEmpty() && binding.optionCText.text.isEmpty()) {
+        if (binding.optionBText.visibility == View.VISIBLE && binding.optionBText.text.isEmpty() && binding.optionCText.text.isEmpty()) {
             ToastUtils.showResToast(AppResourceIds.Strings.alert_please_answer)
             return false
         }
 
-        if (binding.optionDText.text.isEmpty() && binding.answerText.text.isEmpty()) {
+        if (binding.optionDText.visibility == View.VISIBLE && binding.optionDText.text.isEmpty() && binding.answerText.text.isEmpty()) {
             ToastUtils.showResToast(AppResourceIds.Strings.alert_please_answer)
             return false
         }
