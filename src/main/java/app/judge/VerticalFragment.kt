@@ -74,7 +74,7 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
         binding.toolbar.binding.toolbarRightText.setOnDebouncedClickListener {
             // The skip flag is set before submitting so the collector takes the skip path. It also
             // ignores repeated presses.
-            if (!skip) {
+            if (!skip && !activityViewModel.answered) {
                 activityViewModel.exercise?.let { outer ->
                     val list = outer.learnExercises
                     if (activityViewModel.position < list.size) {
@@ -169,14 +169,18 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
                 .flowWithLifecycle(lifecycle)
                 .collect { value ->
                     val bean = value.body
-                    // A missing or unsuccessful response only releases the answered flag, so the
-                    // user can submit again.
+                    // A missing or unsuccessful response releases the answered and skip flags and
+                    // brings back the clear marks, so the user can change, submit or skip again.
                     if (bean == null) {
+                        skip = false
+                        restoreMarks()
                         activityViewModel.answered = false
                         return@collect
                     }
 
                     if (!bean.success) {
+                        skip = false
+                        restoreMarks()
                         activityViewModel.answered = false
                         return@collect
                     }
@@ -560,6 +564,16 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
         }
     }
 
+    // Shows the clear mark again on every box that still holds text
+    private fun restoreMarks() {
+        binding.playButton.visibility = if (binding.questionText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.pauseButton.visibility = if (binding.optionAText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.nextButton.visibility = if (binding.optionBText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.prevButton.visibility = if (binding.optionCText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.replayButton.visibility = if (binding.optionDText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.stopButton.visibility = if (binding.indexText.text.isNullOrEmpty()) View.GONE else View.VISIBLE
+    }
+
     private fun hideCorrectMarks() {
         binding.playButton.visibility = View.GONE
         binding.pauseButton.visibility = View.GONE
@@ -638,7 +652,7 @@ abstract class VerticalFragment : ExerciseBaseFragment<FragmentVerticalBinding, 
     }
 
     override fun skip() {
-        if (!skip) {
+        if (!skip && !activityViewModel.answered) {
             activityViewModel.exercise?.let { outer ->
                 val list = outer.learnExercises
                 if (activityViewModel.position < list.size) {
