@@ -145,9 +145,9 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
             adapter = stateLayout.adapter
         }
         // 监听每日记录数据变化
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collects only while the lifecycle is at least STARTED and stops when it drops below.
-            viewModel.flow.flowWithLifecycle(lifecycle).collect { value ->
+            viewModel.flow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { value ->
                 if (value.isSuccess) {
                     value.body?.run {
                         if (this.success) {
@@ -223,9 +223,10 @@ class RecordDailyFragment : BaseFragment<FragmentRecordDailyBinding, DailyRecord
                         }
                     }
                 } else {
-                    // A failed request leaves the paging state unchanged and only swaps in the
+                    // A failed request sets the paging state to error and swaps in the
                     // error view.
                     binding.swipeRefresh.isRefreshing = false
+                    stateLayout.trailingLoadState = LoadState.Error(Exception())
                     binding.recyclerView.postDelayed({
                         adapter.stateView = netErrorBinding.root
                         stopLoadingAnimation()
