@@ -88,9 +88,9 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
             recyclerView.adapter = pageLoader.adapter
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses while the lifecycle is below STARTED and resumes when it returns.
-            viewModel.flow.flowWithLifecycle(lifecycle)
+            viewModel.flow.flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect { state ->
                     when {
                         state.isSuccess -> {
@@ -184,6 +184,7 @@ class RecordListenFragment : BaseFragment<FragmentRecordListenBinding, FastCalcR
 
                         else -> {
                             binding.swipeRefresh.isRefreshing = false
+                            pageLoader.trailingLoadState = LoadState.Error(Exception())
                             binding.recyclerView.postDelayed(
                                 {
                                     adapter.stateView = errorBinding.root
