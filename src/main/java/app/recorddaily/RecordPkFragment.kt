@@ -52,8 +52,8 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
     private val stateManager by lazy {
         QuickAdapterHelper.Builder(adapter)
             .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
-                // Load-more fires only while the list cannot scroll further up.
-                override fun isAllowLoading(): Boolean = !binding.refreshLayout.canChildScrollUp()
+                // Load-more fires only while no pull-to-refresh is in progress.
+                override fun isAllowLoading(): Boolean = !binding.refreshLayout.isRefreshing
                 override fun onLoad() { loadData() }
                 override fun onFailRetry() { loadData() }
             }).build().apply { trailingLoadStateAdapter?.preloadSize = 3 }
@@ -76,9 +76,9 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
             adapter = stateManager.adapter
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.flow
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect {
                     if (it.isSuccess) {
                         it.body?.let { body ->
@@ -159,6 +159,7 @@ class RecordPkFragment : BaseFragment<FragmentRecordPkBinding, PkRecordViewModel
                         }
                     } else {
                         binding.refreshLayout.isRefreshing = false
+                        stateManager.trailingLoadState = LoadState.Error(Exception())
                         binding.recyclerList.postDelayed({
                             adapter.stateView = netErrorBinding.root
                             stopLoadingAnimation()
