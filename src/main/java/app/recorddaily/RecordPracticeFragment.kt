@@ -98,9 +98,9 @@ class RecordPracticeFragment :
         _recyclerview.layoutManager = LinearLayoutManager(_recyclerview.context)
         _recyclerview.adapter = loadMoreHelper.adapter
         // Collection pauses below STARTED and resumes on return.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.flow
-                .flowWithLifecycle(lifecycle)
+                .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect { result ->
                     handleResult(result)
                 }
@@ -199,6 +199,7 @@ class RecordPracticeFragment :
             }
         } else {
             binding.swipeRefresh.isRefreshing = false
+            loadMoreHelper.trailingLoadState = LoadState.Error(Exception())
             binding.recyclerView.postDelayed({
                 showNetworkErrorState()
             }, 1500)
