@@ -94,9 +94,9 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
             layoutManager = LinearLayoutManager(context)
             adapter = refreshHelper.adapter
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection pauses while the lifecycle is below STARTED and resumes when it returns.
-            viewModel.flow.flowWithLifecycle(lifecycle).collect { recordPracticeBean ->
+            viewModel.flow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect { recordPracticeBean ->
                 if (recordPracticeBean.isSuccess) {
                     recordPracticeBean.body?.let { tmp ->
                         if (tmp.success) {
@@ -174,6 +174,7 @@ class RecordRapidFragment : BaseFragment<FragmentRecordRapidBinding, OralRecordV
                     }
                 } else {
                     binding.refreshLayout.isRefreshing = false
+                    refreshHelper.trailingLoadState = LoadState.Error(Exception())
                     binding.recyclerView.postDelayed({
                         adapter.stateView = errorBinding.root
                         stopLoading()
