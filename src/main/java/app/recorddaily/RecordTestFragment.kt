@@ -130,10 +130,10 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
             it.layoutManager = layoutManager
             it.adapter = stateLayout.adapter
         }
-        lifecycleScope.launch {
-            // Collects only while the lifecycle is at least STARTED, so results that arrive in the
-            // background are handled on return.
-            viewModel.flow.flowWithLifecycle(lifecycle).collect {
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collects only while the view lifecycle is at least STARTED; the flow has no replay,
+            // so results that arrive in the background are dropped.
+            viewModel.flow.flowWithLifecycle(viewLifecycleOwner.lifecycle).collect {
                 if (it.isSuccess) {
                     it.body?.let { result ->
                         if (result.success) {
@@ -206,6 +206,7 @@ class RecordTestFragment : BaseFragment<FragmentRecordTestBinding, TestRecordVie
                     }
                 } else {
                     binding.refreshLayout.isRefreshing = false
+                    stateLayout.trailingLoadState = LoadState.Error(Exception())
                     // 延迟显示网络错误布局
                     binding.recyclerView.postDelayed({
                         adapter.stateView = netErrorBinding.root
