@@ -241,11 +241,12 @@ public final class ReportAdapter extends BaseQuickAdapter<Graph, com.chad.librar
     @Override // r8.h_2
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull com.chad.library.adapter4.viewholder.DataBindingHolder<ItemReportBinding> holder, int position, @Nullable Graph bean) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // All three texts are cleared first, so a null bean leaves the row blank instead of
-        // keeping earlier text.
+        // All three texts and the chart are cleared first, so a null bean leaves the row blank
+        // instead of keeping earlier text.
         holder.getBinding().valueText.setText("");
         holder.getBinding().titleText.setText("");
         holder.getBinding().noteText.setText("");
+        holder.getBinding().chart.clear();
         if (bean == null) {
             return;
         }

@@ -106,6 +106,12 @@ public class LineChart extends View {
         return mData;
     }
 
+    /** Drops the data, so nothing is drawn. */
+    public void clear() {
+        mData = null;
+        invalidate();
+    }
+
     /** Works out the axis ranges from the data again. */
     public void notifyDataSetChanged() {
         if (mData == null || mData.getEntryCount() == 0) {
