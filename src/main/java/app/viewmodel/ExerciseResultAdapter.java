@@ -286,7 +286,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
             public void onBind(@NotNull DataBindingHolder<ItemDailyResultCorrectBinding> holder, int position, @Nullable UserExercise item) {
                 Intrinsics.checkNotNullParameter(holder, "holder");
                 holder.getBinding().resultText.setText("");
-                if (item != null && item.getUserAnswers() != null) {
+                if (item != null && item.getUserAnswers() != null && !item.getUserAnswers().isEmpty()) {
                     // 竖式题取最后一个作答，其余取第一个
                     String it = item.getExerciseType() == ExerciseType.VERTICAL.getValue() ? (String) CollectionsKt.last(item.getUserAnswers()) : (String) CollectionsKt.first(item.getUserAnswers());
                     // The span below is sized by the length of this wrapped string, not the raw
@@ -348,7 +348,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
                 holder.getBinding().wrongText.setText("");
                 // Type 2: same answer placement as type 1, on the wrong-answer layout. Keep both
                 // bodies in step if the placeholder handling changes.
-                if (item != null && item.getUserAnswers() != null) {
+                if (item != null && item.getUserAnswers() != null && !item.getUserAnswers().isEmpty()) {
                     String it = item.getExerciseType() == ExerciseType.VERTICAL.getValue() ? (String) CollectionsKt.last(item.getUserAnswers()) : (String) CollectionsKt.first(item.getUserAnswers());
                     String transform = StringUtils.INSTANCE.wrapWithSpaces(it);
                     SpannableStringBuilder spannable = new SpannableStringBuilder();
