@@ -17,7 +17,7 @@ public final class GameTools {
     public static p_2 createPixmapCircle(int diameter, b_2 color) {
         p_2 pixmap = new p_2(diameter, diameter, p_2.e_2.RGBA8888);
         pixmap.q(color);
-        pixmap.Y0(diameter, diameter, diameter);
+        pixmap.Y0(diameter / 2, diameter / 2, diameter / 2);
         return pixmap;
     }
 
