@@ -75,8 +75,8 @@ public class AppleGameGwt extends Game {
         JSONValue gameJsonValue = dataJsonObject.get("game");
         if (learnGameIdJsonNumber != null)
             gameData.setLearnGameId((long) learnGameIdJsonNumber.doubleValue());
-        if (gameJsonValue != null)
-            gameData.setGame(gameJsonValue.toString());
+        if (gameJsonValue != null && gameJsonValue.isNull() == null)
+            gameData.setGame(gameJsonValue.isString() != null ? gameJsonValue.isString().stringValue() : gameJsonValue.toString());
         JSONArray exercisesJsonArray = dataJsonObject.get("exercises").isArray();
         List<AppleGameData.Exercise> exercises = new ArrayList<AppleGameData.Exercise>();
         if (exercisesJsonArray != null) {
@@ -178,6 +178,9 @@ public class AppleGameGwt extends Game {
     public void dispose() {
         // super first, so the screen is released while the batch and fonts still exist.
         super.dispose();
+        if (appleScreen != null) {
+            appleScreen.dispose();
+        }
         batch.dispose();
         fontQuestion.dispose();
         fontApple.dispose();
@@ -218,7 +221,7 @@ public class AppleGameGwt extends Game {
 
                 @Override
                 public void onError(Request request, Throwable exception) {
-                    logger.info("Request failed: " + exception.getMessage());
+                    logger.error("Request failed: " + exception.getMessage());
                 }
 
                 @Override
