@@ -73,6 +73,7 @@ public class AppleScreen implements Screen {
     private final Image rightDoorActor;
     private final Array<ImageTextButton> appleActors;
     private final Array<ImageTextButton> obtainedAppleActors;
+    private final Array<Image> translucentBackgrounds = new Array<>();
     private final Sound correctSound;
     private final Sound wrongSound;
     private final Sound victorySound;
@@ -353,7 +354,7 @@ public class AppleScreen implements Screen {
             public void clicked(InputEvent event, float x, float y) {
                 // Play only starts when there is at least one exercise; randomAnswer and the
                 // question lookups index into this list.
-                if (game.gameData != null && game.gameData.getExercises() != null && !game.gameData.getExercises().isEmpty()) {
+                if (startAnimationTime == 0 && game.gameData != null && game.gameData.getExercises() != null && !game.gameData.getExercises().isEmpty()) {
                     startGame();
                 }
             }
@@ -449,11 +450,11 @@ public class AppleScreen implements Screen {
         appleActor.setTransform(true);
         // 填充答案
         appleActors.add(appleActor);
-        // The apple is inserted eight places below the top of the stage's child list, so it draws
-        // under the last eight actors added in the constructor, from the answer popup up to the Go
-        // image. Adding or removing top-level actors changes which actors the apple ends up
-        // beneath.
-        stage.getRoot().addActorAt(stage.getActors().size - 8, appleActor);
+        // The apple is inserted four places below the top of the stage's child list, so it draws
+        // under the answer popup, the answer animation, the basket and the tips, which stay on top
+        // once the doors, Ready and Go have been removed. Adding or removing top-level actors
+        // changes which actors the apple ends up beneath.
+        stage.getRoot().addActorAt(stage.getActors().size - 4, appleActor);
         appleAppearAnimation(appleActor);
         lastDropTime = TimeUtils.nanoTime();
     }
@@ -553,6 +554,10 @@ public class AppleScreen implements Screen {
                 .overlaps(new Rectangle(basket.getX(), basket.getY(), basket.getWidth(), basket.getHeight()));
     }
 
+    private void disposeImageTexture(Image image) {
+        ((TextureRegionDrawable) image.getDrawable()).getRegion().getTexture().dispose();
+    }
+
     @Override
     public void dispose() {
         backImage.dispose();
@@ -567,6 +572,14 @@ public class AppleScreen implements Screen {
         victoryImage.dispose();
         correctImage.dispose();
         wrongImage.dispose();
+        disposeImageTexture(readyActor);
+        disposeImageTexture(goActor);
+        disposeImageTexture(leftDoorActor);
+        disposeImageTexture(rightDoorActor);
+        disposeImageTexture(panelBackgroundActor);
+        for (Image translucentBackground : translucentBackgrounds) {
+            disposeImageTexture(translucentBackground);
+        }
         correctSound.dispose();
         wrongSound.dispose();
         victorySound.dispose();
@@ -762,7 +775,7 @@ public class AppleScreen implements Screen {
                     // obtainedAppleActors, so it keeps following the basket.
                     iter.remove();
                     //答完了答案
-                    if (currentQuestionIndex == game.gameData.getExercises().size() - 1) {
+                    if (!stop && currentQuestionIndex == game.gameData.getExercises().size() - 1) {
                         stop = true;
                         victorySound.play();
                         game.submit(appleGameBodyList);
@@ -905,6 +918,7 @@ public class AppleScreen implements Screen {
 
 
         Image translucentBackground = createTranslucentBackground();
+        translucentBackgrounds.add(translucentBackground);
 
         Label victoryLabel = new Label("", new Label.LabelStyle(game.fontVictory, AppleConstants.COLOR_FF7A00));
         // 居中对齐
