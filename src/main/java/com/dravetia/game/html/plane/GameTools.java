@@ -13,7 +13,7 @@ public final class GameTools {
      * Function to create circular Pixmap.
      */
     public static Pixmap createPixmapCircle(int radius, Color color) {
-        Pixmap circlePixmap = new Pixmap(radius, radius, Pixmap.Format.RGBA8888);
+        Pixmap circlePixmap = new Pixmap(radius * 2, radius * 2, Pixmap.Format.RGBA8888);
         circlePixmap.setColor(color);
         circlePixmap.fillCircle(radius, radius, radius);
         return circlePixmap;
