@@ -71,25 +71,24 @@ public class RunGameGwt extends Game {
         }
 
         JSONValue dataJsonValue = jsonObject.get("data");
-        JSONObject dataJsonObject = dataJsonValue.isObject();
+        JSONObject dataJsonObject = dataJsonValue == null ? null : dataJsonValue.isObject();
 
         if (dataJsonObject == null) {
             return gameData;
         }
 
         JSONValue learnGameIdJsonValue = dataJsonObject.get("learnGameId");
-        JSONNumber learnGameIdJsonNumber = learnGameIdJsonValue.isNumber();
+        JSONNumber learnGameIdJsonNumber = learnGameIdJsonValue == null ? null : learnGameIdJsonValue.isNumber();
         JSONValue gameJsonValue = dataJsonObject.get("game");
         JSONValue exercisesJsonValue = dataJsonObject.get("exercises");
-        JSONArray exercisesJsonArray = exercisesJsonValue.isArray();
+        JSONArray exercisesJsonArray = exercisesJsonValue == null ? null : exercisesJsonValue.isArray();
 
         if (learnGameIdJsonNumber != null) {
             gameData.setLearnGameId((long) learnGameIdJsonNumber.doubleValue());
         }
 
-        if (gameJsonValue != null) {
-            // toString keeps the value in JSON form, so a string value keeps its quotes.
-            gameData.setGame(gameJsonValue.toString());
+        if (gameJsonValue != null && gameJsonValue.isNull() == null) {
+            gameData.setGame(gameJsonValue.isString() != null ? gameJsonValue.isString().stringValue() : gameJsonValue.toString());
         }
 
         List<RunGameData.Exercise> exerciseList = new ArrayList<>();
@@ -98,16 +97,19 @@ public class RunGameGwt extends Game {
 
             for (int i = 0; i < exercisesJsonArray.size(); i++) {
                 JSONValue exerciseJsonValue = exercisesJsonArray.get(i);
-                JSONObject exerciseJsonObject = exerciseJsonValue.isObject();
+                JSONObject exerciseJsonObject = exerciseJsonValue == null ? null : exerciseJsonValue.isObject();
+                if (exerciseJsonObject == null) {
+                    continue;
+                }
                 RunGameData.Exercise exercise = new RunGameData.Exercise();
                 JSONValue idJsonValue = exerciseJsonObject.get("id");
-                JSONNumber idJsonNumber = idJsonValue.isNumber();
+                JSONNumber idJsonNumber = idJsonValue == null ? null : idJsonValue.isNumber();
                 JSONValue rightAnswerIdsJsonValue = exerciseJsonObject.get("rightAnswerIds");
-                JSONString rightAnswerIdsJsonString = rightAnswerIdsJsonValue.isString();
+                JSONString rightAnswerIdsJsonString = rightAnswerIdsJsonValue == null ? null : rightAnswerIdsJsonValue.isString();
                 JSONValue exerciseTypeJsonValue = exerciseJsonObject.get("exerciseType");
-                JSONNumber exerciseTypeJsonNumber = exerciseTypeJsonValue.isNumber();
+                JSONNumber exerciseTypeJsonNumber = exerciseTypeJsonValue == null ? null : exerciseTypeJsonValue.isNumber();
                 JSONValue exerciseJsonValue2 = exerciseJsonObject.get("exercise");
-                JSONString exerciseJsonString = exerciseJsonValue2.isString();
+                JSONString exerciseJsonString = exerciseJsonValue2 == null ? null : exerciseJsonValue2.isString();
 
                 if (idJsonNumber != null) {
                     exercise.setId((long) idJsonNumber.doubleValue());
@@ -126,20 +128,23 @@ public class RunGameGwt extends Game {
                 }
 
                 JSONValue ansvalue = exerciseJsonObject.get("learnAnswers");
-                JSONArray ansvalueJsonArray = ansvalue.isArray();
+                JSONArray ansvalueJsonArray = ansvalue == null ? null : ansvalue.isArray();
                 List<RunGameData.Exercise.LearnAnswer> learnAnswerList = new ArrayList<>();
 
                 if (ansvalueJsonArray != null) {
                     for (int j = 0; j < ansvalueJsonArray.size(); j++) {
                         JSONValue ansJsonValue = ansvalueJsonArray.get(j);
-                        JSONObject ansJsonObject = ansJsonValue.isObject();
+                        JSONObject ansJsonObject = ansJsonValue == null ? null : ansJsonValue.isObject();
+                        if (ansJsonObject == null) {
+                            continue;
+                        }
                         RunGameData.Exercise.LearnAnswer learnAnswer = new RunGameData.Exercise.LearnAnswer();
                         JSONValue ansidJsonValue = ansJsonObject.get("id");
-                        JSONNumber ansidJsonNumber = ansidJsonValue.isNumber();
+                        JSONNumber ansidJsonNumber = ansidJsonValue == null ? null : ansidJsonValue.isNumber();
                         JSONValue answerJsonValue = ansJsonObject.get("answer");
-                        JSONString answerJsonString = answerJsonValue.isString();
+                        JSONString answerJsonString = answerJsonValue == null ? null : answerJsonValue.isString();
                         JSONValue rightAnswerJsonValue = ansJsonObject.get("rightAnswer");
-                        JSONNumber rightAnswerJsonNumber = rightAnswerJsonValue.isNumber();
+                        JSONNumber rightAnswerJsonNumber = rightAnswerJsonValue == null ? null : rightAnswerJsonValue.isNumber();
 
                         if (ansidJsonNumber != null) {
                             learnAnswer.setId((long) ansidJsonNumber.doubleValue());
@@ -182,16 +187,18 @@ public class RunGameGwt extends Game {
         }
 
         JSONValue dataJsonValue = jsonObject.get("data");
-        JSONObject dataJsonObject = dataJsonValue.isObject();
+        JSONObject dataJsonObject = dataJsonValue == null ? null : dataJsonValue.isObject();
 
         if (dataJsonObject == null) {
             return resultData;
         }
 
         JSONValue pointJsonValue = dataJsonObject.get("point");
-        JSONNumber pointJsonNumber = pointJsonValue.isNumber();
+        JSONNumber pointJsonNumber = pointJsonValue == null ? null : pointJsonValue.isNumber();
         // The point is kept as the number's text so showVictoryDialog can display it directly.
-        resultData.setPoint(pointJsonNumber.toString());
+        if (pointJsonNumber != null) {
+            resultData.setPoint(pointJsonNumber.toString());
+        }
 
         logger.info("parseResultData data.point = " + resultData.getPoint());
 
@@ -299,11 +306,16 @@ public class RunGameGwt extends Game {
 
                 @Override
                 public void onError(com.google.gwt.http.client.Request request, Throwable exception) {
-                    logger.info("Request failed: " + exception.getMessage());
+                    logger.error("Request failed: " + exception.getMessage());
                 }
 
                 @Override
                 public void onResponseReceived(com.google.gwt.http.client.Request request, Response response) {
+                    if (response.getStatusCode() != Response.SC_OK) {
+                        logger.info("Request failed: " + response.getStatusCode());
+                        return;
+                    }
+
                     String gameDataJson = response.getText();
 
                     logger.info("gameDataJson = " + gameDataJson);
