@@ -75,6 +75,8 @@ public class RunScreen implements t_2 {
 	private boolean stop = true, showVictory = false, start = false, go = false; // 判斷遊戲開始
 	private int point = 0, lives = 3;
 	private boolean isTrip = false, isFall = false;
+	private boolean overlay = false;
+	private r_2 victoryBgTexture;
 	private float bgAnimationStateTime = 0.0f, manAnimationStateTime = 0.0f, barrelAnimationStateTime = 0.0f, manWellAnimationStateTime = 0.0f, manTripAnimationStateTime = 0.0f, goAnimationStateTime = 0.0f; // 背景、人物動畫的狀態時間
 	private float cloudOffsetX = 0.0f;
 
@@ -440,6 +442,7 @@ public class RunScreen implements t_2 {
 		pixmap.t(0, 0, 0, 0.5f);
 		pixmap.a1(0, 0, 1125, 2436);
 		r_2 texture = new r_2(pixmap);
+		victoryBgTexture = texture;
 		pixmap.dispose();
 
 		u8.h_2 background = new u8.h_2(texture);
@@ -451,6 +454,9 @@ public class RunScreen implements t_2 {
 	private void randomBarrier() {
 		// Start the count at 1 so that the two exits bring it to 3, which switchToNextQuestion
 		// checks with % 3.
+		if (bothBarrierAnimationsFinished != 0) {
+			return;
+		}
 		if (bothBarrierAnimationsFinished != 1) {
 			bothBarrierAnimationsFinished = 1;
 		}
@@ -673,6 +679,9 @@ public class RunScreen implements t_2 {
 
 	/** 開始遊戲 */
 	private void startGame() {
+		if (go) {
+			return;
+		}
 		countdownSound.i();
 		go = true;
 		goActor.c3(true);
@@ -1157,6 +1166,9 @@ public class RunScreen implements t_2 {
 		go1Image.dispose();
 		go2Image.dispose();
 		go3Image.dispose();
+		if (victoryBgTexture != null) {
+			victoryBgTexture.dispose();
+		}
 
 		victorySound.dispose();
 		choiceSound.dispose();
