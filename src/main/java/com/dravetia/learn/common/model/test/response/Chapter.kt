@@ -3,8 +3,8 @@ package com.dravetia.learn.common.model.test.response
 import com.dravetia.learn.common.model.ui.UiMultiItem
 
 /**
- * Generated equals, hashCode and toString walk parent and children, so two-way links recurse
- * endlessly.
+ * equals, hashCode and toString walk children but not parent, so two-way links stay
+ * finite.
  */
 data class Chapter(
     val id: Long,
@@ -25,6 +25,21 @@ data class Chapter(
             1
         }
     }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Chapter) return false
+        return id == other.id && chapter == other.chapter && children == other.children &&
+            checked == other.checked && expanded == other.expanded && num == other.num &&
+            itemType == other.itemType
+    }
+
+    override fun hashCode(): Int =
+        listOf(id, chapter, children, checked, expanded, num, itemType).hashCode()
+
+    override fun toString(): String =
+        "Chapter(id=$id, chapter=$chapter, children=$children, checked=$checked, " +
+            "expanded=$expanded, parent=${parent?.id}, num=$num, itemType=$itemType)"
 
     companion object {
         const val ITEM_TYPE_HEADER = 1
