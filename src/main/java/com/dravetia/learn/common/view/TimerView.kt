@@ -33,6 +33,7 @@ class TimerView @JvmOverloads constructor(
 
     fun start() {
         running = true
+        handler.removeCallbacks(ticker)
         handler.post(ticker)
     }
 
@@ -43,6 +44,7 @@ class TimerView @JvmOverloads constructor(
 
     private fun startTicking() {
         running = true
+        handler.removeCallbacks(ticker)
         handler.post(ticker)
     }
 
