@@ -102,9 +102,10 @@ import com.dravetia.learn.R
  			}
  			if (backgroundColor != Color.BLACK) {
  				editText.background = ColorDrawable(backgroundColor)
+ 			} else {
+ 				editText.background = null
+ 				editText.setBackgroundResource(R.color.transparent)
  			}
- 			editText.background = null
- 			editText.setBackgroundResource(R.color.transparent)
  			editText.includeFontPadding = false
  			if (backgroundResId != 0) {
  				editText.setBackgroundResource(backgroundResId)
@@ -328,8 +329,8 @@ import com.dravetia.learn.R
  
  	override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
  		if (widthPercent != 1f) {
- 			// Example: viewWidth 400 and widthPercent 0.8 give width 400 * 0.8 / 4 = 80.
- 			width = viewWidth * widthPercent / 4
+ 			// Example: viewWidth 400, widthPercent 0.8 and textCount 4 give width 400 * 0.8 / 4 = 80.
+ 			width = viewWidth * widthPercent / textCount
  		}
  		// With no fixed width, each box is as wide as the view is high, so it is square.
  		val itemWidth: Int = if (width == 0f) viewHeight else width.toInt()
