@@ -166,11 +166,15 @@ class ShareActivity : BaseActivity<ShareActivityBinding, ListenViewModel2>(
             finish()
         } catch (e: Exception) {
             e.printStackTrace()
+            originalBitmap.recycle()
+            resizedBitmap.recycle()
         } finally {
-            // This runs on success and on failure, so the shared screenshot is released and
-            // cleared either way.
-            LearnApplication.shareScreenshotBitmap?.recycle()
-            LearnApplication.shareScreenshotBitmap = null
+            // The shared screenshot is released and cleared only once the page is closing, since
+            // it is still shown while the page stays open.
+            if (isFinishing) {
+                LearnApplication.shareScreenshotBitmap?.recycle()
+                LearnApplication.shareScreenshotBitmap = null
+            }
         }
     }
 
@@ -206,9 +210,13 @@ class ShareActivity : BaseActivity<ShareActivityBinding, ListenViewModel2>(
             finish()
         } catch (e: Exception) {
             e.printStackTrace()
+            originalBitmap.recycle()
+            resizedBitmap.recycle()
         } finally {
-            LearnApplication.shareScreenshotBitmap?.recycle()
-            LearnApplication.shareScreenshotBitmap = null
+            if (isFinishing) {
+                LearnApplication.shareScreenshotBitmap?.recycle()
+                LearnApplication.shareScreenshotBitmap = null
+            }
         }
     }
 
