@@ -66,6 +66,16 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeViewMo
         ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
     }
 
+    // Kept as a field so onDestroy can remove the same instance that initData adds.
+    private val loadingCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            val loading = activityViewModel.loading.get()
+            if (loading == true) {
+                showWelcome()
+            }
+        }
+    }
+
     override fun initData() {
         LearnApplication.reportEvent("exposure_home")
         // 广播注册
@@ -78,14 +88,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeViewMo
 
         // This fires on every change to loading, including the reset to false in showWelcome. Only
         // a true value shows the welcome image.
-        activityViewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                val loading = activityViewModel.loading.get()
-                if (loading == true) {
-                    showWelcome()
-                }
-            }
-        })
+        activityViewModel.loading.addOnPropertyChangedCallback(loadingCallback)
 
         binding.coverImage.setOnDebouncedClickListener {
             LearnApplication.reportEvent("click_home_photo")
@@ -202,6 +205,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding, HomeViewModel>(HomeViewMo
     override fun onDestroy() {
         // Unregistered with the same receiver instance that initData registered.
         context?.let { LocalBroadcastManager.getInstance(it).unregisterReceiver(receiver) }
+        activityViewModel.loading.removeOnPropertyChangedCallback(loadingCallback)
         super.onDestroy()
     }
 }
