@@ -30,6 +30,21 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
     override fun loadData() {
     }
 
+    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroy() {
+        propertyCallbacks.forEach { (observable, callback) ->
+            observable.removeOnPropertyChangedCallback(callback)
+        }
+        propertyCallbacks.clear()
+        super.onDestroy()
+    }
+
     private fun navigateToPractice(data: PracticeData?) {
         if (data != null) {
             val navController =
@@ -124,7 +139,7 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
     }
 
     override fun initData() {
-        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.loading.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val finished = viewModel.loading.get()
                 // Only an explicit true reacts; null or false is ignored.
@@ -133,7 +148,7 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
                 }
             }
         })
-        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The palette advances only when it reports a next item, so an event at the end is
                 // ignored.
@@ -142,7 +157,7 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
                 }
             }
         })
-        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val started = viewModel.showHint.get()
                 // Only an explicit true shows the guide, and the guide itself still checks its
@@ -152,7 +167,7 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
                 }
             }
         })
-        viewModel.showAnswer.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showAnswer.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val started = viewModel.showAnswer.get()
                 if (started != null && started == true) {
@@ -160,7 +175,7 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
                 }
             }
         })
-        viewModel.finished.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.finished.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val started = viewModel.finished.get()
                 if (started != null && started == true) {
