@@ -232,6 +232,7 @@ class ListenRangeFragment : SimpleBaseFragment<FragmentListenRangeBinding, Pract
 
         lifecycleScope.launch {
             viewModel.practiceRangeState.flowWithLifecycle(lifecycle).collect { abody ->
+                statusHelper.trailingLoadState = LoadState.None
                 abody.body?.let {
                     if (it.success) {
                         // When data is null, the earlier practiceRange is kept and the list is
