@@ -67,8 +67,8 @@ class GradeFragment : BaseFragment<FragmentGradeBinding, GradeViewModel>(GradeVi
             }
 
             viewModel.gradeItems.addAll(it.semesters)
-            // Refreshes only the last two positions. With 12 items, that is positions 10 and 11.
-            gradeAdapter.notifyItemRangeChanged(viewModel.gradeItems.size - 2, 2)
+            // Refreshes the whole list, since the number of semester rows can change.
+            gradeAdapter.notifyDataSetChanged()
         }
 
     }
@@ -142,6 +142,7 @@ class GradeFragment : BaseFragment<FragmentGradeBinding, GradeViewModel>(GradeVi
             if (value.body?.success == true) {
                 fragment.startActivity(Intent(fragment.context, MainActivity::class.java))
                 LearnApplication.sysGradeId = fragment.gradeId
+                LearnApplication.sysSemesterId = fragment.semesterId
                 StorageUtil.putLong("sys_grade_id", fragment.gradeId)
                 // Finishing the host activity keeps back navigation from returning to this screen.
                 fragment.activity?.finish()
