@@ -45,6 +45,8 @@ class PhoneFragment : BaseFragment<FragmentPhoneBinding, PhonePresenter>(
         binding.editText.addTextChangedListener(object : TextWatcher {
             private var previousLength = 0
             private var isFormatting = false
+            // Index of a single space removed by the pending edit, or -1
+            private var deletedSpaceAt = -1
 
             override fun beforeTextChanged(
                 s: CharSequence?,
@@ -53,6 +55,7 @@ class PhoneFragment : BaseFragment<FragmentPhoneBinding, PhonePresenter>(
                 after: Int
             ) {
                 previousLength = s?.length ?: 0
+                deletedSpaceAt = if (s != null && count == 1 && after == 0 && s[start] == ' ') start else -1
             }
 
             override fun onTextChanged(
@@ -70,8 +73,12 @@ class PhoneFragment : BaseFragment<FragmentPhoneBinding, PhonePresenter>(
 
                 isFormatting = true
 
-                // Groups the digits as "XXX XXXX XXXX"
-                val input = s.toString().replace(" ", "")
+                // Groups the digits as "XXX XXXX XXXX". Deleting a space also deletes the digit
+                // before it.
+                val removedAt = if (deletedSpaceAt > 0) deletedSpaceAt - 1 else -1
+                var text = s.toString()
+                if (removedAt >= 0) text = text.removeRange(removedAt, removedAt + 1)
+                val input = text.replace(" ", "")
                 val sb = StringBuilder()
 
                 for (i in input.indices) {
@@ -95,8 +102,9 @@ class PhoneFragment : BaseFragment<FragmentPhoneBinding, PhonePresenter>(
 
                     // The cursor moves by the change in length. For example, typing the 4th digit
                     // of "1381" with the cursor at 4 gives "138 1" with the cursor at 5. The cap
-                    // keeps it inside the new text.
-                    val newCursor = (cursor + (formatted.length - s.length)).coerceAtMost(formatted.length)
+                    // keeps it inside the new text. After a deleted space the cursor stands where the
+                    // removed digit was.
+                    val newCursor = if (removedAt >= 0) removedAt else (cursor + (formatted.length - s.length)).coerceIn(0, formatted.length)
                     binding.editText.setSelection(newCursor)
                 }
 
