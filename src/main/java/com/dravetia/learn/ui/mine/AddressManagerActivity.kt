@@ -220,8 +220,8 @@ class AddressManagerActivity:
                                     }
                                     addresses.addAll(dataList)
 
-                                    // The app-wide address list is updated to match only when the
-                                    // server returns a non-empty list.
+                                    // The app-wide address list is updated to match whenever the
+                                    // server returns a list.
                                     if (LearnApplication.instance.viewModel.addressList.isNotEmpty()){
                                         LearnApplication.instance.viewModel.addressList.clear()
                                     }
@@ -231,6 +231,7 @@ class AddressManagerActivity:
                                     if (addresses.isNotEmpty()){
                                         addresses.clear()
                                     }
+                                    LearnApplication.instance.viewModel.addressList.clear()
                                     adapter.notifyDataSetChanged()
                                     // Waits 1500 ms so the loading animation stays visible before
                                     // the empty view replaces it. The view is swapped first, then
