@@ -78,9 +78,12 @@ class AddAddressActivity : BaseActivity<AddAddressBinding, AddressViewModel>(
         binding.nameEdit.addTextChangedListener( object : TextWatcher{
             private var isFormatting = false
             private var previousLength = 0
+            // Index of a single space removed by the pending edit, or -1
+            private var deletedSpaceAt = -1
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 previousLength = s?.length ?: 0
+                deletedSpaceAt = if (s != null && count == 1 && after == 0 && s[start] == ' ') start else -1
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -93,8 +96,11 @@ class AddAddressActivity : BaseActivity<AddAddressBinding, AddressViewModel>(
                 if (isFormatting || s == null) return
                 isFormatting = true
                 // Only spaces are stripped; any other character is kept and counts toward the
-                // length.
-                val digitsOnly = s.toString().replace(" ", "")
+                // length. Deleting a space also deletes the character before it.
+                val removedAt = if (deletedSpaceAt > 0) deletedSpaceAt - 1 else -1
+                var text = s.toString()
+                if (removedAt >= 0) text = text.removeRange(removedAt, removedAt + 1)
+                val digitsOnly = text.replace(" ", "")
                 val formatted = buildString {
                     for (i in digitsOnly.indices) {
                         append(digitsOnly[i])
@@ -109,10 +115,11 @@ class AddAddressActivity : BaseActivity<AddAddressBinding, AddressViewModel>(
                     val cursorPos = binding.nameEdit.selectionStart
                     binding.nameEdit.setText(formatted)
                     // The cursor moves by the number of spaces added or removed: typing a fourth
-                    // digit with the cursor at 4 gives "138 1" and cursor 5. The cap keeps it
-                    // within the text.
-                    val newPos = (cursorPos + (formatted.length - s.length))
-                        .coerceAtMost(formatted.length)
+                    // digit with the cursor at 4 gives "138 1" and cursor 5. The bounds keep it
+                    // within the text. After a deleted space the cursor stands where the removed
+                    // character was.
+                    val newPos = if (removedAt >= 0) removedAt else (cursorPos + (formatted.length - s.length))
+                        .coerceIn(0, formatted.length)
                     binding.nameEdit.setSelection(newPos)
                 }
                 isFormatting = false

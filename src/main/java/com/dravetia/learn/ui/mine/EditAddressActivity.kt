@@ -104,15 +104,22 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressBinding, AddressSave
             // call return at once.
             private var isFormatting = false
             private var previousLength = 0
+            // Index of a single space removed by the pending edit, or -1
+            private var deletedSpaceAt = -1
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 previousLength = s?.length ?: 0
+                deletedSpaceAt = if (s != null && count == 1 && after == 0 && s[start] == ' ') start else -1
             }
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 if (isFormatting || s == null) return
                 isFormatting = true
-                // Regroup the digits as 3-4-4, separated by spaces
-                val digits = s.toString().replace(" ", "")
+                // Regroup the digits as 3-4-4, separated by spaces. Deleting a space also deletes
+                // the digit before it.
+                var text = s.toString()
+                val removedAt = if (deletedSpaceAt > 0) deletedSpaceAt - 1 else -1
+                if (removedAt >= 0) text = text.removeRange(removedAt, removedAt + 1)
+                val digits = text.replace(" ", "")
                 val sb = StringBuilder()
                 for (i in digits.indices) {
                     sb.append(digits[i])
@@ -128,8 +135,9 @@ class EditAddressActivity : BaseActivity<ActivityEditAddressBinding, AddressSave
                     val cursor = binding.phoneInput.selectionStart
                     binding.phoneInput.setText(formatted)
                     // The cursor shifts by the length change: typing a 4th digit into "123" at
-                    // cursor 4 gives "123 4" and cursor 5. The result is clamped to the text end.
-                    val newCursor = (cursor + (formatted.length - s.length)).coerceAtMost(formatted.length)
+                    // cursor 4 gives "123 4" and cursor 5. The result is kept within the text. After
+                    // a deleted space the cursor stands where the removed digit was.
+                    val newCursor = if (removedAt >= 0) removedAt else (cursor + (formatted.length - s.length)).coerceIn(0, formatted.length)
                     binding.phoneInput.setSelection(newCursor)
                 }
                 isFormatting = false
