@@ -36,8 +36,8 @@ class GradeActivity :  BaseActivity<GradeActivityBinding, ProfileViewModel2>(Pro
 
         if (viewModel.profileItems.size > 2) {
             // The last two items are treated as the previous grade's semester slots. They are
-            // unselected and replaced by the new grade's semesters, and only those final two
-            // positions are refreshed.
+            // unselected and replaced by the new grade's semesters, and the whole list is
+            // refreshed.
             val myGrade = viewModel.profileItems.last()
             val mySemester = viewModel.profileItems[viewModel.profileItems.size - 2]
             if (myGrade is Semester) {
@@ -49,7 +49,7 @@ class GradeActivity :  BaseActivity<GradeActivityBinding, ProfileViewModel2>(Pro
                 viewModel.profileItems.remove(mySemester)
             }
             viewModel.profileItems.addAll(it.semesters)
-            gradeAdapter.notifyItemRangeChanged(viewModel.profileItems.size - 2, 2)
+            gradeAdapter.notifyDataSetChanged()
         }
     }
 
