@@ -219,6 +219,7 @@ class MessageActivity : BaseActivity<MessageActivityBinding, MessageViewModel>(M
             }
         } else {
             binding.refreshLayout.isRefreshing = false
+            loadMoreHelper.trailingLoadState = LoadState.Error(Exception())
             binding.recyclerView.postDelayed({
                 showFailureState()
             }, 1500L)
