@@ -225,8 +225,10 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(MineViewMo
                 // space.
                 if (mine.gender == Gender.BOY.value) {
                     binding.rankImage.setImageResource(R.drawable.icon_gender_male)
+                    binding.rankImage.visibility = View.VISIBLE
                 } else if (mine.gender == Gender.GIRL.value) {
                     binding.rankImage.setImageResource(R.drawable.icon_gender_female)
+                    binding.rankImage.visibility = View.VISIBLE
                 } else if (mine.gender == Gender.UNKNOWN.value) {
                     binding.rankImage.visibility = View.INVISIBLE
                 }
