@@ -155,8 +155,9 @@ class PointActivity : BaseActivity<ActivityPointBinding, PointListViewModel>(Poi
         private suspend fun handleResponse(appBaseBean: AppBaseBean<BaseBean<List<Point>>>) {
             if (appBaseBean.isSuccess.not()) {
                 activity.binding.refreshLayout.isRefreshing = false
-                // This failure path does not set an error state. It only swaps in the network
-                // error view after the delay.
+                // This failure path sets an error state and swaps in the network error view after
+                // the delay.
+                activity.statusController.trailingLoadState = LoadState.Error(Exception())
                 activity.binding.recyclerView.postDelayed(::retryAfterFailure, PAGE_ERROR_RETRY_DELAY)
                 return
             }
