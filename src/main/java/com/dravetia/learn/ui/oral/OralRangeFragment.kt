@@ -279,6 +279,7 @@ class OralRangeFragment : SimpleBaseFragment<FragmentOralRangeBinding, PracticeV
             lifecycleScope.launch {
                 viewModel.rangeFlow.flowWithLifecycle(lifecycle)
                     .collect { responseData ->
+                        rapidPopup.trailingLoadState = LoadState.None
                         responseData.body?.apply {
                             if (success) {
                                 responseData.body?.data?.apply {
