@@ -30,7 +30,8 @@ class OralTemplateFragment : TemplateFragment() {
                     // repeated call cannot navigate twice.
                     if (navController.currentDestination?.id == R.id.oral_template)
                         navController.navigate(OralTemplateActions.factory.createToResult())
-                }else if (activityViewModel.position < size - 1) {
+                }else if (activityViewModel.position < size - 1
+                        && navController.currentDestination?.id == R.id.oral_template) {
                     // Example: with 4 items, index 2 becomes 3 and item 3's exerciseType picks the
                     // next screen.
                     activityViewModel.position += 1
