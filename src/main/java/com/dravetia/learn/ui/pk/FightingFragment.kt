@@ -42,6 +42,7 @@ class FightingFragment :
     private var userAvatarUrl: String? = null
     private var rivalAvatarUrl: String? = null
     private var answering = false
+    private var rivalRevealed = false
     private var countDownTimer: CountDownTimer? = null
     override fun initData() {
         LearnApplication.reportEvent("exposure_pk_doing")
@@ -175,8 +176,11 @@ class FightingFragment :
                     )
                 )
             }
-            // Only the unanswered path scores the rival here. When the player did answer, the
-            // rival's point is added in bindOption's delayed reveal.
+            // The unanswered path always scores the rival here. When the player did answer, the
+            // rival's point is added in bindOption's delayed reveal, or here if that has not run yet.
+            updateCompetitiveProgress()
+        } else if (!rivalRevealed) {
+            rivalRevealed = true
             updateCompetitiveProgress()
         }
 
@@ -198,6 +202,7 @@ class FightingFragment :
             if (currentIndex < learnExercises.size - 1) {
                 // Clearing answering re-enables the option clicks for the new exercise.
                 answering = false
+                rivalRevealed = false
                 currentIndex++
                 resetOptionStyles()
                 binding.toolbar.binding.toolbarRightText.text = "${currentIndex + 1}/${learnExercises.size}"
@@ -230,7 +235,10 @@ class FightingFragment :
         binding.timerText.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
         binding.countText.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
         binding.rateText.setTextColor(resources.getColor(AppResourceIds.ColorIds.black, null))
-
+        listOf(binding.scoreText, binding.timerText, binding.countText, binding.rateText).forEach {
+            it.text = ""
+            it.setOnClickListener(null)
+        }
 
     }
 
@@ -280,7 +288,8 @@ class FightingFragment :
             lifecycleScope.launch {
                 // The rival "answers" after a random delay
                 delay((0L..3000L).random())
-                if (launchIndex == currentIndex) {
+                if (launchIndex == currentIndex && !rivalRevealed) {
+                    rivalRevealed = true
                     context?.let { c ->
                         ImageLoader.loadUrlImage(
                             c,
