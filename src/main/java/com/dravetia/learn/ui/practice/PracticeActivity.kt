@@ -41,6 +41,13 @@ class PracticeActivity :
      * 加载数据
      */
     override fun loadData() {}
+
+    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(this to callback)
+    }
     companion object {
         /**
          * Used as the question count when PARAM_NUM is absent for the AI and normal types.
@@ -106,7 +113,7 @@ class PracticeActivity :
      * to choose a mode.
      */
     override fun initData() {
-        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.loading.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 // A null value leaves the views unchanged. True hides both the answer group and
                 // the draft button.
@@ -119,7 +126,7 @@ class PracticeActivity :
 
         // Any change clears the palette, whatever the new value is. The canReset check skips
         // resetting an empty palette.
-        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 if (binding.paletteView.canReset()) {
                     binding.paletteView.reset()
@@ -127,7 +134,7 @@ class PracticeActivity :
             }
         })
 
-        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 // Only true shows the guide. False and null are ignored.
                 viewModel.showHint.get()?.let {
@@ -139,7 +146,7 @@ class PracticeActivity :
         })
 
 
-        viewModel.showAnswer.addOnPropertyChangedCallback(object :
+        viewModel.showAnswer.addTrackedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 viewModel.showAnswer.get()?.let {
@@ -149,7 +156,7 @@ class PracticeActivity :
                 }
             }
         })
-        viewModel.finished.addOnPropertyChangedCallback(object :
+        viewModel.finished.addTrackedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 viewModel.finished.get()?.let {
@@ -375,6 +382,14 @@ class PracticeActivity :
     override fun onResume() {
         super.onResume()
         playBgm()
+    }
+
+    override fun onDestroy() {
+        propertyCallbacks.forEach { (observable, callback) ->
+            observable.removeOnPropertyChangedCallback(callback)
+        }
+        propertyCallbacks.clear()
+        super.onDestroy()
     }
 
     /**
