@@ -108,8 +108,9 @@ class PracticeRangeFragment : SimpleBaseFragment<PracticeRangeFragmentBinding, P
                                     second.checked = true
                                     // 延迟滚动到选中项
                                     val recyclerView = binding.recyclerView
+                                    val position = finalCats.size
                                     recyclerView.post {
-                                        recyclerView.scrollToPosition(finalCats.size)
+                                        recyclerView.scrollToPosition(position)
                                     }
                                 }
                                 finalCats.add(second)
@@ -146,7 +147,7 @@ class PracticeRangeFragment : SimpleBaseFragment<PracticeRangeFragmentBinding, P
                                 context = hostActivity,
                                 parent = binding.root,
                                 numList = list,
-                                initNumIndex = if (selectedIndex >= 0) selectedIndex else 0,
+                                initNumIndex = if (selectedIndex >= 0) selectedIndex else maxOf(list.lastIndex, 0),
                                 modeList = null,
                                 isAiPractice = true,
                             ) { _, modeNum ->
@@ -185,7 +186,7 @@ class PracticeRangeFragment : SimpleBaseFragment<PracticeRangeFragmentBinding, P
                     context = hostActivity,
                     parent = binding.root,
                     numList = list,
-                    initNumIndex = if (selectedIndex >= 0) selectedIndex else 0,
+                    initNumIndex = if (selectedIndex >= 0) selectedIndex else maxOf(list.lastIndex, 0),
                     modeList = items,
                     isAiPractice = false,
                 ) { selectedPractice, modeNum ->
