@@ -45,6 +45,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
             override fun onReceive(context: Context?, intent: Intent?) {
                 if ("com.dravetia.learn.ACTION_RAPID_RESULT" == intent?.action) {
                     viewModel.currentRapid?.let {
+                        countRapid = it
                         viewModel.loadPracticeCount(it.fastCalculateId)
                     }
                 }
@@ -72,6 +73,8 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
     }
 
     val rapidList = mutableListOf<Rapid>()
+    private var levelsRapid: Rapid? = null
+    private var countRapid: Rapid? = null
     private val adapter: RapidAdapter by lazy {
         // The first callback only records the selection. The second also requests levels, and
         // levelsFlow opens the level popup when that result arrives.
@@ -79,6 +82,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
                 viewModel.currentRapid = rapid
             }, { rapid ->
                 viewModel.currentRapid = rapid
+                levelsRapid = rapid
                 viewModel.loadLevels(rapid.fastCalculateId)
             }).apply {
             this.isStateViewEnable = true
@@ -183,9 +187,9 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
                     bean.body?.let {
                         val data = it.data
                         if (it.success && data != null) {
-                            // Uses whichever rapid is current when the levels arrive. A quicker
-                            // second tap can replace the one that requested them.
-                            viewModel.currentRapid?.let { rapid ->
+                            // Uses the rapid whose levels were last requested, not the current
+                            // selection when the levels arrive.
+                            levelsRapid?.let { rapid ->
                                 PopupHelper.showLevelPopup(
                                     this@RapidActivity,
                                     binding.recyclerView,
@@ -250,7 +254,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
                     bean.body?.let {
                         val data = it.data
                         if (it.success && data != null) {
-                            viewModel.currentRapid?.let { rapid ->
+                            countRapid?.let { rapid ->
                                 val index = rapidList.indexOf(rapid)
                                 if (index >= 0) {
                                     // The cast throws if data is not an Int.
@@ -265,6 +269,7 @@ class RapidActivity : BaseActivity<ActivityRapidBinding, LearnViewModel>(LearnVi
         }
         lifecycleScope.launch {
             viewModel.rapidListFlow.flowWithLifecycle(lifecycle).collect { bean ->
+                dialog.trailingLoadState = LoadState.None
                 if (bean.isSuccess) {
                     bean.body?.let {
                         if (it.success) {
