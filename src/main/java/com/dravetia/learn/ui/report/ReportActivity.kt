@@ -121,6 +121,8 @@ class ReportActivity : BaseActivity<ReportBinding, ReportViewModel>(ReportViewMo
                                     graphs.addAll(report.graphs)
                                     adapter.notifyDataSetChanged()
                                 } else {
+                                    graphs.clear()
+                                    adapter.notifyDataSetChanged()
                                     // The loading view stays up for 1.5 s before the empty view
                                     // replaces it.
                                     binding.recyclerView.postDelayed(
