@@ -47,14 +47,12 @@ public class DecodeBoxNP {
             float stride_w = (float) inputShape[2] / width;
 
             List<float[]> scaledAnchors = new ArrayList<>();
-            for (int j = 0; j < anchorsMask.length; j++) {
-                for (int k = 0; k < anchorsMask[j].length; k++) {
-                    // anchors is a flat list of width/height pairs, so mask entry m reads
-                    // anchors[2m] and anchors[2m + 1]. Pixel sizes become grid-cell units: with a
-                    // stride of 32, a 64-pixel anchor becomes 2 cells. This collects every anchor
-                    // named anywhere in anchorsMask, not only one row.
-                    scaledAnchors.add(new float[]{anchors[anchorsMask[j][k] * 2] / stride_w, anchors[anchorsMask[j][k] * 2 + 1] / stride_h});
-                }
+            for (int k = 0; k < anchorsMask[i].length; k++) {
+                // anchors is a flat list of width/height pairs, so mask entry m reads
+                // anchors[2m] and anchors[2m + 1]. Pixel sizes become grid-cell units: with a
+                // stride of 32, a 64-pixel anchor becomes 2 cells. This collects only the anchors
+                // named in this feature map's row of anchorsMask.
+                scaledAnchors.add(new float[]{anchors[anchorsMask[i][k] * 2] / stride_w, anchors[anchorsMask[i][k] * 2 + 1] / stride_h});
             }
 
             // Reshape input
@@ -81,13 +79,14 @@ public class DecodeBoxNP {
                             float box_wh_2 = sigmoid(input1[b][a][h][w][3]);
                             // The centre offset 2*sigmoid - 0.5 lies in (-0.5, 1.5) around the
                             // cell index, so a centre can fall up to half a cell outside its own
-                            // cell. Centres and sizes stay in grid-cell units.
-                            boxes[b][a][h][w][0] = 2 * box_xy_1 - 0.5f + grid_x[b][a][h][w];
-                            boxes[b][a][h][w][1] = 2 * box_xy_2 - 0.5f + grid_y[b][a][h][w];
+                            // cell. Centres and sizes are divided by the grid size, giving
+                            // fractions of the input.
+                            boxes[b][a][h][w][0] = (2 * box_xy_1 - 0.5f + grid_x[b][a][h][w]) / width;
+                            boxes[b][a][h][w][1] = (2 * box_xy_2 - 0.5f + grid_y[b][a][h][w]) / height;
                             // The size factor (2*sigmoid)^2 lies in (0, 4). A raw value of 0 gives
                             // sigmoid 0.5 and factor 1, so the box takes exactly the anchor size.
-                            boxes[b][a][h][w][2] = (float) Math.pow(2 * box_wh_1, 2) * anchor_w[b][a][h][w];
-                            boxes[b][a][h][w][3] = (float) Math.pow(2 * box_wh_2, 2) * anchor_h[b][a][h][w];
+                            boxes[b][a][h][w][2] = (float) Math.pow(2 * box_wh_1, 2) * anchor_w[b][a][h][w] / width;
+                            boxes[b][a][h][w][3] = (float) Math.pow(2 * box_wh_2, 2) * anchor_h[b][a][h][w] / height;
                         }
                     }
                 }
@@ -372,10 +371,12 @@ public class DecodeBoxNP {
                 float[] corrected_boxes = correctBoxes(box_xy, box_wh, image_shape, input_shape, letter_box);
                 System.arraycopy(corrected_boxes, 0, pred, 0, 4);
             }
-            // Stream.toList is only reached on API 34 and above. Below that, no list is added for
-            // the image. The filter drops boxes whose first two coordinates are 0.01 or less.
+            // Stream.toList is only reached on API 34 and above. Below that, the same filter runs
+            // in a plain loop. The filter drops boxes whose first two coordinates are 0.01 or less.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 output.add(boxes.stream().filter(row -> row[0] > 0.01 && row[1] > 0.01).toList());
+            } else {
+                output.add(keepAboveCorner(boxes));
             }
 
         }
@@ -525,6 +526,13 @@ public class DecodeBoxNP {
                         }
                     }
 
+                    detections.clear();
+                    for (float[] row : curDetection) {
+                        if ((int) row[6] == c) {
+                            detections.add(row);
+                        }
+                    }
+
                     if (image_pred_all[i] == null) {
                         float[][] curDetectionArray = new float[detections.size()][];
                         for (int idx2 = 0; idx2 < detections.size(); idx2++) {
@@ -578,10 +586,22 @@ public class DecodeBoxNP {
         List<float[]> uniqueShapes = new ArrayList<>(shapeSet);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             output.add(uniqueShapes.stream().filter(row -> row[0] > 0.01 & row[1] > 0.01).toList());
+        } else {
+            output.add(keepAboveCorner(uniqueShapes));
         }
         return output;
     }
 
+
+    private static List<float[]> keepAboveCorner(List<float[]> rows) {
+        List<float[]> kept = new ArrayList<>();
+        for (float[] row : rows) {
+            if (row[0] > 0.01 && row[1] > 0.01) {
+                kept.add(row);
+            }
+        }
+        return kept;
+    }
 
     private float calculateIoU(float[] box1, float[] box2) {
         float b1_x1 = box1[0];
@@ -954,8 +974,8 @@ public class DecodeBoxNP {
 
 
         List<List<float[]>> image_pred_all = new ArrayList<>(prediction.length);
-        for (List<float[]> list : image_pred_all) {
-            list = new ArrayList<>();
+        for (int i = 0; i < prediction.length; i++) {
+            image_pred_all.add(new ArrayList<>());
         }
         for (int i1 = 0; i1 < prediction.length; i1++) {
             //Broadcasting
