@@ -123,7 +123,9 @@ public class TFLitePredictor {
             // The copy is created after the cleanup, so it survives the delete above.
             File tempFile = File.createTempFile("temp", ".tflite");
             String tempName = tempFile.getName();
-            IOUtils.copy(in, new FileOutputStream(tempFile));
+            try (InputStream assetIn = in; FileOutputStream out = new FileOutputStream(tempFile)) {
+                IOUtils.copy(assetIn, out);
+            }
             Log.i("OCR目录:",context.getFilesDir().getAbsolutePath());
             Log.i("模型路径:",filePath+"/"+tempName);
             FileInputStream inputStream = new FileInputStream(filePath+"/"+tempName);
@@ -181,8 +183,13 @@ public class TFLitePredictor {
     }
 
     public String convertDrawableToImage(Context context, int resourceID) {
-        Bitmap bitmap = BitmapFactory.decodeStream(
-                context.getResources().openRawResource(resourceID));
+        InputStream rawIn = context.getResources().openRawResource(resourceID);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(rawIn);
+        } finally {
+            IOUtils.closeQuietly(rawIn);
+        }
 
         // The input is fixed at 64x64 with a binarising threshold of 128.
         return this.predictSingleImage(bitmap, 64, 64, 128);
@@ -193,8 +200,8 @@ public class TFLitePredictor {
         ByteBuffer byteBuffer = prepareImage(bitmap, width, height, threshold);
         interpreter.getInputTensor(0).dataType();
         interpreter.getOutputTensor(0).dataType();
-        // The first run passes no output buffer. Only the second run's result is read.
-        interpreter.run(byteBuffer, null);
+        // The first run's output buffer is discarded. Only the second run's result is read.
+        interpreter.run(byteBuffer, TensorBuffer.createFixedSize(new int[]{1,100}, DataType.FLOAT32).getBuffer());
         // 100 float scores are read, so the returned index is 0..99 or "?".
         TensorBuffer output = TensorBuffer.createFixedSize(new int[]{1,100}, DataType.FLOAT32);
         interpreter.run(byteBuffer, output.getBuffer().rewind());
