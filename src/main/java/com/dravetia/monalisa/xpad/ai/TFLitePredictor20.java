@@ -107,11 +107,13 @@ public class TFLitePredictor20 {
             // follows.
             String filePath = File.createTempFile("temp", ".tqmp").getParent();
             delete(new File(filePath));
-            InputStream in = assetManager.open("tflite/mnist_model.tflite");
             // Created after the cleanup, so this copy is not deleted.
             File tempFile = File.createTempFile("temp", ".tflite");
             String tempName = tempFile.getName();
-            IOUtils.copy(in, new FileOutputStream(tempFile));
+            try (InputStream in = assetManager.open("tflite/mnist_model.tflite");
+                 FileOutputStream out = new FileOutputStream(tempFile)) {
+                IOUtils.copy(in, out);
+            }
             Log.i("OCR目录:",context.getFilesDir().getAbsolutePath());
             Log.i("模型路径:",filePath+"/"+tempName);
             FileInputStream inputStream = new FileInputStream(filePath+"/"+tempName);
@@ -166,8 +168,12 @@ public class TFLitePredictor20 {
     }
 
     public Integer convertDrawableToImage(Context context, int resourceID) {
-        Bitmap bitmap = BitmapFactory.decodeStream(
-                context.getResources().openRawResource(resourceID));
+        Bitmap bitmap;
+        try (InputStream in = context.getResources().openRawResource(resourceID)) {
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            throw new RuntimeException("Error reading resource", e);
+        }
 
         // The same 173x161 size and threshold 128 as result() are used.
         return this.predictSingleImage(bitmap, 173, 161, 128);
@@ -178,8 +184,8 @@ public class TFLitePredictor20 {
         ByteBuffer byteBuffer = prepareImage(bitmap, width, height, threshold);
         interpreter.getInputTensor(0).dataType();
         interpreter.getOutputTensor(0).dataType();
-        // The first run has no output buffer. Only the second run's output is read.
-        interpreter.run(byteBuffer, null);
+        // The first run's output buffer is discarded. Only the second run's output is read.
+        interpreter.run(byteBuffer, TensorBuffer.createFixedSize(new int[]{1,21}, DataType.FLOAT32).getBuffer());
         // 21 float scores are read, so the result is an index 0..20.
         TensorBuffer output = TensorBuffer.createFixedSize(new int[]{1,21}, DataType.FLOAT32);
         interpreter.run(byteBuffer, output.getBuffer().rewind());
