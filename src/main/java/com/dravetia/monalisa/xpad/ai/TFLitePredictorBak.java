@@ -111,11 +111,13 @@ public class TFLitePredictorBak {
             // This file only locates the temp directory and is removed by the following delete.
             String filePath = File.createTempFile("temp", ".tqmp").getParent();
             delete(new File(filePath));
-            InputStream in = assetManager.open("tflite/mnist_model.tflite");
             // Created after the cleanup, so this copy is kept.
             File tempFile = File.createTempFile("temp", ".tflite");
             String tempName = tempFile.getName();
-            IOUtils.copy(in, new FileOutputStream(tempFile));
+            try (InputStream in = assetManager.open("tflite/mnist_model.tflite");
+                 FileOutputStream out = new FileOutputStream(tempFile)) {
+                IOUtils.copy(in, out);
+            }
             Log.i("OCR目录:",context.getFilesDir().getAbsolutePath());
             Log.i("模型路径:",filePath+"/"+tempName);
             FileInputStream inputStream = new FileInputStream(filePath+"/"+tempName);
@@ -169,8 +171,13 @@ public class TFLitePredictorBak {
     }
 
     public String convertDrawableToImage(Context context, int resourceID) {
-        Bitmap bitmap = BitmapFactory.decodeStream(
-                context.getResources().openRawResource(resourceID));
+        InputStream raw = context.getResources().openRawResource(resourceID);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(raw);
+        } finally {
+            IOUtils.closeQuietly(raw);
+        }
 
         // The input is 173x161 with threshold 128, while the output below holds 100 scores.
         return this.predictSingleImage(bitmap, 173, 161, 128);
@@ -182,7 +189,7 @@ public class TFLitePredictorBak {
         interpreter.getInputTensor(0).dataType();
         interpreter.getOutputTensor(0).dataType();
         // Only the second run's output is read.
-        interpreter.run(byteBuffer, null);
+        interpreter.run(byteBuffer, TensorBuffer.createFixedSize(new int[]{1,100}, DataType.FLOAT32).getBuffer());
         // 100 float scores are read, so the result is "0".."99" or "?".
         TensorBuffer output = TensorBuffer.createFixedSize(new int[]{1,100}, DataType.FLOAT32);
         interpreter.run(byteBuffer, output.getBuffer().rewind());
