@@ -106,11 +106,15 @@ public class TFLiteUINTPredictor {
             // This file only locates the temp directory and is removed right after.
             String filePath = File.createTempFile("temp", ".tqmp").getParent();
             delete(new File(filePath));
-            InputStream in = assetManager.open("tflite/mnist_model.tflite");
-            // Created after the cleanup, so it survives.
-            File tempFile = File.createTempFile("temp", ".tflite");
-            String tempName = tempFile.getName();
-            IOUtils.copy(in, new FileOutputStream(tempFile));
+            String tempName;
+            try (InputStream in = assetManager.open("tflite/mnist_model.tflite")) {
+                // Created after the cleanup, so it survives.
+                File tempFile = File.createTempFile("temp", ".tflite");
+                tempName = tempFile.getName();
+                try (FileOutputStream out = new FileOutputStream(tempFile)) {
+                    IOUtils.copy(in, out);
+                }
+            }
             Log.i("OCR目录:",context.getFilesDir().getAbsolutePath());
             Log.i("模型路径:",filePath+"/"+tempName);
             FileInputStream inputStream = new FileInputStream(filePath+"/"+tempName);
@@ -164,8 +168,13 @@ public class TFLiteUINTPredictor {
     }
 
     public Integer convertDrawableToImage(Context context, int resourceID) {
-        Bitmap bitmap = BitmapFactory.decodeStream(
-                context.getResources().openRawResource(resourceID));
+        InputStream in = context.getResources().openRawResource(resourceID);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(in);
+        } finally {
+            IOUtils.closeQuietly(in);
+        }
 
         // The same 173x161 size and threshold 128 as result() are used.
         return this.predictSingleImage(bitmap, 173, 161, 128);
@@ -177,12 +186,12 @@ public class TFLiteUINTPredictor {
         interpreter.getInputTensor(0).dataType();
         interpreter.getOutputTensor(0).dataType();
         // Only the second run's output is read.
-        interpreter.run(byteBuffer, null);
+        interpreter.run(byteBuffer, new int[1][21]);
         // 21 INT32 scores are read, so the result is an index 0..20.
-        TensorBuffer output = TensorBuffer.createFixedSize(new int[]{1,21}, DataType.INT32);
-        interpreter.run(byteBuffer, output.getBuffer().rewind());
+        int[][] output = new int[1][21];
+        interpreter.run(byteBuffer, output);
 
-        return this.argmax(output.getIntArray());
+        return this.argmax(output[0]);
     }
 
     public String result(Bitmap bitmap){
