@@ -135,10 +135,12 @@ public class YOLO_TFLite {
         String quantPath = File.createTempFile("temp", ".tqmp").getParent();
         // 删除临时目录中的模型及文本文件
         deleteTflite(new File(quantPath));
-        InputStream inputStream = assetManager.open(tflitePath);
         File outputFile = File.createTempFile("temp", ".tflite");
         String tflitName = outputFile.getName();
-        IOUtils.copy(inputStream, new FileOutputStream(outputFile));
+        try (InputStream modelStream = assetManager.open(tflitePath);
+             FileOutputStream modelOut = new FileOutputStream(outputFile)) {
+            IOUtils.copy(modelStream, modelOut);
+        }
         Log.i("OCR目录:", context.getFilesDir().getAbsolutePath());
         Log.i("模型路径:",  quantPath+"/"+tflitName);
         tflitePath = quantPath+"/"+tflitName;
@@ -165,20 +167,24 @@ public class YOLO_TFLite {
 
 
 
-        inputStream = assetManager.open(classesPath);
         outputFile = File.createTempFile("temp", ".txt");
         String classesName = outputFile.getName();
-        IOUtils.copy(inputStream, new FileOutputStream(outputFile));
+        try (InputStream in = assetManager.open(classesPath);
+             FileOutputStream out = new FileOutputStream(outputFile)) {
+            IOUtils.copy(in, out);
+        }
         Log.i("classPath目录:", context.getFilesDir().getAbsolutePath());
         Log.i("类别路径:",  quantPath+"/"+classesName);
         classesPath = quantPath+"/"+classesName;
         // Each trimmed line is one class name. A blank line still counts toward numClasses.
         classNames = getClasses(classesPath);
 
-        inputStream = assetManager.open(anchorsPath);
         outputFile = File.createTempFile("temp", ".txt");
         String anchorsName = outputFile.getName();
-        IOUtils.copy(inputStream, new FileOutputStream(outputFile));
+        try (InputStream in = assetManager.open(anchorsPath);
+             FileOutputStream out = new FileOutputStream(outputFile)) {
+            IOUtils.copy(in, out);
+        }
         Log.i("classPath目录:", context.getFilesDir().getAbsolutePath());
         Log.i("锚点路径:",  quantPath+"/"+anchorsName);
         anchorsPath = quantPath+"/"+anchorsName;
@@ -314,19 +320,19 @@ public class YOLO_TFLite {
         // letter box  更改尺寸大小
         if (letterboxImage) {
             // 缩小比例
-            float scale = Math.min((float) inputHeight / width, (float) inputWidth / height);
+            float scale = Math.min((float) inputWidth / width, (float) inputHeight / height);
             int newWidth = (int) (width * scale);
             int newHeight = (int) (height * scale);
 
             Bitmap resizedImage = Bitmap.createScaledBitmap(image, newWidth, newHeight, true);
-            Bitmap paddedImage = Bitmap.createBitmap(inputHeight, inputWidth, Bitmap.Config.ARGB_8888);
+            Bitmap paddedImage = Bitmap.createBitmap(inputWidth, inputHeight, Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(paddedImage);
             canvas.drawColor(Color.rgb(128, 128, 128)); // Gray padding
 
-            canvas.drawBitmap(resizedImage, (inputHeight - newWidth) / 2, (inputWidth - newHeight) / 2, null);
+            canvas.drawBitmap(resizedImage, (inputWidth - newWidth) / 2, (inputHeight - newHeight) / 2, null);
             return paddedImage;
         } else {
-            return Bitmap.createScaledBitmap(image, inputHeight, inputWidth, true);
+            return Bitmap.createScaledBitmap(image, inputWidth, inputHeight, true);
         }
     }
 
@@ -459,7 +465,13 @@ public class YOLO_TFLite {
 
 
     public String convertDrawableToImage(Context context, int img) {
-        Bitmap bitmap = BitmapFactory.decodeStream(context.getResources().openRawResource(img));
+        InputStream rawStream = context.getResources().openRawResource(img);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeStream(rawStream);
+        } finally {
+            IOUtils.closeQuietly(rawStream);
+        }
         int result = detectImage(bitmap);
         return  result + "";
     }
