@@ -435,6 +435,8 @@ public final class ErrorExerciseAdapter extends BaseMultiItemAdapter<ErrorExerci
                     return Unit.INSTANCE;
                 }
             }));
+        } else {
+            holder.iconView.setOnClickListener(null);
         }
         // Example: "12?input?34?split?56?input?78" puts "12(" in dateText and ")34" in subjectText,
         // then "56(" in countText and ")78" in statusText. Segments after the third are not shown.
@@ -504,7 +506,7 @@ public final class ErrorExerciseAdapter extends BaseMultiItemAdapter<ErrorExerci
                 if (null != answersList && answersList.size() > 1) {
                     holder.questionText.setText((CharSequence)answersList.get(1));
                     List<LearnAnswer> learnAnswers = item.getLearnAnswers();
-                    if (null != learnAnswers && !learnAnswers.isEmpty()) {
+                    if (null != learnAnswers && learnAnswers.size() > 1) {
                         String answer = learnAnswers.get(1).getAnswer();
                         if (!Intrinsics.areEqual((String) answersList.get(1), answer)) {
                             holder.questionText.setTextColor(getContext().getResources().getColor(AppResourceIds.ColorIds.c_ff0000, null));
@@ -538,7 +540,7 @@ public final class ErrorExerciseAdapter extends BaseMultiItemAdapter<ErrorExerci
                 if (null != answersList && answersList.size() > 2) {
                     holder.answerText.setText((CharSequence)answersList.get(2));
                     List<LearnAnswer> learnAnswers = item.getLearnAnswers();
-                    if (null != learnAnswers && !learnAnswers.isEmpty()) {
+                    if (null != learnAnswers && learnAnswers.size() > 2) {
                         String answer = learnAnswers.get(2).getAnswer();
                         if (!Intrinsics.areEqual((String) answersList.get(2), answer)) {
                             holder.answerText.setTextColor(getContext().getResources().getColor(AppResourceIds.ColorIds.c_ff0000, null));
