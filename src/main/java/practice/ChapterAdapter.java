@@ -131,6 +131,7 @@ public final class ChapterAdapter extends BaseMultiItemAdapter<Chapter> {
                 // attached on each bind.
                 CommonExtensionsKt.setOnDebouncedClickListener(textView, 2000L, new GoClickListener(function2, chapter));
 
+                holder.getBinding().radioGroup.setOnCheckedChangeListener(null);
                 // A count other than 10, 20 or 30 leaves the radio group's current check as it is.
                 if (chapter.getNum() == NUM_10) {
                     holder.getBinding().radioGroup.check(R.id.num_10);
