@@ -39,7 +39,12 @@ class AppUpdateHttpService : IUpdateHttpService {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val body = response.use { if (it.isSuccessful) it.body?.string() else null }
+                val body = try {
+                    response.use { if (it.isSuccessful) it.body?.string() else null }
+                } catch (e: IOException) {
+                    mainHandler.post { callback.onError(e) }
+                    return
+                }
                 mainHandler.post {
                     if (body != null) callback.onSuccess(body) else callback.onError(IOException("HTTP ${response.code}"))
                 }
