@@ -52,10 +52,10 @@ public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExerc
                 // The text is cleared before the null check so a recycled row never keeps the
                 // previous item's text.
                 holder.getBinding().resultText.setText("");
-                if (data == null || data.getUserAnswers() == null) return;
+                if (data == null || data.getUserAnswers() == null || data.getUserAnswers().isEmpty()) return;
                 // Vertical exercises show the last answer and all other types show the first. A
-                // null list returns early, but an empty list makes first and last throw
-                // NoSuchElementException.
+                // null or empty list returns early, because first and last throw
+                // NoSuchElementException on an empty list.
                 String answer =
                         data.getExerciseType() == ExerciseType.VERTICAL.getValue() ? CollectionsKt.last(data.getUserAnswers()) :
                                 CollectionsKt.first(data.getUserAnswers());
@@ -109,7 +109,7 @@ public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExerc
             public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position, @Nullable UserExercise data) {
                 // As in type 2, the text is cleared first so a null item leaves an empty row.
                 holder.getBinding().wrongText.setText("");
-                if (data == null || data.getUserAnswers() == null) return;
+                if (data == null || data.getUserAnswers() == null || data.getUserAnswers().isEmpty()) return;
                 String answer =
                         data.getExerciseType() == ExerciseType.VERTICAL.getValue() ? CollectionsKt.last(data.getUserAnswers()) :
                                 CollectionsKt.first(data.getUserAnswers());

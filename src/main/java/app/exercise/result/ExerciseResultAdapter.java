@@ -50,9 +50,9 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
                 // The text is cleared first so a recycled holder shows no leftover text when the
                 // exercise or its answers are null.
                 holder.getBinding().itemDailyResultCorrectQuestion.setText("");
-                // Only null is checked here. first and last throw on an empty list, so userAnswers
-                // must hold at least one entry.
-                if (exercise != null && exercise.getUserAnswers() != null) {
+                // Null and empty are both checked here, because first and last throw on an empty
+                // list.
+                if (exercise != null && exercise.getUserAnswers() != null && !exercise.getUserAnswers().isEmpty()) {
                     // Vertical exercises show the last answer, all others the first one
                     String userAnswer = exercise.getExerciseType() == ExerciseType.VERTICAL.getValue()
                             ? CollectionsKt.last(exercise.getUserAnswers())
@@ -104,9 +104,9 @@ public final class ExerciseResultAdapter extends MultiTypeAdapter<UserExercise> 
                 // This delegate follows the same steps as type 1 and differs only in the binding
                 // and view it fills.
                 holder.getBinding().itemDailyResultWrongQuestion.setText("");
-                // first and last throw on an empty list, so userAnswers must hold at least one
-                // entry.
-                if (exercise != null && exercise.getUserAnswers() != null) {
+                // first and last throw on an empty list, so an empty userAnswers is skipped like a
+                // null one.
+                if (exercise != null && exercise.getUserAnswers() != null && !exercise.getUserAnswers().isEmpty()) {
                     // Vertical exercises show the last answer, all others the first one
                     String userAnswer = exercise.getExerciseType() == ExerciseType.VERTICAL.getValue()
                             ? CollectionsKt.last(exercise.getUserAnswers())

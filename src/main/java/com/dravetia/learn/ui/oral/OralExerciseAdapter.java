@@ -54,11 +54,11 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
                         // The text is cleared before the null check, so a recycled row never keeps
                         // the previous item's question.
                         holder.getBinding().resultText.setText("");
-                        if (data == null || data.getUserAnswers() == null)
+                        if (data == null || data.getUserAnswers() == null || data.getUserAnswers().isEmpty())
                             return;
                         // Vertical exercises use the last answer and all others the first. The
-                        // list must not be empty, because first and last throw on an empty list
-                        // and only null is checked above.
+                        // list cannot be empty here, because first and last throw on an empty
+                        // list and both null and empty are checked above.
                         final String answer = (data.getExerciseType() == ExerciseType.VERTICAL.getValue())
                                 ? CollectionsKt.last(data.getUserAnswers())
                                 : CollectionsKt.first(data.getUserAnswers());
@@ -120,7 +120,7 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
                     public void onBind(@NotNull DataBindingHolder<ItemDailyResultWrongBinding> holder, int position,
                                     @Nullable UserExercise data) {
                         holder.getBinding().wrongText.setText("");
-                        if (data == null || data.getUserAnswers() == null)
+                        if (data == null || data.getUserAnswers() == null || data.getUserAnswers().isEmpty())
                             return;
                         final String answer = (data.getExerciseType() == ExerciseType.VERTICAL.getValue())
                                 ? CollectionsKt.last(data.getUserAnswers())

@@ -48,10 +48,10 @@ public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExerci
                 // this, a row with no item or no answer list would keep the previous row's text.
                 holder.getBinding().resultText.setText("");
 
-                if (data != null && data.getUserAnswers() != null) {
+                if (data != null && data.getUserAnswers() != null && !data.getUserAnswers().isEmpty()) {
                     // VERTICAL exercises show the first answer and all other types show the last.
-                    // first() and last() throw NoSuchElementException on an empty list, so a
-                    // non-null answer list must hold at least one entry.
+                    // first() and last() throw NoSuchElementException on an empty list, so an
+                    // empty answer list is skipped like a null one.
                     String answer = data.getExerciseType() == ExerciseType.VERTICAL.getValue() ? CollectionsKt.first(data.getUserAnswers()) : CollectionsKt.last(data.getUserAnswers());
 
                     answer = StringUtils.INSTANCE.wrapWithSpaces(answer);
@@ -105,8 +105,8 @@ public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExerci
                 // Same reset as type 1, for recycled rows.
                 holder.getBinding().wrongText.setText("");
 
-                if (data != null && data.getUserAnswers() != null) {
-                    // Same answer choice as type 1; the answer list must not be empty.
+                if (data != null && data.getUserAnswers() != null && !data.getUserAnswers().isEmpty()) {
+                    // Same answer choice as type 1; an empty answer list is skipped.
                     String answer = data.getExerciseType() == ExerciseType.VERTICAL.getValue() ? CollectionsKt.first(data.getUserAnswers()) : CollectionsKt.last(data.getUserAnswers());
 
                     answer = StringUtils.INSTANCE.wrapWithSpaces(answer);
