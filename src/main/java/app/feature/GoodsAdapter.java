@@ -56,11 +56,12 @@ public final class GoodsAdapter extends BaseQuickAdapter<Good, DataBindingHolder
                          int position,
                          @Nullable Good good) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        // Texts are cleared first so a recycled row bound to a null good shows blank instead of
-        // the previous item.
+        // Texts and cover are cleared first so a recycled row bound to a null good shows blank
+        // instead of the previous item.
         holder.getBinding().titleText.setText("");
         holder.getBinding().priceText.setText("");
         holder.getBinding().salesText.setText("");
+        Glide.with(this.getContext()).clear(holder.getBinding().coverImage);
         if (good != null) {
             holder.getBinding().priceText.setText(good.getProductName());
             holder.getBinding().salesText.setText(
@@ -73,7 +74,7 @@ public final class GoodsAdapter extends BaseQuickAdapter<Good, DataBindingHolder
                             good.getSaleNum()
                     )
             );
-            // With no picture no load starts, so the cover view is not reset here.
+            // With no picture no load starts, so the cover stays cleared from above.
             if (good.getProductPic() != null) {
                 // The suffix test is case-sensitive: "a.gif" takes the first chain, "a.GIF" the
                 // second.
