@@ -274,11 +274,10 @@ object PopupHelper {
                 // held. selectedSemester was reset to null above, so a semester must be picked
                 // again for the new grade.
                 gradeData.addAll(it.semesters)  // 添加新年级的学期
-                // Only the last two positions are refreshed, so the range matches the swap when
-                // two semesters were removed and two were added. This callback reads gradeAdapter,
-                // which is safe because it only runs on a tap, after the adapter is assigned
-                // below.
-                gradeAdapter.notifyItemRangeChanged(gradeData.size - 2, 2)  // 刷新适配器
+                // The number of semester rows can change, so the whole list is refreshed. This
+                // callback reads gradeAdapter, which is safe because it only runs on a tap, after
+                // the adapter is assigned below.
+                gradeAdapter.notifyDataSetChanged()  // 刷新适配器
             }
         }
 
