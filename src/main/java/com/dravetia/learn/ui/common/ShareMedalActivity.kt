@@ -117,6 +117,8 @@ class ShareMedalActivity : BaseActivity<ActivityShareMedalBinding, ListenViewMod
 
                         override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
                             LogUtils.logVerbose("ShareActivity", "share onError")
+                            bitmap.recycle()
+                            resultBitmap.recycle()
                         }
 
                         override fun onCancel(share_media: SHARE_MEDIA?) {
@@ -192,6 +194,8 @@ class ShareMedalActivity : BaseActivity<ActivityShareMedalBinding, ListenViewMod
 
                         override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
                             LogUtils.logVerbose("ShareActivity", "share onError")
+                            bitmap.recycle()
+                            resultBitmap.recycle()
                         }
 
                         override fun onCancel(share_media: SHARE_MEDIA?) {

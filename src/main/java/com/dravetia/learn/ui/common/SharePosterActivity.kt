@@ -120,8 +120,8 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, ListenViewM
                 .setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
                 .setCallback(object : UMShareListener {
                     override fun onStart(share_media: SHARE_MEDIA?) {}
-                    // Bitmaps are recycled only once the share SDK reports a result or a cancel,
-                    // because it still reads them until then.
+                    // Bitmaps are recycled only once the share SDK reports a result, an error or a
+                    // cancel, because it still reads them until then.
                     override fun onResult(share_media: SHARE_MEDIA?) {
                         LogUtils.logVerbose(TAG, "share onResult")
                         screenShotBitmap.recycle()
@@ -129,6 +129,8 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, ListenViewM
                     }
                     override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
                         LogUtils.logVerbose(TAG, "share onError")
+                        screenShotBitmap.recycle()
+                        scaledBitmap.recycle()
                     }
                     override fun onCancel(share_media: SHARE_MEDIA?) {
                         LogUtils.logVerbose(TAG, "share onCancel")
@@ -178,6 +180,8 @@ class SharePosterActivity : BaseActivity<ActivitySharePosterBinding, ListenViewM
                     }
                     override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
                         LogUtils.logVerbose(TAG, "share onError")
+                        screenShotBitmap.recycle()
+                        scaledBitmap.recycle()
                     }
                     override fun onCancel(share_media: SHARE_MEDIA?) {
                         LogUtils.logVerbose(TAG, "share onCancel")

@@ -7,15 +7,15 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 
 /**
  * 微信分享监听。
- * 分享完成或取消时释放截图资源。
+ * 分享完成、失败或取消时释放截图资源。
  */
 class WechatShareListener(private val screenshot: Bitmap, private val thumbnail: Bitmap) : UMShareListener {
 
     override fun onStart(share_media: SHARE_MEDIA?) {}
 
     /**
-     * Both bitmaps are recycled here and in onCancel, so this listener must not outlive one share
-     * or be given bitmaps still in use.
+     * Both bitmaps are recycled here, in onError and in onCancel, so this listener must not outlive
+     * one share or be given bitmaps still in use.
      */
     override fun onResult(share_media: SHARE_MEDIA?) {
         LogUtils.logVerbose("ShareActivity", "share onResult")
@@ -25,6 +25,8 @@ class WechatShareListener(private val screenshot: Bitmap, private val thumbnail:
 
     override fun onError(share_media: SHARE_MEDIA?, throwable: Throwable?) {
         LogUtils.logVerbose("ShareActivity", "share onError")
+        screenshot.recycle()
+        thumbnail.recycle()
     }
 
     override fun onCancel(share_media: SHARE_MEDIA?) {
