@@ -97,8 +97,10 @@ internal class ResponseCollector<T>(private val activity: ErrorBookActivity) :
                 }
             }
         } else {
-            // An unsuccessful outer response only stops refreshing and schedules the error view.
+            // An unsuccessful outer response stops refreshing, sets the paging state to error and
+            // schedules the error view.
             activity.binding.refreshLayout.setRefreshing(false)
+            activity.adapterHelper.trailingLoadState = LoadState.Error(Exception())
             activity.binding.errorList.postDelayed(
                 { refreshAfterError(activity) }, 1500
             )

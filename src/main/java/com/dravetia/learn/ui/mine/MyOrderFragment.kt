@@ -260,6 +260,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
                             binding.refreshLayout.isRefreshing = false
                             // A server-side failure and a failed request both show the retry view
                             // the same delayed way.
+                            stateView.trailingLoadState = LoadState.Error(Exception())
                             binding.orderList.postDelayed({
                                 adapter.stateView = netErrorBinding.root
                                 hideLoading()
@@ -268,6 +269,7 @@ class MyOrderFragment : BaseFragment<MyOrderFragmentBinding, OrderViewModel>(Ord
                     }
                 } else {
                     binding.refreshLayout.isRefreshing = false
+                    stateView.trailingLoadState = LoadState.Error(Exception())
                     binding.orderList.postDelayed({
                         adapter.stateView = netErrorBinding.root
                         hideLoading()
