@@ -33,6 +33,7 @@ class OralSelectFragment : SelectFragmentBase() {
                 }else if (activityViewModel.position < size - 1) {
                     // Example: with 4 items, index 2 becomes 3 and item 3's exerciseType picks the
                     // next screen.
+                    if (navController.currentDestination?.id != R.id.oral_select) return
                     activityViewModel.position += 1
 
                     // Route to the screen matching the next exercise's type

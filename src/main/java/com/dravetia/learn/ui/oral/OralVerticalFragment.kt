@@ -25,10 +25,9 @@ class OralVerticalFragment : VerticalFragment() {
                 }
             } else if (activityViewModel.position < exercises.size - 1) {
                 // The position is advanced before navigating so the next screen reads the new
-                // index; it is advanced even when the destination check below fails.
-                activityViewModel.position++
+                // index; it is left unchanged when the destination check below fails.
                 if (navController.currentDestination?.id == R.id.oral_vertical) {
-                    val nextExercise = exercises[activityViewModel.position]
+                    val nextExercise = exercises[++activityViewModel.position]
                     // 按下一题的题型跳转
                     when (nextExercise.exerciseType) {
                         1 -> navController.navigate(OralVerticalActions.factory.createToSelect(doWay))
