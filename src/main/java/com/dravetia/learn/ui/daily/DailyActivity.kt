@@ -31,7 +31,7 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
      */
     override fun initData() {
         LearnApplication.reportEvent("exposure_today_doing")
-        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.loading.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null value leaves both views as they are. True hides the content group and the
                 // draft button together.
@@ -44,7 +44,7 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
         })
 
 
-        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The board is cleared only when it holds strokes, so an empty board is left
                 // untouched.
@@ -54,7 +54,7 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
             }
         })
 
-        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Null and false are both ignored. Only true shows the guide, and the guide itself
                 // checks whether it was already shown.
@@ -66,7 +66,7 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
                 }
             }
         })
-        viewModel.showAnswer.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showAnswer.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val always = viewModel.showAnswer.get()
                 if (always != null) {
@@ -76,7 +76,7 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
                 }
             }
         })
-        viewModel.finished.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.finished.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val always = viewModel.finished.get()
                 if (always != null) {
@@ -193,6 +193,21 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
         // No exercise data is requested when the activity was opened from start().
         if (!viewModel.pageLoaded)
             viewModel.requestData()
+    }
+
+    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroy() {
+        propertyCallbacks.forEach { (observable, callback) ->
+            observable.removeOnPropertyChangedCallback(callback)
+        }
+        propertyCallbacks.clear()
+        super.onDestroy()
     }
 
     override fun onPause() {

@@ -155,11 +155,26 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
     override fun loadData() {
 
     }
+
+    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroy() {
+        propertyCallbacks.forEach { (observable, callback) ->
+            observable.removeOnPropertyChangedCallback(callback)
+        }
+        propertyCallbacks.clear()
+        super.onDestroy()
+    }
     override fun getLayoutId(): Int
         = AppResourceIds.LayoutIds.activity_oral
 
     override fun initData() {
-        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.loading.addTrackedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val recorIngState = viewModel.loading.get()
                 if (recorIngState != null) {
@@ -167,7 +182,7 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
             }
         })
 
-        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.score.addTrackedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // This runs on any change of recordingState, whatever the new value is.
                 if (binding.paletteView.canReplay()) binding.paletteView.startRecording()
@@ -176,7 +191,7 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
 
         // A null or false value leaves the guide as it is. Only true shows it, and only while its
         // shown flag is still unset.
-        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.showHint.addTrackedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val guideState = viewModel.showHint.get()
                 if (guideState != null) {
@@ -184,7 +199,7 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
                 }
             }
         })
-        viewModel.showAnswer.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.showAnswer.addTrackedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val guideState = viewModel.showAnswer.get()
                 if (guideState != null) {
@@ -192,7 +207,7 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
                 }
             }
         })
-        viewModel.finished.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        viewModel.finished.addTrackedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val guideState = viewModel.finished.get()
                 if (guideState != null) {

@@ -89,12 +89,27 @@ class TestActivity : BaseAudioActivity<TestActivityBinding, TestExerciseViewMode
         }
     }
 
+    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroy() {
+        propertyCallbacks.forEach { (observable, callback) ->
+            observable.removeOnPropertyChangedCallback(callback)
+        }
+        propertyCallbacks.clear()
+        super.onDestroy()
+    }
+
     override fun initData() {
         // 添加上报
         LearnApplication.reportEvent("exposure_test_doing")
 
         // 监听答题锁定状态变化
-        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.loading.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null lock state is ignored. Locking hides the result group and the draft
                 // entry.
@@ -106,7 +121,7 @@ class TestActivity : BaseAudioActivity<TestActivityBinding, TestExerciseViewMode
         })
 
         // 监听清空请求
-        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The clear request is applied only when the palette has something to clear.
                 if (binding.palette.canClear()) {
@@ -116,7 +131,7 @@ class TestActivity : BaseAudioActivity<TestActivityBinding, TestExerciseViewMode
         })
 
         // 监听显示引导
-        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.showHint.get()?.let { show -> if (show) showHandwriteGuide() }
             }

@@ -219,13 +219,13 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             viewModel.selectedIndex.set(viewModel.selectedIndex.get()?.plus(1))
         }
 
-        viewModel.submitEnabled.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.submitEnabled.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.submitEnabled.get()?.let { }
             }
         })
 
-        viewModel.score.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.score.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Undo only applies while the palette is playing, so a clear request is ignored
                 // otherwise.
@@ -235,7 +235,7 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
         })
 
-        viewModel.showHint.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showHint.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.showHint.get()?.let { ready ->
                     if (ready) {
@@ -245,7 +245,7 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
         })
 
-        viewModel.showAnswer.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.showAnswer.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.showAnswer.get()?.let { ready ->
                     if (ready) {
@@ -255,7 +255,7 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
         })
 
-        viewModel.getFinished().addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.getFinished().addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 viewModel.getFinished().get()?.let { ready ->
                     if (ready) {
@@ -305,7 +305,7 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
             }
         }
 
-        viewModel.currentIndex.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.currentIndex.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val pointCount = viewModel.currentIndex.get() ?: 0
                 // Zero or null leaves the title and hint as they were; they are never hidden here.
@@ -326,6 +326,21 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
         if (!viewModel.isFinished() && fastCalculateId > 0) {
             viewModel.loadPracticeData(fastCalculateId)
         }
+    }
+
+    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroy() {
+        propertyCallbacks.forEach { (observable, callback) ->
+            observable.removeOnPropertyChangedCallback(callback)
+        }
+        propertyCallbacks.clear()
+        super.onDestroy()
     }
 
     override fun getLayoutId(): Int {
