@@ -516,6 +516,10 @@ public class PlaneScreen implements Screen {
     }
 
     private void startGame() {
+        if (go) {
+            return;
+        }
+        go = true;
         openDoorsAnimation();
         scanAnimation();
         countDownAnimation();

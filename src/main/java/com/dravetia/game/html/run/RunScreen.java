@@ -648,8 +648,12 @@ public class RunScreen implements Screen {
      * 随机生成桶和陷阱
      */
     private void randomBarrier() {
-        // A new choice always restarts the barrier count at 1. Each barrier leaving the screen
-        // adds 1, and at 3 switchToNextQuestion moves on.
+        // A choice made while this question's barriers are still pending (count not 0) schedules
+        // nothing, so a second tap cannot start a second set of timers. Otherwise the count starts
+        // at 1, each barrier leaving the screen adds 1, and at 3 switchToNextQuestion moves on.
+        if (bothBarrierAnimationsFinished != 0) {
+            return;
+        }
         if (bothBarrierAnimationsFinished != 1) {
             bothBarrierAnimationsFinished = 1;
         }
