@@ -84,6 +84,15 @@ class LoginTest {
         assertFalse(verify.isEnabled)
         login.view<EditText>(R.id.phone_number).setText("12345678901")
         assertEquals("123 4567 8901", login.view<EditText>(R.id.phone_number).text.toString())
+        val phone = login.view<EditText>(R.id.phone_number)
+        phone.setSelection(4)
+        phone.text.delete(3, 4) // backspace just after a space takes the digit before it
+        assertEquals("124 5678 901" to 2, phone.text.toString() to phone.selectionStart)
+        phone.setText("13812345")
+        phone.setSelection(1)
+        phone.text.delete(0, 1) // the first digit
+        assertEquals("381 2345" to 0, phone.text.toString() to phone.selectionStart)
+        phone.setText("12345678901")
         login.view<View>(R.id.phone_checkbox).performClick()
         assertFalse(verify.isEnabled)
         login.view<View>(R.id.phone_checkbox).performClick()

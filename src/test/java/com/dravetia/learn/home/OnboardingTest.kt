@@ -82,8 +82,11 @@ class OnboardingTest {
         Screens.waitUntil("the grade screen") { login.nav().currentDestination?.id == R.id.grade_fragment }
         val grades = login.view<View>(R.id.grade_recycler)
         Screens.waitUntil("the grades") { "二年级" in Screens.texts(grades) }
+        grades.showing("一年级").performClick()
+        Screens.pass(100)
         grades.showing("二年级").performClick()
         Screens.pass(100)
+        assertEquals(1, Screens.texts(grades).count { it == "下学期" }) // the first grade's semesters make way
         grades.showing("下学期").performClick()
         login.view<View>(R.id.grade_confirm).performClick()
         Screens.waitUntil("the tab host") { shadowOf(login).peekNextStartedActivity() != null }
