@@ -6,6 +6,7 @@ import app.net.ServiceFactory
 import app.recorddaily.RecordListenFragment
 import app.recorddaily.RecordPracticeFragment
 import app.recorddaily.RecordRapidFragment
+import backend.BackendServer
 import com.dravetia.learn.Screens
 import com.dravetia.learn.TestBackend
 import com.dravetia.learn.mine.SignedInPupil
@@ -78,6 +79,28 @@ class RecordTest {
         assertEquals(OralActivity::class.java.name, result.component!!.className)
         assertTrue(result.getBooleanExtra(OralActivity.EXTRA_VIEW_RESULT, false))
         assertTrue(result.getIntExtra(OralActivity.EXTRA_VIEW_RESULT_DO_WAY_ID, -1) > 0)
+    }
+
+    /** A page that cannot be fetched leaves a retry footer under the oral list, not a spinner. */
+    @Test
+    @Config(qualifiers = "w400dp-h300dp")
+    fun aPageThatFailsToLoadOffersARetry() {
+        TestBackend.logIn()
+        repeat(11) { Learner.answerAll(Learner.practice(1)) { true } }
+        val mine = SignedInPupil.openHub()
+        mine.binding.starBackground.performClick()
+        val records = Screens.follow<RecordActivity>(mine)
+        records.binding.tabLayout.getTabAt(1)!!.select()
+        val oralList = records.list(RecordPracticeFragment::class.java)
+        Screens.until("the first page", shown = { Learner.rows(oralList) }) { Learner.rows(oralList).any { "智能推荐" in it } }
+        val port = BackendServer.port()
+        BackendServer.stop()
+        try {
+            oralList.scrollToPosition(oralList.adapter!!.itemCount - 1)
+            Screens.until("the retry footer", shown = { Learner.rows(oralList) }) { Learner.rows(oralList).last() == "Load failed, click retry" }
+        } finally {
+            BackendServer.start(port)
+        }
     }
 
     /** The listen and oral practice screens open the records on their own tab; a user with no sessions sees empty tabs. */
