@@ -17,7 +17,7 @@ class ChoiceExerciseDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<U
         viewType: Int
     ): DataBindingHolder<ItemAnalysisErrorJudgeBinding> {
         return DataBindingHolder(
-            ItemAnalysisErrorJudgeBinding.inflateView(LayoutInflater.from(context), parent, false)
+            ItemAnalysisErrorJudgeBinding.inflate(LayoutInflater.from(context), parent, false)
         )
     }
 

@@ -36,15 +36,14 @@ public final class ExerciseResultAdapter  extends BaseMultiItemAdapter<UserExerc
 
     public ExerciseResultAdapter(@NotNull List<UserExercise> data) {
         super(data);
-        // View type 2 uses the correct-result layout. Its binding is built with inflateWithGroup
-        // rather than inflate.
+        // View type 2 uses the correct-result layout.
         addItemType(2, new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultCorrectBinding>>() {
 
             @NotNull
             @Override
             public DataBindingHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
 
-                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflate(LayoutInflater.from(context), parent, false));
             }
 
             @Override

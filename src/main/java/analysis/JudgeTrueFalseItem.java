@@ -30,7 +30,7 @@ public final class JudgeTrueFalseItem implements BaseMultiItemAdapter.OnMultiIte
     @NotNull
     @Override
     public DataBindingHolder<ItemTestResultContentWrongJudgeBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new DataBindingHolder<ItemTestResultContentWrongJudgeBinding>(ItemTestResultContentWrongJudgeBinding.inflateView(LayoutInflater.from(context), parent, false));
+        return new DataBindingHolder<ItemTestResultContentWrongJudgeBinding>(ItemTestResultContentWrongJudgeBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 
     @Override

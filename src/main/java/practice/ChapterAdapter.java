@@ -72,7 +72,7 @@ public final class ChapterAdapter extends BaseMultiItemAdapter<Chapter> {
         public DataBindingHolder<ItemOralRangeHeaderBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int type) {
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(parent, "parent");
-            return new DataBindingHolder<>(ItemOralRangeHeaderBinding.inflateView(LayoutInflater.from(context), parent, false));
+            return new DataBindingHolder<>(ItemOralRangeHeaderBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override

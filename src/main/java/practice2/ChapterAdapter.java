@@ -73,7 +73,7 @@ public final class ChapterAdapter extends BaseMultiItemAdapter<Chapter> {
             @NotNull
             @Override
             public DataBindingHolder<ItemPracticeRangeContentBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                return new DataBindingHolder<>(ItemPracticeRangeContentBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemPracticeRangeContentBinding.inflate(LayoutInflater.from(context), parent, false));
             }
 
             @Override

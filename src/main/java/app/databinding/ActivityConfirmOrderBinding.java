@@ -84,39 +84,39 @@ abstract public class ActivityConfirmOrderBinding extends androidx.databinding.V
   @Nullable
   public OrderViewModel2 getViewModel() { return mViewModel; }
   
-  public static ActivityConfirmOrderBinding bindView(@NonNull View v) {
+  public static ActivityConfirmOrderBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static ActivityConfirmOrderBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static ActivityConfirmOrderBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (ActivityConfirmOrderBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.activity_confirm_order);
   }
   @NonNull
 
-  public static ActivityConfirmOrderBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ActivityConfirmOrderBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static ActivityConfirmOrderBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivityConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActivityConfirmOrderBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static ActivityConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ActivityConfirmOrderBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.activity_confirm_order, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static ActivityConfirmOrderBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static ActivityConfirmOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (ActivityConfirmOrderBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.activity_confirm_order, null, false, bindingComponent);
   }
 

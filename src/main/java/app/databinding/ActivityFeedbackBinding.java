@@ -73,33 +73,33 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
     }
 
     public static ActivityFeedbackBinding bind(@NonNull View rootView) {
-        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityFeedbackBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
+    public static ActivityFeedbackBinding bind(@NonNull View rootView, @Nullable Object component) {
         return (ActivityFeedbackBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.activity_feedback);
     }
 
     @NonNull
     public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ActivityFeedbackBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
-        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
+    public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        return inflate(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ActivityFeedbackBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+    public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
         return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_feedback, parent, z, component);
     }
 
     @Deprecated
     @NonNull
-    public static ActivityFeedbackBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ActivityFeedbackBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_feedback, null, false, component);
     }
 

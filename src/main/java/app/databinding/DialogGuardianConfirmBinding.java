@@ -28,39 +28,39 @@ abstract public class DialogGuardianConfirmBinding extends androidx.databinding.
     this.rootView = rootView;    this.cancelButton = cancelButton;    this.confirmButton = confirmButton;    this.titleText = titleText;    this.messageText = messageText;
   }
 
-  public static DialogGuardianConfirmBinding bindView(@NonNull View v) {
+  public static DialogGuardianConfirmBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static DialogGuardianConfirmBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static DialogGuardianConfirmBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (DialogGuardianConfirmBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.dialog__guardian_confirm);
   }
   @NonNull
 
-  public static DialogGuardianConfirmBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static DialogGuardianConfirmBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static DialogGuardianConfirmBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static DialogGuardianConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static DialogGuardianConfirmBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static DialogGuardianConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (DialogGuardianConfirmBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.dialog__guardian_confirm, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static DialogGuardianConfirmBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static DialogGuardianConfirmBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (DialogGuardianConfirmBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.dialog__guardian_confirm, null, false, bindingComponent);
   }
 

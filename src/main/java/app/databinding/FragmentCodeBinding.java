@@ -40,39 +40,39 @@ abstract public class FragmentCodeBinding extends androidx.databinding.ViewDataB
   @Nullable
   public LoginViewModel getViewModel() { return mViewModel; }
   
-  public static FragmentCodeBinding bindView(@NonNull View v) {
+  public static FragmentCodeBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static FragmentCodeBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static FragmentCodeBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (FragmentCodeBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.fragment_code);
   }
   @NonNull
 
-  public static FragmentCodeBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentCodeBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static FragmentCodeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static FragmentCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentCodeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static FragmentCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (FragmentCodeBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.fragment_code, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static FragmentCodeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static FragmentCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (FragmentCodeBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.fragment_code, null, false, bindingComponent);
   }
 

@@ -40,39 +40,39 @@ abstract public class FragmentListenRangeBinding extends androidx.databinding.Vi
   @Nullable
   public PracticeViewModel getViewModel() { return mViewModel; }
   
-  public static FragmentListenRangeBinding bindView(@NonNull View v) {
+  public static FragmentListenRangeBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static FragmentListenRangeBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static FragmentListenRangeBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (FragmentListenRangeBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.fragment_listen_range);
   }
   @NonNull
 
-  public static FragmentListenRangeBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentListenRangeBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static FragmentListenRangeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static FragmentListenRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentListenRangeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static FragmentListenRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (FragmentListenRangeBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.fragment_listen_range, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static FragmentListenRangeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static FragmentListenRangeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (FragmentListenRangeBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.fragment_listen_range, null, false, bindingComponent);
   }
 

@@ -31,39 +31,39 @@ abstract public class FragmentRecordPkBinding extends androidx.databinding.ViewD
   @Nullable
   public PkRecordViewModel getViewModel() { return mViewModel; }
   
-  public static FragmentRecordPkBinding bindView(@NonNull View v) {
+  public static FragmentRecordPkBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static FragmentRecordPkBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static FragmentRecordPkBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (FragmentRecordPkBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.fragment_record_pk);
   }
   @NonNull
 
-  public static FragmentRecordPkBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static FragmentRecordPkBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static FragmentRecordPkBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static FragmentRecordPkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static FragmentRecordPkBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static FragmentRecordPkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (FragmentRecordPkBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.fragment_record_pk, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static FragmentRecordPkBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static FragmentRecordPkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (FragmentRecordPkBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.fragment_record_pk, null, false, bindingComponent);
   }
 

@@ -24,39 +24,39 @@ abstract public class ItemAnalysisErrorJudgeBinding extends androidx.databinding
     this.titleText = titleText;    this.leftImage = leftImage;    this.rightImage = rightImage;
   }
 
-  public static ItemAnalysisErrorJudgeBinding bindView(@NonNull View v) {
+  public static ItemAnalysisErrorJudgeBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static ItemAnalysisErrorJudgeBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static ItemAnalysisErrorJudgeBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (ItemAnalysisErrorJudgeBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.item_analysis_error_judge);
   }
   @NonNull
 
-  public static ItemAnalysisErrorJudgeBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ItemAnalysisErrorJudgeBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static ItemAnalysisErrorJudgeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemAnalysisErrorJudgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemAnalysisErrorJudgeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static ItemAnalysisErrorJudgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemAnalysisErrorJudgeBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_analysis_error_judge, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static ItemAnalysisErrorJudgeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static ItemAnalysisErrorJudgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (ItemAnalysisErrorJudgeBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_analysis_error_judge, null, false, bindingComponent);
   }
 

@@ -27,14 +27,14 @@ public abstract class ItemDailyResultCorrectBinding extends ViewDataBinding {
     }
 
     /**
-     * Same as bindWithComponent, with DataBindingUtil.getDefaultComponent() passed as the component.
+     * Same as bind, with DataBindingUtil.getDefaultComponent() passed as the component.
      */
     public static ItemDailyResultCorrectBinding bind(@NonNull View rootView) {
-        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemDailyResultCorrectBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
+    public static ItemDailyResultCorrectBinding bind(@NonNull View rootView, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not an
         // ItemDailyResultCorrectBinding.
         return (ItemDailyResultCorrectBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.item_daily_result_correct);
@@ -42,24 +42,24 @@ public abstract class ItemDailyResultCorrectBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemDailyResultCorrectBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemDailyResultCorrectBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
-        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
+    public static ItemDailyResultCorrectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        return inflate(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemDailyResultCorrectBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+    public static ItemDailyResultCorrectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
         return (ItemDailyResultCorrectBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_daily_result_correct, parent, z, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemDailyResultCorrectBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        // No parent and false are passed, unlike inflateWithGroupAndComponent, which forwards the
+    public static ItemDailyResultCorrectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // No parent and false are passed, unlike the four-argument inflate, which forwards the
         // caller's values.
         return (ItemDailyResultCorrectBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_daily_result_correct, null, false, component);
     }

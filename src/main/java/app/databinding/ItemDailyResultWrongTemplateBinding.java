@@ -23,39 +23,39 @@ abstract public class ItemDailyResultWrongTemplateBinding extends androidx.datab
     this.rootView = rootView;    this.titleText = titleText;    this.dividerView = dividerView;
   }
 
-  public static ItemDailyResultWrongTemplateBinding bindView(@NonNull View v) {
+  public static ItemDailyResultWrongTemplateBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static ItemDailyResultWrongTemplateBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static ItemDailyResultWrongTemplateBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (ItemDailyResultWrongTemplateBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.item_daily_result_wrong_template);
   }
   @NonNull
 
-  public static ItemDailyResultWrongTemplateBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ItemDailyResultWrongTemplateBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static ItemDailyResultWrongTemplateBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemDailyResultWrongTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemDailyResultWrongTemplateBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static ItemDailyResultWrongTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemDailyResultWrongTemplateBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_daily_result_wrong_template, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static ItemDailyResultWrongTemplateBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static ItemDailyResultWrongTemplateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (ItemDailyResultWrongTemplateBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_daily_result_wrong_template, null, false, bindingComponent);
   }
 

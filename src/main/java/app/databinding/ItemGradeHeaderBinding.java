@@ -32,34 +32,34 @@ public abstract class ItemGradeHeaderBinding extends ViewDataBinding {
     }
 
     public static ItemGradeHeaderBinding bind(@NonNull View rootView) {
-        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemGradeHeaderBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
+    public static ItemGradeHeaderBinding bind(@NonNull View rootView, @Nullable Object component) {
         return (ItemGradeHeaderBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.item_grade_header);
     }
 
     @NonNull
     public static ItemGradeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemGradeHeaderBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+    public static ItemGradeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
         // parent and z are forwarded unchanged, with DataBindingUtil.getDefaultComponent() as the component.
-        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemGradeHeaderBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+    public static ItemGradeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
         return (ItemGradeHeaderBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_grade_header, parent, z, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemGradeHeaderBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemGradeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemGradeHeaderBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_grade_header, null, false, component);
     }
 

@@ -21,39 +21,39 @@ abstract public class ItemOralRangeHeaderBinding extends androidx.databinding.Vi
     this.headerText = headerText;    this.dividerView = dividerView;
   }
 
-  public static ItemOralRangeHeaderBinding bindView(@NonNull View v) {
+  public static ItemOralRangeHeaderBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static ItemOralRangeHeaderBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static ItemOralRangeHeaderBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (ItemOralRangeHeaderBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.item_oral_range_header);
   }
   @NonNull
 
-  public static ItemOralRangeHeaderBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ItemOralRangeHeaderBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static ItemOralRangeHeaderBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemOralRangeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemOralRangeHeaderBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static ItemOralRangeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemOralRangeHeaderBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_oral_range_header, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static ItemOralRangeHeaderBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static ItemOralRangeHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (ItemOralRangeHeaderBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_oral_range_header, null, false, bindingComponent);
   }
 

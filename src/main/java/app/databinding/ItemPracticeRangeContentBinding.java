@@ -53,11 +53,11 @@ public abstract class ItemPracticeRangeContentBinding extends ViewDataBinding {
     }
 
     public static ItemPracticeRangeContentBinding bind(@NonNull View rootView) {
-        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemPracticeRangeContentBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
+    public static ItemPracticeRangeContentBinding bind(@NonNull View rootView, @Nullable Object component) {
         // The cast fails with ClassCastException if the binding found for the view is of another
         // type.
         return (ItemPracticeRangeContentBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.item_practice_range_content);
@@ -65,23 +65,23 @@ public abstract class ItemPracticeRangeContentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemPracticeRangeContentBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemPracticeRangeContentBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
-        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
+    public static ItemPracticeRangeContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        return inflate(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemPracticeRangeContentBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+    public static ItemPracticeRangeContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
         return (ItemPracticeRangeContentBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_practice_range_content, parent, z, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemPracticeRangeContentBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemPracticeRangeContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemPracticeRangeContentBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_practice_range_content, null, false, component);
     }
 }

@@ -34,39 +34,39 @@ abstract public class ItemRecordDailyBinding extends androidx.databinding.ViewDa
     this.rootView = rootView;    this.titleText = titleText;    this.contentText = contentText;    this.dividerA = dividerA;    this.dividerB = dividerB;    this.iconImage = iconImage;    this.labelText = labelText;    this.dividerC = dividerC;
   }
 
-  public static ItemRecordDailyBinding bindView(@NonNull View v) {
+  public static ItemRecordDailyBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static ItemRecordDailyBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static ItemRecordDailyBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (ItemRecordDailyBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.item_record_daily);
   }
   @NonNull
 
-  public static ItemRecordDailyBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ItemRecordDailyBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static ItemRecordDailyBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemRecordDailyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemRecordDailyBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static ItemRecordDailyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemRecordDailyBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_record_daily, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static ItemRecordDailyBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static ItemRecordDailyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (ItemRecordDailyBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_record_daily, null, false, bindingComponent);
   }
 

@@ -38,36 +38,36 @@ public abstract class ItemTestJudgeOptionBinding extends ViewDataBinding {
     }
 
     public static ItemTestJudgeOptionBinding bind(@NonNull View rootView) {
-        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTestJudgeOptionBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
+    public static ItemTestJudgeOptionBinding bind(@NonNull View rootView, @Nullable Object component) {
         // The cast throws ClassCastException if the binding for the view is not of this type.
         return (ItemTestJudgeOptionBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.item_test_judge_option);
     }
 
     @NonNull
     public static ItemTestJudgeOptionBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemTestJudgeOptionBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
-        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
+    public static ItemTestJudgeOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        return inflate(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemTestJudgeOptionBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+    public static ItemTestJudgeOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
         return (ItemTestJudgeOptionBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_test_judge_option, parent, z, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemTestJudgeOptionBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        // Inflated with no parent and false; the caller's parent is used only by
-        // inflateWithGroupAndComponent.
+    public static ItemTestJudgeOptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflated with no parent and false; the caller's parent is used only by the
+        // four-argument inflate.
         return (ItemTestJudgeOptionBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.item_test_judge_option, null, false, component);
     }
 }

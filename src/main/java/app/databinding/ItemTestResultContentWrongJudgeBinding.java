@@ -24,39 +24,39 @@ abstract public class ItemTestResultContentWrongJudgeBinding extends androidx.da
     this.titleText = titleText;    this.leftImage = leftImage;    this.rightImage = rightImage;
   }
 
-  public static ItemTestResultContentWrongJudgeBinding bindView(@NonNull View v) {
+  public static ItemTestResultContentWrongJudgeBinding bind(@NonNull View v) {
 
-    return bindView(v, DataBindingUtil.getDefaultComponent());
+    return bind(v, DataBindingUtil.getDefaultComponent());
   }
 
   
   @Deprecated
-  public static ItemTestResultContentWrongJudgeBinding bindView(@NonNull View v, @Nullable Object bindingComponent) {
+  public static ItemTestResultContentWrongJudgeBinding bind(@NonNull View v, @Nullable Object bindingComponent) {
     return (ItemTestResultContentWrongJudgeBinding)bind(bindingComponent, v, com.dravetia.learn.AppResourceIds.LayoutIds.item_test_result_content_wrong_judge);
   }
   @NonNull
 
-  public static ItemTestResultContentWrongJudgeBinding inflateView(@NonNull LayoutInflater inflater) {
+  public static ItemTestResultContentWrongJudgeBinding inflate(@NonNull LayoutInflater inflater) {
 
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
 
   
-  public static ItemTestResultContentWrongJudgeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemTestResultContentWrongJudgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
 
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemTestResultContentWrongJudgeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+  public static ItemTestResultContentWrongJudgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     return (ItemTestResultContentWrongJudgeBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_test_result_content_wrong_judge, root, attachToRoot, bindingComponent);
   }
   @Deprecated
   @NonNull
-  public static ItemTestResultContentWrongJudgeBinding inflateView(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+  public static ItemTestResultContentWrongJudgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     return (ItemTestResultContentWrongJudgeBinding) inflateInternal(inflater, com.dravetia.learn.AppResourceIds.LayoutIds.item_test_result_content_wrong_judge, null, false, bindingComponent);
   }
 

@@ -72,24 +72,24 @@ public abstract class MedalActivityBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public static MedalActivityBinding bindMedal(@NonNull View view) {
+    public static MedalActivityBinding bind(@NonNull View view) {
         // single-argument forms delegate to the deprecated overloads with DataBindingUtil.getDefaultComponent() as the
         // component
-        return bindMedal(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MedalActivityBinding inflateMedal(@NonNull LayoutInflater inflater) {
-        return inflateMedal(inflater, DataBindingUtil.getDefaultComponent());
+    public static MedalActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static MedalActivityBinding inflateMedal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateMedal(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static MedalActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static MedalActivityBinding bindMedal(@NonNull View view, @Nullable Object component) {
+    public static MedalActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // the cast throws ClassCastException if the binding returned for the view is not a
         // MedalActivityBinding
         return (MedalActivityBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.activity_medal);
@@ -97,13 +97,13 @@ public abstract class MedalActivityBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static MedalActivityBinding inflateMedal(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static MedalActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (MedalActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_medal, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static MedalActivityBinding inflateMedal(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static MedalActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // null root and attachToRoot false, so the returned root has no parent
         return (MedalActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_medal, null, false, component);
     }

@@ -291,22 +291,22 @@ public abstract class PointTaskActivityBinding extends ViewDataBinding {
     /**
      * single-argument forms delegate to the deprecated overloads with DataBindingUtil.getDefaultComponent() as the component
      */
-    public static PointTaskActivityBinding bindPointTask(@NonNull View view) {
-        return bindPointTask(view, DataBindingUtil.getDefaultComponent());
+    public static PointTaskActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PointTaskActivityBinding inflatePointTask(@NonNull LayoutInflater inflater) {
-        return inflatePointTask(inflater, DataBindingUtil.getDefaultComponent());
+    public static PointTaskActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PointTaskActivityBinding inflatePointTask(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflatePointTask(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static PointTaskActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PointTaskActivityBinding bindPointTask(@NonNull View view, @Nullable Object component) {
+    public static PointTaskActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // the cast throws ClassCastException if the binding returned for the view is of another
         // class
         return (PointTaskActivityBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.activity_point_task);
@@ -314,13 +314,13 @@ public abstract class PointTaskActivityBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static PointTaskActivityBinding inflatePointTask(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static PointTaskActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (PointTaskActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_point_task, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static PointTaskActivityBinding inflatePointTask(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static PointTaskActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // null root and attachToRoot false, so the returned root has no parent
         return (PointTaskActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_point_task, null, false, component);
     }

@@ -35,12 +35,12 @@ public abstract class PopupGenderSettingBinding extends ViewDataBinding {
   /**
    * Binds a view that is already inflated, using the process-wide default component.
    */
-  public static PopupGenderSettingBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static PopupGenderSettingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static PopupGenderSettingBinding bindView(@NonNull View view,
+  public static PopupGenderSettingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast throws ClassCastException if the view was inflated from a layout bound to another
     // class.
@@ -48,8 +48,8 @@ public abstract class PopupGenderSettingBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static PopupGenderSettingBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static PopupGenderSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -57,21 +57,21 @@ public abstract class PopupGenderSettingBinding extends ViewDataBinding {
    * layout params.
    */
   @NonNull
-  public static PopupGenderSettingBinding inflateView(@NonNull LayoutInflater inflater,
+  public static PopupGenderSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflateView(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static PopupGenderSettingBinding inflateView(@NonNull LayoutInflater inflater,
+  public static PopupGenderSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     return (PopupGenderSettingBinding)ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.popup_gender_setting, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
-  public static PopupGenderSettingBinding inflateView(@NonNull LayoutInflater inflater,
+  public static PopupGenderSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null and attach is false, so the root stays detached and gets no parent layout
     // params.

@@ -44,34 +44,34 @@ public abstract class PopupRapidLevelsBinding extends ViewDataBinding {
     }
 
     public static PopupRapidLevelsBinding bind(@NonNull View rootView) {
-        return bindWithComponent(rootView, DataBindingUtil.getDefaultComponent());
+        return bind(rootView, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static PopupRapidLevelsBinding bindWithComponent(@NonNull View rootView, @Nullable Object component) {
+    public static PopupRapidLevelsBinding bind(@NonNull View rootView, @Nullable Object component) {
         // The cast fails with ClassCastException when the binding is of another type.
         return (PopupRapidLevelsBinding) ViewDataBinding.bind(component, rootView, AppResourceIds.LayoutIds.popup_rapid_levels);
     }
 
     @NonNull
     public static PopupRapidLevelsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static PopupRapidLevelsBinding inflateWithGroup(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
-        return inflateWithGroupAndComponent(inflater, parent, z, DataBindingUtil.getDefaultComponent());
+    public static PopupRapidLevelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z) {
+        return inflate(inflater, parent, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static PopupRapidLevelsBinding inflateWithGroupAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
+    public static PopupRapidLevelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean z, @Nullable Object component) {
         return (PopupRapidLevelsBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.popup_rapid_levels, parent, z, component);
     }
 
     @Deprecated
     @NonNull
-    public static PopupRapidLevelsBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static PopupRapidLevelsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (PopupRapidLevelsBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.popup_rapid_levels, null, false, component);
     }
 }

@@ -103,22 +103,22 @@ public abstract class TryResultActivityBinding extends ViewDataBinding {
         this.toolbar = toolbar;
     }
 
-    public static TryResultActivityBinding bindTryResult(@NonNull View view) {
-        return bindTryResult(view, DataBindingUtil.getDefaultComponent());
+    public static TryResultActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static TryResultActivityBinding inflateTryResult(@NonNull LayoutInflater inflater) {
-        return inflateTryResult(inflater, DataBindingUtil.getDefaultComponent());
+    public static TryResultActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static TryResultActivityBinding inflateTryResult(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateTryResult(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static TryResultActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static TryResultActivityBinding bindTryResult(@NonNull View view, @Nullable Object component) {
+    public static TryResultActivityBinding bind(@NonNull View view, @Nullable Object component) {
         // the cast throws ClassCastException if the binding returned for the view is not a
         // TryResultActivityBinding
         return (TryResultActivityBinding) ViewDataBinding.bind(component, view, AppResourceIds.LayoutIds.activity_try_result);
@@ -126,13 +126,13 @@ public abstract class TryResultActivityBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static TryResultActivityBinding inflateTryResult(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static TryResultActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (TryResultActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_try_result, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static TryResultActivityBinding inflateTryResult(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static TryResultActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // null root and attachToRoot false, so the returned root has no parent
         return (TryResultActivityBinding) ViewDataBinding.inflateInternal(inflater, AppResourceIds.LayoutIds.activity_try_result, null, false, component);
     }

@@ -38,7 +38,6 @@ public final class GradeDelegate implements BaseMultiItemAdapter.OnMultiItemAdap
     public DataBindingHolder<ItemGradeHeaderBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(parent, "parent");
-        // Uses inflateWithGroup, unlike the grade and semester rows, which use inflate.
-        return new DataBindingHolder<>(ItemGradeHeaderBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+        return new DataBindingHolder<>(ItemGradeHeaderBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 }

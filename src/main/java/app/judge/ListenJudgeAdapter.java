@@ -154,7 +154,7 @@ public final class ListenJudgeAdapter extends BaseQuickAdapter<LearnAnswer, Data
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(context);
       // Not attached to parent here; the list adds the row view itself.
-      ItemTestJudgeOptionBinding inflate = ItemTestJudgeOptionBinding.inflateWithGroup(inflater, parent, false);
+      ItemTestJudgeOptionBinding inflate = ItemTestJudgeOptionBinding.inflate(inflater, parent, false);
       return new DataBindingHolder<>(inflate);
    }
 }

@@ -29,7 +29,7 @@ public final class ChapterTitleDelegate implements BaseMultiItemAdapter.OnMultiI
     @Override
     @NotNull
     public DataBindingHolder<ItemOralRangeHeaderBinding> onCreate(@NotNull Context context, @NotNull ViewGroup viewGroup, int viewType) {
-        ItemOralRangeHeaderBinding inflate = ItemOralRangeHeaderBinding.inflateView(LayoutInflater.from(context), viewGroup, false);
+        ItemOralRangeHeaderBinding inflate = ItemOralRangeHeaderBinding.inflate(LayoutInflater.from(context), viewGroup, false);
         return new DataBindingHolder<>(inflate);
     }
 }

@@ -98,7 +98,7 @@ public final class RecordListAdapter extends BaseMultiItemAdapter<Record> {
 
             @Override
             public DataBindingHolder<ItemRecordDailyBinding> onCreate(Context context, ViewGroup parent, int type) {
-                return new DataBindingHolder<>(ItemRecordDailyBinding.inflateView(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemRecordDailyBinding.inflate(LayoutInflater.from(context), parent, false));
             }
         }).addItemType(3, new OnMultiItemAdapterListener<Record, DataBindingHolder<ItemRecordPracticeBinding>>() {
             @Override

@@ -182,7 +182,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
         @NotNull
         @Override
         public DataBindingHolder<ItemDailyResultWrongTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-            return new DataBindingHolder<>(ItemDailyResultWrongTemplateBinding.inflateView(LayoutInflater.from(context), parent, false));
+            return new DataBindingHolder<>(ItemDailyResultWrongTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
         }
 
         @Override
@@ -279,7 +279,7 @@ public final class ExerciseResultAdapter extends BaseMultiItemAdapter<UserExerci
             public DataBindingHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(parent, "parent");
-                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflate(LayoutInflater.from(context), parent, false));
             }
 
             @Override

@@ -152,7 +152,7 @@ object PopupHelper {
         onChooseGirl: () -> Unit  // 选择女的回调
     ): PopupWindow {
         // 加载性别选择弹窗布局
-        val binding = PopupGenderSettingBinding.inflateView(LayoutInflater.from(context), null, false)
+        val binding = PopupGenderSettingBinding.inflate(LayoutInflater.from(context), null, false)
         // The width fills the screen and the height follows the content, so the bottom sheet is
         // only as tall as its layout.
         val popupWindow = PopupWindow(binding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -656,7 +656,7 @@ object PopupHelper {
         onConfirm: (levelId: Long, levelIndex: Int)-> Unit
     ): PopupWindow {
         // 加载关卡弹窗布局
-        val binding = PopupRapidLevelsBinding.inflateWithGroup(LayoutInflater.from(context), null, false)
+        val binding = PopupRapidLevelsBinding.inflate(LayoutInflater.from(context), null, false)
         // 设置弹窗标题
         binding.title.text = title
         // 创建弹窗

@@ -172,7 +172,7 @@ object DialogHelper {
      * disabled.
      */
     fun showGuardianDialog(context: Context, confirmCallback: () -> Unit, cancelCallback: () -> Unit) {
-        val binding = DialogGuardianConfirmBinding.inflateView(LayoutInflater.from(context), null, false)
+        val binding = DialogGuardianConfirmBinding.inflate(LayoutInflater.from(context), null, false)
         val builder = AlertDialog.Builder(context).apply {
             setView(binding.root)
             setCancelable(false)

@@ -107,7 +107,7 @@ public final class OralExerciseAdapter extends BaseMultiItemAdapter<UserExercise
                                                                                        int viewType) {
                         // attachToParent is false because RecyclerView attaches the row itself.
                         return new DataBindingHolder<>(
-                                ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false)
+                                ItemDailyResultCorrectBinding.inflate(LayoutInflater.from(context), parent, false)
                         );
                     }
                 });

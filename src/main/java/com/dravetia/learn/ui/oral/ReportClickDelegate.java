@@ -33,7 +33,7 @@ public final class ReportClickDelegate implements BaseMultiItemAdapter.OnMultiIt
     @Override
     public DataBindingHolder<ItemDailyResultWrongTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
         return new DataBindingHolder<>(
-                ItemDailyResultWrongTemplateBinding.inflateView(LayoutInflater.from(context), parent, false)
+                ItemDailyResultWrongTemplateBinding.inflate(LayoutInflater.from(context), parent, false)
         );
     }
 }

@@ -32,6 +32,6 @@ public final class ExerciseNavCompactDelegate implements BaseMultiItemAdapter.On
     @NotNull
     @Override
     public DataBindingHolder<ItemDailyResultWrongTemplateBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-        return new DataBindingHolder<>(ItemDailyResultWrongTemplateBinding.inflateView(LayoutInflater.from(context), parent, false));
+        return new DataBindingHolder<>(ItemDailyResultWrongTemplateBinding.inflate(LayoutInflater.from(context), parent, false));
     }
 }

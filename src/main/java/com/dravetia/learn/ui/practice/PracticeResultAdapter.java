@@ -96,7 +96,7 @@ public final class PracticeResultAdapter extends BaseMultiItemAdapter<UserExerci
             @NotNull
             @Override
             public DataBindingHolder<ItemDailyResultCorrectBinding> onCreate(@NotNull Context context, @NotNull ViewGroup parent, int viewType) {
-                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflateWithGroup(LayoutInflater.from(context), parent, false));
+                return new DataBindingHolder<>(ItemDailyResultCorrectBinding.inflate(LayoutInflater.from(context), parent, false));
             }
         }).addItemType(2, new OnMultiItemAdapterListener<UserExercise, DataBindingHolder<ItemDailyResultWrongBinding>>() {
 
