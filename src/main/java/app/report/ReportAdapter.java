@@ -238,7 +238,7 @@ public final class ReportAdapter extends BaseQuickAdapter<Graph, com.chad.librar
         dataSet.setFillDrawable(shapeDrawable);
     }
 
-    @Override // r8.h_2
+    @Override
     public void onBindViewHolder(@org.jetbrains.annotations.NotNull com.chad.library.adapter4.viewholder.DataBindingHolder<ItemReportBinding> holder, int position, @Nullable Graph bean) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // All three texts and the chart are cleared first, so a null bean leaves the row blank
@@ -261,7 +261,7 @@ public final class ReportAdapter extends BaseQuickAdapter<Graph, com.chad.librar
         }
     }
 
-    @Override // r8.h_2
+    @Override
     @org.jetbrains.annotations.NotNull
     public com.chad.library.adapter4.viewholder.DataBindingHolder<ItemReportBinding> onCreateViewHolder(@org.jetbrains.annotations.NotNull Context context, @org.jetbrains.annotations.NotNull ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(context, "context");
