@@ -26,7 +26,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.dravetia.learn.R
 
-/** J12: the address book: add, edit, delete (swiped open), the default, choosing one for an order. */
+/** The address book: add, edit, delete (swiped open), the default, choosing one for an order. */
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
     private fun add(receiver: String, phone: String, address: String, default: Int) = AddressViewModel().let { vm ->

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J11: the mall's goods, a good, confirming the order, exchanging points for it. */
+/** The mall's goods, a good, confirming the order, exchanging points for it. */
 @RunWith(RobolectricTestRunner::class)
 class MallTest {
     private fun good(mall: MallActivity, row: Int): GoodActivity {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the medal wall, a medal's detail, and showing an acquired medal off. */
+/** The medal wall, a medal's detail, and showing an acquired medal off. */
 @RunWith(RobolectricTestRunner::class)
 class MedalTest {
     private fun wall(): MedalActivity {

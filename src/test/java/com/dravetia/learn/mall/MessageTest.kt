@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the replies, ten a page, pull to refresh; what the user has seen no longer counts as unread. */
+/** The replies, ten a page, pull to refresh; what the user has seen no longer counts as unread. */
 @RunWith(RobolectricTestRunner::class)
 class MessageTest {
     /** A new user has the 2 welcome messages; each feedback the app sends brings a reply. */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Clock
 import java.time.Duration
 
-/** J13: my orders by tab, an order's detail, cancelling an order not yet sent. */
+/** My orders by tab, an order's detail, cancelling an order not yet sent. */
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {
     /** A user who has exchanged 20 points for the pencils (as the confirm-order screen does). */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J28: a good's picture opens full screen in the photo viewer; a tap closes it. */
+/** A good's picture opens full screen in the photo viewer; a tap closes it. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoTest {
     @Test

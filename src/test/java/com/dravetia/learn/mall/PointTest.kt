@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the point tasks with the 7-day sign-in, where each task leads, and the points history. */
+/** The point tasks with the 7-day sign-in, where each task leads, and the points history. */
 @RunWith(RobolectricTestRunner::class)
 class PointTest {
     @Test

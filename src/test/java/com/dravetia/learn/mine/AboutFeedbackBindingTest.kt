@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J7: about, feedback, the parent-binding QR code. */
+/** About, feedback, the parent-binding QR code. */
 @RunWith(RobolectricTestRunner::class)
 class AboutFeedbackBindingTest {
     @Before

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the Mine hub. */
+/** The Mine hub. */
 @RunWith(RobolectricTestRunner::class)
 class MineHubTest {
     /** Home's avatar opens the hub, which shows the pupil's data from the backend and opens each of its screens at a touch. */

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J5: personal info (avatar, nickname, gender, birthday, grade). */
+/** Personal info (avatar, nickname, gender, birthday, grade). */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoTest {
     private lateinit var phone: String

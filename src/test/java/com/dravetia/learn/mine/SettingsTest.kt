@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J6: settings, protocol pages, logout, deleting the account. */
+/** Settings, protocol pages, logout, deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     @Before

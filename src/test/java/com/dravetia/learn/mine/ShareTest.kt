@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26: the share screens (poster from the hub; result and medal shares). WeChat can't be reached here: the share SDK stand-in reports it not done. */
+/** The share screens (poster from the hub; result and medal shares). WeChat can't be reached here: the share SDK stand-in reports it not done. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
     @Before

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18: PK from the home tab's entry: matching → success → fighting (answers checked by the backend) → report. */
+/** PK from the home tab's entry: matching → success → fighting (answers checked by the backend) → report. */
 @RunWith(RobolectricTestRunner::class)
 class PkTest {
     @Before

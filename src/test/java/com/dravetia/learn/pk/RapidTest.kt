@@ -29,7 +29,7 @@ fun rapidGames(): Pair<RapidActivity, View> {
     return rapid to Screens.row(rapid.binding.recyclerView, 0)
 }
 
-/** J20: the rapid games list, its timed training (TryActivity with the exercise kinds) and the training's result. */
+/** The rapid games list, its timed training (TryActivity with the exercise kinds) and the training's result. */
 @RunWith(RobolectricTestRunner::class)
 class RapidTest {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J27: a protocol page (from the splash dialog's link) and the web games (from the rapid list) get their address, title, parameters and bridge. */
+/** A protocol page (from the splash dialog's link) and the web games (from the rapid list) get their address, title, parameters and bridge. */
 @RunWith(RobolectricTestRunner::class)
 class WebTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J17: the daily practice from the home tab, and again (再练一次); all right unlocks a game, which opens as a web game. */
+/** The daily practice from the home tab, and again (再练一次); all right unlocks a game, which opens as a web game. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class DailyTest {

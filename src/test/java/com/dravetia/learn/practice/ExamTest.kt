@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J19: the exam from the test tab: chapters picked on the range page, the paper, the result. */
+/** The exam from the test tab: chapters picked on the range page, the paper, the result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class ExamTest {

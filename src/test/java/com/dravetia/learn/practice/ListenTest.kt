@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J15: listening practice from Home: range page, a chapter, the spoken exercises (a handwriting page unmarked), the result. */
+/** Listening practice from Home: range page, a chapter, the spoken exercises (a handwriting page unmarked), the result. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2000dp")
 class ListenTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import practice2.PracticeSessionViewModel
 
 /**
- * J16: chapter practice from the home tab's practice banner: the exercises, the result (points, rate; skipped
+ * Chapter practice from the home tab's practice banner: the exercises, the result (points, rate; skipped
  * exercises shown as unanswered), back to the range page, a chapter and its popup, the chapter's exercises.
  */
 @RunWith(RobolectricTestRunner::class)

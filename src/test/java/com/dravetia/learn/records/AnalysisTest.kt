@@ -36,7 +36,7 @@ class AnalysisTest {
     private fun AnalysisActivity.list() = findViewById<RecyclerView>(R.id.analysis_recycler)!!
 
     /**
-     * J25: the wrong answers of a practice, then their right answers; judge answers as marks, templates line by line;
+     * The wrong answers of a practice, then their right answers; judge answers as marks, templates line by line;
      * then the videos of their chapters, which open in the player.
      */
     @Test

@@ -30,7 +30,7 @@ class ErrorBookTest {
 
     private fun ErrorBookActivity.rows() = Learner.rows(binding.errorList)
 
-    /** J22 from Mine: the judge exercises answered wrong are listed; practising them right empties the unsolved list. */
+    /** From Mine: the judge exercises answered wrong are listed; practising them right empties the unsolved list. */
     @Test
     fun wrongAnswersShowUpAndPractisingThemRightClearsThem() {
         TestBackend.logIn()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * J30: the libGDX games, played to their end on the games' host (GameStart: libGDX's headless backend) against the
+ * The libGDX games, played to their end on the games' host (GameStart: libGDX's headless backend) against the
  * backend stand-in by a player who works out what the screen asks: the questions come from the backend, the answers
  * sent are judged there, and the points it gives show in the game's end window and in the user's points history.
  */

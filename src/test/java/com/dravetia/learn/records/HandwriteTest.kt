@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 class HandwriteTest {
 
     /**
-     * J29: a handwritten answer goes through the recogniser (MonaLisa; the TFLite stand-in finds no
+     * A handwritten answer goes through the recogniser (MonaLisa; the TFLite stand-in finds no
      * digit, so it reads 0) to the backend's doHandWrite, which records what was recognised and
      * answers it, shown beside the mark.
      */

@@ -35,7 +35,7 @@ class RecordTest {
         supportFragmentManager.fragments.first { page.isInstance(it) }.requireView()
             .findViewById(com.dravetia.learn.R.id.record_practice_recycler)!!
 
-    /** J24 from Mine: each tab lists its own sessions, the oral tab pages through eleven, a row opens that result. */
+    /** From Mine: each tab lists its own sessions, the oral tab pages through eleven, a row opens that result. */
     @Test
     fun theTabsListTheirSessionsAndTheOralTabPages() {
         TestBackend.logIn()

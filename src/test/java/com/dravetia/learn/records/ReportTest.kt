@@ -34,7 +34,7 @@ class ReportTest {
         return (data.dataSets.single() as LineDataSet).entries.map { it.y }
     }
 
-    /** J23 from Mine: the graphs count the exercises answered on each of the last 7 (then 30) days. */
+    /** From Mine: the graphs count the exercises answered on each of the last 7 (then 30) days. */
     @Test
     fun theGraphsShowTheRecordedSessionsDayByDay() {
         TestBackend.logIn()
