@@ -13,14 +13,14 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.AboutBinding;
-import app.databinding.AddAddressBinding2;
+import app.databinding.ActivityConfirmOrderBindingImpl;
 import app.databinding.AddressEditBinding;
 import app.databinding.AddressListBinding;
 import app.databinding.AnalysisBinding;
 import app.databinding.ProfileHeaderBindingImpl;
 import app.databinding.DailyPaletteBinding;
 import app.databinding.DeleteDialogBinding;
-import app.databinding.AddressEditBinding2;
+import app.databinding.ActivityEditAddressBindingImpl;
 import app.databinding.ErrorBookBinding;
 import app.databinding.HeaderDataBinding;
 import app.databinding.PlaceholderBinding;
@@ -34,7 +34,7 @@ import app.databinding.CloseButtonBinding;
 import app.databinding.MainNavBindingImpl;
 import app.databinding.ActivityRefreshBinding;
 import app.databinding.MedalBinding;
-import app.databinding.MedalDetailBinding2;
+import app.databinding.MedalDetailBindingImpl;
 import app.databinding.FragmentPointBinding;
 import app.databinding.MineFragmentBinding;
 import app.databinding.HeaderTabsBinding;
@@ -54,26 +54,26 @@ import app.databinding.ReportFragmentBinding;
 import app.databinding.SettingsBinding;
 import app.databinding.PopupShareBinding;
 import app.databinding.SharePopupBinding;
-import app.databinding.PopupShareBinding2;
+import app.databinding.ActivitySharePosterBindingImpl;
 import app.databinding.SplashBinding;
 import app.databinding.TemplateQuestionBinding;
 import app.databinding.TestPaletteBindingImpl;
 import app.databinding.ActivityPracticeBinding;
 import app.databinding.TryResultBinding;
 import app.databinding.WebToolbarBinding;
-import app.databinding.WebViewBinding2;
-import app.databinding.WebViewBinding3;
+import app.databinding.ActivityWebGameBindingImpl;
+import app.databinding.ActivityWebGameHorizontalBindingImpl;
 import app.databinding.GuardianDialogBinding;
 import app.databinding.PointPagBinding;
 import app.databinding.PointBinding;
 import app.databinding.PointBadgeBinding;
-import app.databinding.DialogDailyBinding2;
+import app.databinding.DialogDailyBindingImpl;
 import app.databinding.DialogFourteenBinding;
 import app.databinding.ImageCloseBinding;
 import app.databinding.DialogMedalBindingImpl;
 import app.databinding.DialogConfirmBinding;
-import app.databinding.PermissionDialogBinding2;
-import app.databinding.DialogPermissionCameraBinding2;
+import app.databinding.PermissionDialogBindingImpl;
+import app.databinding.DialogPermissionCameraBindingImpl;
 import app.databinding.PermissionPhotoDialogBinding;
 import app.databinding.PhotoViewBinding;
 import app.databinding.PracticeConfirmBinding;
@@ -88,19 +88,19 @@ import app.databinding.FightingBinding;
 import app.databinding.WebViewBinding;
 import app.databinding.GenderSelectBinding;
 import app.databinding.GradeBinding;
-import app.databinding.HandwriteBinding2;
+import app.databinding.FragmentHandwriteBindingImpl;
 import app.databinding.HomeBinding;
 import app.databinding.JudgeBinding;
 import app.databinding.HandwriteBinding;
-import app.databinding.JudgeBinding2;
+import app.databinding.FragmentListenArithJudgeBindingImpl;
 import app.databinding.SelectBindingImpl;
-import app.databinding.PracticeRangeBinding2;
+import app.databinding.FragmentListenRangeBindingImpl;
 import app.databinding.MatchSuccessBinding;
 import app.databinding.ActivityPkBinding;
 import app.databinding.MineBinding;
 import app.databinding.RefreshRecyclerBinding;
-import app.databinding.PracticeRangeBinding3;
-import app.databinding.PracticeResultBinding2;
+import app.databinding.FragmentOralRangeBindingImpl;
+import app.databinding.FragmentOralResultBindingImpl;
 import app.databinding.PhoneLoginBinding;
 import app.databinding.PkReportBinding;
 import app.databinding.PracticeRangeBinding;
@@ -109,46 +109,46 @@ import app.databinding.RecordDailyBinding;
 import app.databinding.RecordPracticeBindingImpl;
 import app.databinding.RecordPkBinding;
 import app.databinding.RecordPracticeBinding;
-import app.databinding.RecordPracticeBinding2;
+import app.databinding.FragmentRecordRapidBindingImpl;
 import app.databinding.RecordTestBinding;
 import app.databinding.SelectQuestionBinding;
 import app.databinding.TemplateDataBinding;
 import app.databinding.TestRangeBinding;
 import app.databinding.TestResultBinding;
 import app.databinding.VerticalBinding;
-import app.databinding.AddressItemBinding2;
+import app.databinding.AddressItemBindingImpl;
 import app.databinding.ItemAnalysisBinding;
 import app.databinding.ItemAnalysisCorrectJudgeBindingImpl;
 import app.databinding.ItemAnalysisErrorBindingImpl;
-import app.databinding.ItemAnalysisErrorBinding3;
+import app.databinding.ItemAnalysisErrorJudgeBindingImpl;
 import app.databinding.NameItemBinding;
 import app.databinding.ItemAnalysisTitleBinding;
 import app.databinding.VideoHeaderItemBinding;
 import app.databinding.ItemAnalysisTemplateBinding;
 import app.databinding.VideoItemDataBinding;
-import app.databinding.ItemCommonResultNoAnswerBinding2;
-import app.databinding.DailyResultItemBinding2;
+import app.databinding.ItemCommonResultNoAnswerBindingImpl;
+import app.databinding.ItemDailyResultCorrectBindingImpl;
 import app.databinding.ResultJudgeBinding;
 import app.databinding.DailyResultItemBinding;
 import app.databinding.DailyResultNoAnswerItemBinding;
-import app.databinding.ItemDailyResultWrongBinding2;
+import app.databinding.ItemDailyResultWrongBindingImpl;
 import app.databinding.ItemResultJudgeBindingImpl;
 import app.databinding.DailyResultWrongItemBinding;
-import app.databinding.ItemErrorBookCommonBinding2;
-import app.databinding.ItemErrorBookHeaderBinding3;
+import app.databinding.ItemErrorBookCommonBindingImpl;
+import app.databinding.ItemErrorBookHeaderBindingImpl;
 import app.databinding.ErrorBookJudgeItemBinding;
-import app.databinding.ErrorBookItemBinding2;
+import app.databinding.ErrorBookItemBindingImpl;
 import app.databinding.ErrorBookItemDataBinding;
 import app.databinding.ItemGradeNameBinding;
 import app.databinding.GradeHeaderItemBinding;
 import app.databinding.GradeSelectBinding;
 import app.databinding.CoinItemBinding;
 import app.databinding.MedalItemBinding;
-import app.databinding.ItemMessageBinding2;
+import app.databinding.ItemMessageBindingImpl;
 import app.databinding.ExerciseBindingImpl;
 import app.databinding.PracticeRangeHeaderItemBinding;
 import app.databinding.ItemOrderBindingImpl;
-import app.databinding.ItemPointBinding3;
+import app.databinding.ItemPointBindingImpl;
 import app.databinding.PracticeModeItemBinding;
 import app.databinding.PracticeLineBinding;
 import app.databinding.ItemPracticeNumMiddleBindingImpl;
@@ -161,22 +161,22 @@ import app.databinding.TitleBinding;
 import app.databinding.LevelLockBindingImpl;
 import app.databinding.RecordDailyItemBinding;
 import app.databinding.ItemErrorBookHeaderBinding;
-import app.databinding.ItemRecordPkBinding2;
+import app.databinding.ItemRecordPkBindingImpl;
 import app.databinding.RecordPracticeItemBinding;
-import app.databinding.RecordTestItemBinding2;
+import app.databinding.RecordTestItemBindingImpl;
 import app.databinding.ReportItemDataBinding;
 import app.databinding.ItemSemesterNameBinding;
 import app.databinding.TestJudgeOptionBinding;
 import app.databinding.TestRangeItemBinding;
-import app.databinding.TestRangeHeaderBinding2;
+import app.databinding.TestRangeHeaderBindingImpl;
 import app.databinding.TestResultItemBinding;
 import app.databinding.ItemResultJudgeBinding;
 import app.databinding.TestResultWrongBindingImpl;
 import app.databinding.ResultJudgeItemBinding;
-import app.databinding.ItemTestSelectOptionBinding2;
-import app.databinding.BirthdayPickerBinding2;
+import app.databinding.ItemTestSelectOptionBindingImpl;
+import app.databinding.PopupBirthdaySettingBindingImpl;
 import app.databinding.PopupGenderBinding;
-import app.databinding.GradeDialogBinding2;
+import app.databinding.GradeSettingPopupBindingImpl;
 import app.databinding.PopupPhotoDataBinding;
 import app.databinding.PopupPracticeBinding;
 import app.databinding.ExerciseDialogBinding;
@@ -877,7 +877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYCONFIRMORDER: {
         if ("layout/activity_confirm_order_0".equals(tag)) {
-          return new AddAddressBinding2(component, view);
+          return new ActivityConfirmOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
       }
@@ -895,7 +895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYEDITADDRESS: {
         if ("layout/activity_edit_address_0".equals(tag)) {
-          return new AddressEditBinding2(component, view);
+          return new ActivityEditAddressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_edit_address is invalid. Received: " + tag);
       }
@@ -979,7 +979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMEDALDETAIL: {
         if ("layout/activity_medal_detail_0".equals(tag)) {
-          return new MedalDetailBinding2(component, view);
+          return new MedalDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_medal_detail is invalid. Received: " + tag);
       }
@@ -1099,7 +1099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSHAREPOSTER: {
         if ("layout/activity_share_poster_0".equals(tag)) {
-          return new PopupShareBinding2(component, view);
+          return new ActivitySharePosterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_share_poster is invalid. Received: " + tag);
       }
@@ -1141,7 +1141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYWEBGAME: {
         if ("layout/activity_web_game_0".equals(tag)) {
-          return new WebViewBinding2(component, view);
+          return new ActivityWebGameBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_game is invalid. Received: " + tag);
       }
@@ -1161,7 +1161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // activity layouts in the first helper.
       case  LAYOUT_ACTIVITYWEBGAMEHORIZONTAL: {
         if ("layout/activity_web_game_horizontal_0".equals(tag)) {
-          return new WebViewBinding3(component, view);
+          return new ActivityWebGameHorizontalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_web_game_horizontal is invalid. Received: " + tag);
       }
@@ -1191,7 +1191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGDAILY: {
         if ("layout/dialog_daily_0".equals(tag)) {
-          return new DialogDailyBinding2(component, view);
+          return new DialogDailyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_daily is invalid. Received: " + tag);
       }
@@ -1221,13 +1221,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DIALOGPERMISSION: {
         if ("layout/dialog_permission_0".equals(tag)) {
-          return new PermissionDialogBinding2(component, view);
+          return new PermissionDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_permission is invalid. Received: " + tag);
       }
       case  LAYOUT_DIALOGPERMISSIONCAMERA: {
         if ("layout/dialog_permission_camera_0".equals(tag)) {
-          return new DialogPermissionCameraBinding2(component, view);
+          return new DialogPermissionCameraBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_permission_camera is invalid. Received: " + tag);
       }
@@ -1317,7 +1317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTHANDWRITE: {
         if ("layout/fragment_handwrite_0".equals(tag)) {
-          return new HandwriteBinding2(component, view);
+          return new FragmentHandwriteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_handwrite is invalid. Received: " + tag);
       }
@@ -1341,7 +1341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLISTENARITHJUDGE: {
         if ("layout/fragment_listen_arith_judge_0".equals(tag)) {
-          return new JudgeBinding2(component, view);
+          return new FragmentListenArithJudgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_listen_arith_judge is invalid. Received: " + tag);
       }
@@ -1353,7 +1353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTLISTENRANGE: {
         if ("layout/fragment_listen_range_0".equals(tag)) {
-          return new PracticeRangeBinding2(component, view);
+          return new FragmentListenRangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_listen_range is invalid. Received: " + tag);
       }
@@ -1383,13 +1383,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTORALRANGE: {
         if ("layout/fragment_oral_range_0".equals(tag)) {
-          return new PracticeRangeBinding3(component, view);
+          return new FragmentOralRangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_oral_range is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORALRESULT: {
         if ("layout/fragment_oral_result_0".equals(tag)) {
-          return new PracticeResultBinding2(component, view);
+          return new FragmentOralResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_oral_result is invalid. Received: " + tag);
       }
@@ -1443,7 +1443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTRECORDRAPID: {
         if ("layout/fragment_record_rapid_0".equals(tag)) {
-          return new RecordPracticeBinding2(component, view);
+          return new FragmentRecordRapidBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_record_rapid is invalid. Received: " + tag);
       }
@@ -1498,7 +1498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMADDRESS: {
         if ("layout/item_address_0".equals(tag)) {
-          return new AddressItemBinding2(component, view);
+          return new AddressItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
       }
@@ -1522,7 +1522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMANALYSISERRORJUDGE: {
         if ("layout/item_analysis_error_judge_0".equals(tag)) {
-          return new ItemAnalysisErrorBinding3(component, view);
+          return new ItemAnalysisErrorJudgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_analysis_error_judge is invalid. Received: " + tag);
       }
@@ -1558,13 +1558,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCOMMONRESULTNOANSWER: {
         if ("layout/item_common_result_no_answer_0".equals(tag)) {
-          return new ItemCommonResultNoAnswerBinding2(component, view);
+          return new ItemCommonResultNoAnswerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_common_result_no_answer is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDAILYRESULTCORRECT: {
         if ("layout/item_daily_result_correct_0".equals(tag)) {
-          return new DailyResultItemBinding2(component, view);
+          return new ItemDailyResultCorrectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_daily_result_correct is invalid. Received: " + tag);
       }
@@ -1588,7 +1588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDAILYRESULTWRONG: {
         if ("layout/item_daily_result_wrong_0".equals(tag)) {
-          return new ItemDailyResultWrongBinding2(component, view);
+          return new ItemDailyResultWrongBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_daily_result_wrong is invalid. Received: " + tag);
       }
@@ -1606,13 +1606,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMERRORBOOKCOMMON: {
         if ("layout/item_error_book_common_0".equals(tag)) {
-          return new ItemErrorBookCommonBinding2(component, view);
+          return new ItemErrorBookCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_error_book_common is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMERRORBOOKHEADER: {
         if ("layout/item_error_book_header_0".equals(tag)) {
-          return new ItemErrorBookHeaderBinding3(component, view);
+          return new ItemErrorBookHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_error_book_header is invalid. Received: " + tag);
       }
@@ -1624,7 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMERRORBOOKTEMPLATE: {
         if ("layout/item_error_book_template_0".equals(tag)) {
-          return new ErrorBookItemBinding2(component, view);
+          return new ErrorBookItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_error_book_template is invalid. Received: " + tag);
       }
@@ -1666,7 +1666,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMESSAGE: {
         if ("layout/item_message_0".equals(tag)) {
-          return new ItemMessageBinding2(component, view);
+          return new ItemMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
       }
@@ -1690,7 +1690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMPOINT: {
         if ("layout/item_point_0".equals(tag)) {
-          return new ItemPointBinding3(component, view);
+          return new ItemPointBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_point is invalid. Received: " + tag);
       }
@@ -1768,7 +1768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMRECORDPK: {
         if ("layout/item_record_pk_0".equals(tag)) {
-          return new ItemRecordPkBinding2(component, view);
+          return new ItemRecordPkBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_record_pk is invalid. Received: " + tag);
       }
@@ -1792,7 +1792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMRECORDTEST: {
         if ("layout/item_record_test_0".equals(tag)) {
-          return new RecordTestItemBinding2(component, view);
+          return new RecordTestItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_record_test is invalid. Received: " + tag);
       }
@@ -1822,7 +1822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTESTRANGEHEADER: {
         if ("layout/item_test_range_header_0".equals(tag)) {
-          return new TestRangeHeaderBinding2(component, view);
+          return new TestRangeHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_test_range_header is invalid. Received: " + tag);
       }
@@ -1852,13 +1852,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMTESTSELECTOPTION: {
         if ("layout/item_test_select_option_0".equals(tag)) {
-          return new ItemTestSelectOptionBinding2(component, view);
+          return new ItemTestSelectOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_test_select_option is invalid. Received: " + tag);
       }
       case  LAYOUT_POPUPBIRTHDAYSETTING: {
         if ("layout/popup_birthday_setting_0".equals(tag)) {
-          return new BirthdayPickerBinding2(component, view);
+          return new PopupBirthdaySettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_birthday_setting is invalid. Received: " + tag);
       }
@@ -1870,7 +1870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_POPUPGRADESETTING: {
         if ("layout/popup_grade_setting_0".equals(tag)) {
-          return new GradeDialogBinding2(component, view);
+          return new GradeSettingPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_grade_setting is invalid. Received: " + tag);
       }

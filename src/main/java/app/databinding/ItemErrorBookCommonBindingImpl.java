@@ -10,9 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for a single option TextView with no variables.
+ * Binding for an error book row with a background view and a question text, and no variables.
  */
-public class ItemTestSelectOptionBinding2 extends ItemTestSelectOptionBinding {
+public class ItemErrorBookCommonBindingImpl extends ItemErrorBookCommonBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,18 +27,21 @@ public class ItemTestSelectOptionBinding2 extends ItemTestSelectOptionBinding {
     public long mDirtyFlags = -1;
 
     static {
-        // Slot 1 is cast to TextView in the constructor, so the two must change together.
-        sViewsWithIds.put(com.dravetia.learn.R.id.item_test_select_option, 1);
+        // Background is slot 1 as a View and question is slot 2 as a TextView, matching the
+        // constructor casts.
+        sViewsWithIds.put(com.dravetia.learn.R.id.item_error_book_common_bg, 1);
+        sViewsWithIds.put(com.dravetia.learn.R.id.item_error_book_common_question, 2);
     }
 
-    public ItemTestSelectOptionBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 covers the root at slot 0 plus the option at slot 1.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ItemErrorBookCommonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 covers slot 0 for the root plus slots 1 and 2.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public ItemTestSelectOptionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemErrorBookCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[2]
         );
 
         mRootView = (ConstraintLayout) bindings[0];
@@ -61,7 +64,7 @@ public class ItemTestSelectOptionBinding2 extends ItemTestSelectOptionBinding {
     }
 
     /**
-     * Returns true for any id and ignores the value.
+     * Returns true for any id without storing the value.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variableValue) {
@@ -70,7 +73,7 @@ public class ItemTestSelectOptionBinding2 extends ItemTestSelectOptionBinding {
 
     @Override
     public void invalidateAll() {
-        // 1 marks a full rebind. hasPendingBindings stays true until executeBindings runs.
+        // 1 marks a full rebind. hasPendingBindings stays true until executeBindings resets to 0.
         synchronized (this) {
             mDirtyFlags = 1;
         }

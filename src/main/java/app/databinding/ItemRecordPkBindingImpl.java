@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-public class ItemErrorBookHeaderBinding3 extends ItemErrorBookHeaderBinding2 {
+public class ItemRecordPkBindingImpl extends ItemRecordPkBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,9 +28,10 @@ public class ItemErrorBookHeaderBinding3 extends ItemErrorBookHeaderBinding2 {
      */
     public long dirtyFlags = -1L;
 
-    public ItemErrorBookHeaderBinding3(@Nullable DataBindingComponent component, @NonNull View root) {
-        // 3 slots: the root layout at 0 plus the two ids from the static block
-        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
+    public ItemRecordPkBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+        // 10 slots: root layout at 0 plus nine ids at 1 to 9; the count must cover the highest
+        // slot used
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -47,7 +49,7 @@ public class ItemErrorBookHeaderBinding3 extends ItemErrorBookHeaderBinding2 {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // any variable id is reported as handled and the value is dropped
+        // every variable id returns true and the value is discarded
         return true;
     }
 
@@ -66,10 +68,17 @@ public class ItemErrorBookHeaderBinding3 extends ItemErrorBookHeaderBinding2 {
         requestRebind();
     }
 
-    public ItemErrorBookHeaderBinding3(DataBindingComponent component, View root, Object[] bindings) {
+    public ItemRecordPkBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
+                , (View) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[6]
+                , (View) bindings[5]
                 , (View) bindings[1]
-                , (TextView) bindings[2]
+                , (ImageView) bindings[9]
+                , (View) bindings[4]
+                , (TextView) bindings[8]
+                , (View) bindings[7]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -79,7 +88,16 @@ public class ItemErrorBookHeaderBinding3 extends ItemErrorBookHeaderBinding2 {
 
     // view ids mapped to their slot in the bindings array
     static {
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_error_book_header_flag, 1);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_error_book_header_label, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_record_pk_dash_line, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_record_pk_bg, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_record_pk_content, 3);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_record_pk_result, 4);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_record_pk_correct_label, 5);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_record_pk_correct, 6);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_record_pk_time_label, 7);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_record_pk_time, 8);
+        // the only ImageView slot; a different view type here needs the matching cast in the
+        // constructor
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_record_pk_go, 9);
     }
 }

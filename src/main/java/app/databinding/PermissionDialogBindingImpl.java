@@ -14,7 +14,7 @@ import com.dravetia.learn.R;
 /**
  * Binding with no variables and no expressions. The five views are reached only through their ids.
  */
-public class PermissionDialogBinding2 extends PermissionDialogBinding {
+public class PermissionDialogBindingImpl extends PermissionDialogBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -34,12 +34,12 @@ public class PermissionDialogBinding2 extends PermissionDialogBinding {
     sViewsWithIds.put(R.id.dialog_permission_cancel, 5);
   }
 
-  public PermissionDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public PermissionDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 6 slots: the root plus the five id-mapped dialog views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  public PermissionDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public PermissionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 0 observed local fields, so onFieldChange has nothing to handle.
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]

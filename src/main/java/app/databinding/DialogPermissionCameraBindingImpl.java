@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-public class DialogPermissionCameraBinding2 extends DialogPermissionCameraBinding {
+public class DialogPermissionCameraBindingImpl extends DialogPermissionCameraBinding {
     @Nullable
     public static final IncludedLayouts includes = null;
     @Nullable
@@ -36,7 +36,7 @@ public class DialogPermissionCameraBinding2 extends DialogPermissionCameraBindin
         viewIdsMap.put(AppResourceIds.ViewIds.dialog_permission_camera_cancel, 6);
     }
 
-    public DialogPermissionCameraBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public DialogPermissionCameraBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 7 is the root plus six views; it must stay at the highest index plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includes, viewIdsMap));
     }
@@ -80,7 +80,7 @@ public class DialogPermissionCameraBinding2 extends DialogPermissionCameraBindin
         requestRebind();
     }
 
-    public DialogPermissionCameraBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogPermissionCameraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is background (1), cancel button (6), confirm button (5), content (4), icon
         // (2), title (3). The two Buttons share a type, so swapping them still compiles.
         super(bindingComponent, root, 0, (View) bindings[1], (Button) bindings[6], (Button) bindings[5], (TextView) bindings[4], (View) bindings[2], (TextView) bindings[3]);

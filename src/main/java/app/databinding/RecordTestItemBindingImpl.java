@@ -17,7 +17,7 @@ import com.dravetia.learn.AppResourceIds;
  * Binding for a test record item with content, correctness and time rows, a dashed line and a go
  * icon. It declares no variables.
  */
-public class RecordTestItemBinding2 extends RecordTestItemBinding  {
+public class RecordTestItemBindingImpl extends RecordTestItemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -37,11 +37,11 @@ public class RecordTestItemBinding2 extends RecordTestItemBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public RecordTestItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public RecordTestItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding
                 .mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
-    public RecordTestItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public RecordTestItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. Slots 1, 2, 4 and 6 are all plain View,
         // so mixing them up would not fail the cast.
         super(bindingComponent, root, 0

@@ -19,7 +19,7 @@ import viewmodel.WebViewModel;
  * Binding with a WebView and toolbar under a ConstraintLayout root, holding a WebViewModel
  * variable.
  */
-public class WebViewBinding2 extends ActivityWebGameBinding {
+public class ActivityWebGameBindingImpl extends ActivityWebGameBinding {
     @Nullable
     public static final IncludedLayouts includes = null;
     @Nullable
@@ -38,7 +38,7 @@ public class WebViewBinding2 extends ActivityWebGameBinding {
         viewIdsMap.put(AppResourceIds.ViewIds.toolbar, 2);
     }
 
-    public WebViewBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWebGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 3 is the root plus two mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIdsMap));
     }
@@ -93,7 +93,7 @@ public class WebViewBinding2 extends ActivityWebGameBinding {
         requestRebind();
     }
 
-    public WebViewBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityWebGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the toolbar (index 2) before the WebView (index 1).
         super(bindingComponent, root, 0, (CommonToolbar) bindings[2], (WebView) bindings[1]);
         this.root = (ConstraintLayout) bindings[0];

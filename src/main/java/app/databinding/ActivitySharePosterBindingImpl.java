@@ -14,7 +14,7 @@ import com.dravetia.learn.AppResourceIds;
 /**
  * Binding for activity_share_poster: 13 views found by id in slots 1 to 13, no expressions.
  */
-public class PopupShareBinding2 extends ActivitySharePosterBinding {
+public class ActivitySharePosterBindingImpl extends ActivitySharePosterBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,12 +45,12 @@ public class PopupShareBinding2 extends ActivitySharePosterBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public PopupShareBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySharePosterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 covers the root at slot 0 plus slots 1 to 13.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    public PopupShareBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivitySharePosterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -11,9 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
-import com.zyyoona7.picker.DatePickerView;
 
-public class BirthdayPickerBinding2 extends PopupBirthdaySettingBinding {
+public class ItemPointBindingImpl extends ItemPointBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,13 +23,13 @@ public class BirthdayPickerBinding2 extends PopupBirthdaySettingBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * -1 keeps hasPendingBindings() true until the first executeBindings()
+     * all bits set, so hasPendingBindings() stays true until the first executeBindings()
      */
     public long dirtyFlags = -1L;
 
-    public BirthdayPickerBinding2(@Nullable DataBindingComponent component, @NonNull View root) {
-        // 3 slots: root layout at 0, date picker at 1, confirm at 2
-        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
+    public ItemPointBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+        // 6 slots: root layout at 0 and five ids at 1 to 5
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -48,7 +47,7 @@ public class BirthdayPickerBinding2 extends PopupBirthdaySettingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // any variable id is reported as handled and the value is dropped
+        // every variable id returns true and the value is discarded
         return true;
     }
 
@@ -59,6 +58,9 @@ public class BirthdayPickerBinding2 extends PopupBirthdaySettingBinding {
         }
     }
 
+    /**
+     * hasPendingBindings() stays true from here until executeBindings() clears the flags
+     */
     @Override
     public void invalidateAll() {
         synchronized (this) {
@@ -67,10 +69,13 @@ public class BirthdayPickerBinding2 extends PopupBirthdaySettingBinding {
         requestRebind();
     }
 
-    public BirthdayPickerBinding2(DataBindingComponent component, View root, Object[] bindings) {
+    public ItemPointBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
-                , (DatePickerView) bindings[1]
+                , (View) bindings[1]
+                , (View) bindings[5]
+                , (TextView) bindings[3]
                 , (TextView) bindings[2]
+                , (TextView) bindings[4]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -80,7 +85,10 @@ public class BirthdayPickerBinding2 extends PopupBirthdaySettingBinding {
 
     // view ids mapped to their slot in the bindings array
     static {
-        sViewsWithIds.put(AppResourceIds.ViewIds.birthday_date_picker, 1);
-        sViewsWithIds.put(AppResourceIds.ViewIds.confirm, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_bg, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_title, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_date, 3);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_value, 4);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_coin, 5);
     }
 }

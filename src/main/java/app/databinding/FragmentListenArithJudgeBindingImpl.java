@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-import app.judge.HandwriteViewModel;
+import app.judge.JudgeViewModel;
 
 /**
- * Binding for fragment_handwrite: 6 views found by id in slots 1 to 6, no expressions.
- * setViewModel only stores the HandwriteViewModel.
+ * Binding for fragment_listen_arith_judge: 7 views found by id in slots 1 to 7, no expressions.
+ * setViewModel only stores the JudgeViewModel.
  */
-public class HandwriteBinding2 extends FragmentHandwriteBinding {
+public class FragmentListenArithJudgeBindingImpl extends FragmentListenArithJudgeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,12 +27,13 @@ public class HandwriteBinding2 extends FragmentHandwriteBinding {
 
     static {
         // Slots follow the superclass parameter order, which is alphabetical by id-derived name.
-        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_area, 1);
-        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_hint, 2);
-        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_stem_container, 3);
-        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_timer, 4);
-        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_toolbar, 5);
-        sViewsWithIds.put(AppResourceIds.ViewIds.test_drawing_view, 6);
+        sViewsWithIds.put(AppResourceIds.ViewIds.judge_recycler, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.judge_stem, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.judge_stem_bg, 3);
+        sViewsWithIds.put(AppResourceIds.ViewIds.judge_stem_bg_image, 4);
+        sViewsWithIds.put(AppResourceIds.ViewIds.judge_timer, 5);
+        sViewsWithIds.put(AppResourceIds.ViewIds.judge_toolbar, 6);
+        sViewsWithIds.put(AppResourceIds.ViewIds.play_audio_button, 7);
     }
 
     @NonNull
@@ -41,19 +42,20 @@ public class HandwriteBinding2 extends FragmentHandwriteBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public HandwriteBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 covers the root at slot 0 plus slots 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public FragmentListenArithJudgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 8 covers the root at slot 0 plus slots 1 to 7.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    public HandwriteBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentListenArithJudgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (com.dravetia.learn.common.view.TimerView) bindings[4]
-            , (com.dravetia.learn.common.view.CommonToolbar) bindings[5]
-            , (com.mukesh.DrawingView) bindings[6]
+            , (android.view.View) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (com.dravetia.learn.common.view.TimerView) bindings[5]
+            , (com.dravetia.learn.common.view.CommonToolbar) bindings[6]
+            , (android.widget.ImageButton) bindings[7]
         );
 
         mRootView = (ConstraintLayout) bindings[0];
@@ -84,10 +86,10 @@ public class HandwriteBinding2 extends FragmentHandwriteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the view model variable; a value that is not a HandwriteViewModel throws
+        // 1 is the view model variable; a value that is not a JudgeViewModel throws
         // ClassCastException.
         if (1 == variableId) {
-            setViewModel((HandwriteViewModel) variable);
+            setViewModel((JudgeViewModel) variable);
         }
         else {
             variableSet = false;
@@ -96,9 +98,9 @@ public class HandwriteBinding2 extends FragmentHandwriteBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable HandwriteViewModel viewModel) {
+    public void setViewModel(@Nullable JudgeViewModel viewModel) {
         // Only stores the reference; nothing in the layout reads it.
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

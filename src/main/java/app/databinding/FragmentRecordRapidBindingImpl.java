@@ -19,7 +19,7 @@ import app.recorddaily.OralRecordViewModel;
  * Concrete FragmentRecordRapidBinding for the practice record list: a SwipeRefreshLayout around a
  * RecyclerView. It stores an OralRecordViewModel without binding it to views.
  */
-public class RecordPracticeBinding2 extends FragmentRecordRapidBinding {
+public class FragmentRecordRapidBindingImpl extends FragmentRecordRapidBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -39,12 +39,12 @@ public class RecordPracticeBinding2 extends FragmentRecordRapidBinding {
 
     public long dirtyFlags = -1;
 
-    public RecordPracticeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentRecordRapidBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root ConstraintLayout, the refresh layout (1) and the recycler (2).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
     }
 
-    public RecordPracticeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentRecordRapidBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the recycler first, so slot 2 precedes slot 1.
         super(bindingComponent, root, 0, (RecyclerView) bindings[2], (SwipeRefreshLayout) bindings[1]);
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for an address list item whose root is a SwipeLayout, with eight child views found by
  * id.
  */
-public class AddressItemBinding2 extends AddressItemBinding {
+public class AddressItemBindingImpl extends AddressItemBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -35,11 +35,11 @@ public class AddressItemBinding2 extends AddressItemBinding {
     // System params
     public long mDirtyFlags = -1L;
 
-    public AddressItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public AddressItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root plus the eight ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    public AddressItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public AddressItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order, so each index must
         // match its id above. For example, address is slot 6, bottom_wrapper is slot 1 and the
         // SwipeLayout root is slot 0.

@@ -19,7 +19,7 @@ import com.dravetia.learn.AppResourceIds;
  * Binding for the grade setting popup: title, close button, a grade list between two lines, and a
  * confirm button. It declares no variables.
  */
-public class GradeDialogBinding2 extends GradeSettingPopupBinding  {
+public class GradeSettingPopupBindingImpl extends GradeSettingPopupBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -37,11 +37,11 @@ public class GradeDialogBinding2 extends GradeSettingPopupBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public GradeDialogBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public GradeSettingPopupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding
                 .mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
-    public GradeDialogBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public GradeSettingPopupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order. The two lines, slots 3 and 5, are both
         // plain View, so swapping them passes the cast.
         super(bindingComponent, root, 0

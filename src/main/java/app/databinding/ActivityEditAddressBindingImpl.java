@@ -19,7 +19,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * Binding for the address edit screen: seventeen views mapped through VIEW_IDS plus the root. No
  * data is bound, so executeBindings only clears the dirty flags.
  */
-public class AddressEditBinding2 extends ActivityEditAddressBinding {
+public class ActivityEditAddressBindingImpl extends ActivityEditAddressBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts INCLUDES = null;
@@ -51,12 +51,12 @@ public class AddressEditBinding2 extends ActivityEditAddressBinding {
         VIEW_IDS.put(com.dravetia.learn.AppResourceIds.ViewIds.save, 17);
     }
 
-    public AddressEditBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+    public ActivityEditAddressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 18 is one above the highest slot read (17).
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, INCLUDES, VIEW_IDS));
     }
 
-    public AddressEditBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    public ActivityEditAddressBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the super constructor's parameter order, not slot order. Each slot must
         // hold its cast type, or construction throws ClassCastException: EditText for 5, 9 and 13,
         // SwitchMaterial for 16, Button for 17, CommonToolbar for 3.

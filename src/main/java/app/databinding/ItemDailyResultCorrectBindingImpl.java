@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dravetia.learn.AppResourceIds;
 
 /**
- * Binding for item_daily_result_wrong: one view found by id in slot 1, no expressions.
+ * Binding for item_daily_result_correct: one view found by id in slot 1, no expressions.
  */
-public class ItemDailyResultWrongBinding2 extends ItemDailyResultWrongBinding {
+public class ItemDailyResultCorrectBindingImpl extends ItemDailyResultCorrectBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,7 +23,7 @@ public class ItemDailyResultWrongBinding2 extends ItemDailyResultWrongBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_daily_result_wrong_question, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_daily_result_correct_question, 1);
     }
 
     @NonNull
@@ -32,12 +32,12 @@ public class ItemDailyResultWrongBinding2 extends ItemDailyResultWrongBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public ItemDailyResultWrongBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemDailyResultCorrectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 covers the root at slot 0 plus slot 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public ItemDailyResultWrongBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemDailyResultCorrectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
         );

@@ -11,10 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
+import viewmodel.WebViewModel;
+
 /**
- * Binding for dialog_daily: 5 views found by id in slots 1 to 5, no expressions.
+ * Binding for activity_web_game_horizontal: one view found by id in slot 1, no expressions.
+ * setViewModel only stores the WebViewModel.
  */
-public class DialogDailyBinding2 extends DialogDailyBinding {
+public class ActivityWebGameHorizontalBindingImpl extends ActivityWebGameHorizontalBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,12 +26,7 @@ public class DialogDailyBinding2 extends DialogDailyBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // Slots follow the superclass parameter order, which is alphabetical by id-derived name.
-        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_bg, 1);
-        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_cancel, 2);
-        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_confirm, 3);
-        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_picture, 4);
-        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_tips, 5);
+        sViewsWithIds.put(AppResourceIds.ViewIds.web_view, 1);
     }
 
     @NonNull
@@ -37,18 +35,14 @@ public class DialogDailyBinding2 extends DialogDailyBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public DialogDailyBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 covers the root at slot 0 plus slots 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ActivityWebGameHorizontalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 2 covers the root at slot 0 plus slot 1.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    public DialogDailyBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ActivityWebGameHorizontalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.Button) bindings[3]
-            , (android.view.View) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.webkit.WebView) bindings[1]
         );
 
         mRootView = (ConstraintLayout) bindings[0];
@@ -61,7 +55,7 @@ public class DialogDailyBinding2 extends DialogDailyBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,12 +70,24 @@ public class DialogDailyBinding2 extends DialogDailyBinding {
         return false;
     }
 
-    /**
-     * The layout has no variables: returns true for any id and stores nothing.
-     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+        // 1 is the view model variable; a value that is not a WebViewModel throws
+        // ClassCastException.
+        if (1 == variableId) {
+            setViewModel((WebViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable WebViewModel viewModel) {
+        // Only stores the reference; nothing in the layout reads it.
+        this.viewModel = viewModel;
     }
 
     @Override

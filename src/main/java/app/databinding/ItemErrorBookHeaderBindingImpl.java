@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-public class ItemPointBinding3 extends ItemPointBinding {
+public class ItemErrorBookHeaderBindingImpl extends ItemErrorBookHeaderBinding2 {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,13 +23,13 @@ public class ItemPointBinding3 extends ItemPointBinding {
     public final ConstraintLayout rootLayout;
 
     /**
-     * all bits set, so hasPendingBindings() stays true until the first executeBindings()
+     * all bits set, so hasPendingBindings() stays true until executeBindings() clears them
      */
     public long dirtyFlags = -1L;
 
-    public ItemPointBinding3(@Nullable DataBindingComponent component, @NonNull View root) {
-        // 6 slots: root layout at 0 and five ids at 1 to 5
-        this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
+    public ItemErrorBookHeaderBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+        // 3 slots: the root layout at 0 plus the two ids from the static block
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ItemPointBinding3 extends ItemPointBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // every variable id returns true and the value is discarded
+        // any variable id is reported as handled and the value is dropped
         return true;
     }
 
@@ -58,9 +58,6 @@ public class ItemPointBinding3 extends ItemPointBinding {
         }
     }
 
-    /**
-     * hasPendingBindings() stays true from here until executeBindings() clears the flags
-     */
     @Override
     public void invalidateAll() {
         synchronized (this) {
@@ -69,13 +66,10 @@ public class ItemPointBinding3 extends ItemPointBinding {
         requestRebind();
     }
 
-    public ItemPointBinding3(DataBindingComponent component, View root, Object[] bindings) {
+    public ItemErrorBookHeaderBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 0
                 , (View) bindings[1]
-                , (View) bindings[5]
-                , (TextView) bindings[3]
                 , (TextView) bindings[2]
-                , (TextView) bindings[4]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -85,10 +79,7 @@ public class ItemPointBinding3 extends ItemPointBinding {
 
     // view ids mapped to their slot in the bindings array
     static {
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_bg, 1);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_title, 2);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_date, 3);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_value, 4);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_point_coin, 5);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_error_book_header_flag, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_error_book_header_label, 2);
     }
 }

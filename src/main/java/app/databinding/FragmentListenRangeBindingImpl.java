@@ -17,7 +17,7 @@ import practice.PracticeViewModel;
  * Binding for fragment_listen_range: 5 views found by id in slots 1 to 5, no expressions.
  * setViewModel only stores the PracticeViewModel.
  */
-public class PracticeRangeBinding2 extends FragmentListenRangeBinding {
+public class FragmentListenRangeBindingImpl extends FragmentListenRangeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -40,12 +40,12 @@ public class PracticeRangeBinding2 extends FragmentListenRangeBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public PracticeRangeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentListenRangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 covers the root at slot 0 plus slots 1 to 5.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public PracticeRangeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentListenRangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
             , (android.widget.ImageView) bindings[2]

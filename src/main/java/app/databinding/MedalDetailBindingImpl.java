@@ -20,7 +20,7 @@ import com.dravetia.learn.common.model.response.Medal;
  * Shows five fields of the view model's current Medal in five text views. It redraws when the view
  * model is replaced or its medalResult field changes.
  */
-public class MedalDetailBinding2 extends MedalDetailBinding {
+public class MedalDetailBindingImpl extends MedalDetailBinding {
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -48,13 +48,13 @@ public class MedalDetailBinding2 extends MedalDetailBinding {
     sViewsWithIds.put(R.id.medal_detail_flaunt, 13);
   }
 
-  public MedalDetailBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public MedalDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 14 is the slot count, from 0 to 13. It must grow if a slot above 13 is added to
     // sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
 
-  public MedalDetailBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public MedalDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 is the number of observed local fields. Only slot 0 is used, for medalResult.
     super(bindingComponent, root, 1
         , (android.widget.TextView) bindings[8]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a test range header row: icon, content text, expand arrow, spacer and checkbox.
  */
-public class TestRangeHeaderBinding2 extends TestRangeHeaderBinding {
+public class TestRangeHeaderBindingImpl extends TestRangeHeaderBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,11 +34,11 @@ public class TestRangeHeaderBinding2 extends TestRangeHeaderBinding {
     // System params
     public long mDirtyFlags = -1L;
 
-    public TestRangeHeaderBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public TestRangeHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: root 0 plus ids 1 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    public TestRangeHeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public TestRangeHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices follow the slots above, not argument order. The checkbox is slot 5 but is passed
         // first, and the icon is slot 1 but is passed fourth. The icon is cast to a plain View,
         // while the checkbox and expand arrow are cast to ImageView.

@@ -17,7 +17,7 @@ import app.practice.ScoreViewModel;
  * Binding for fragment_oral_result: 22 views found by id in slots 1 to 22, no expressions.
  * setViewModel only stores the ScoreViewModel.
  */
-public class PracticeResultBinding2 extends FragmentOralResultBinding {
+public class FragmentOralResultBindingImpl extends FragmentOralResultBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -57,12 +57,12 @@ public class PracticeResultBinding2 extends FragmentOralResultBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public PracticeResultBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentOralResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 covers the root at slot 0 plus slots 1 to 22.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    public PracticeResultBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentOralResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (androidx.constraintlayout.helper.widget.Layer) bindings[2]

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dravetia.learn.AppResourceIds;
 
 /**
- * Binding for item_message: 4 views found by id in slots 1 to 4, no expressions.
+ * Binding for item_analysis_error_judge: 3 views found by id in slots 1 to 3, no expressions.
  */
-public class ItemMessageBinding2 extends ItemMessageBinding {
+public class ItemAnalysisErrorJudgeBindingImpl extends ItemAnalysisErrorJudgeBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,10 +24,9 @@ public class ItemMessageBinding2 extends ItemMessageBinding {
 
     static {
         // Slots follow the superclass parameter order, which is alphabetical by id-derived name.
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_message_content, 1);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_message_icon, 2);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_message_time, 3);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_message_title, 4);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_analysis_error_question, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_analysis_error_question_false, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_analysis_error_question_true, 3);
     }
 
     @NonNull
@@ -36,17 +35,16 @@ public class ItemMessageBinding2 extends ItemMessageBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public ItemMessageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 5 covers the root at slot 0 plus slots 1 to 4.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    public ItemAnalysisErrorJudgeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 covers the root at slot 0 plus slots 1 to 3.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    public ItemMessageBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemAnalysisErrorJudgeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.view.View) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
         );
 
         mRootView = (ConstraintLayout) bindings[0];

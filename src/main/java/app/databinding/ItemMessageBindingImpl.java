@@ -11,13 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-import viewmodel.WebViewModel;
-
 /**
- * Binding for activity_web_game_horizontal: one view found by id in slot 1, no expressions.
- * setViewModel only stores the WebViewModel.
+ * Binding for item_message: 4 views found by id in slots 1 to 4, no expressions.
  */
-public class WebViewBinding3 extends ActivityWebGameHorizontalBinding {
+public class ItemMessageBindingImpl extends ItemMessageBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -26,7 +23,11 @@ public class WebViewBinding3 extends ActivityWebGameHorizontalBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(AppResourceIds.ViewIds.web_view, 1);
+        // Slots follow the superclass parameter order, which is alphabetical by id-derived name.
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_message_content, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_message_icon, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_message_time, 3);
+        sViewsWithIds.put(AppResourceIds.ViewIds.item_message_title, 4);
     }
 
     @NonNull
@@ -35,14 +36,17 @@ public class WebViewBinding3 extends ActivityWebGameHorizontalBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public WebViewBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 covers the root at slot 0 plus slot 1.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public ItemMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 5 covers the root at slot 0 plus slots 1 to 4.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public WebViewBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ItemMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.webkit.WebView) bindings[1]
+            , (android.widget.TextView) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
         );
 
         mRootView = (ConstraintLayout) bindings[0];
@@ -55,7 +59,7 @@ public class WebViewBinding3 extends ActivityWebGameHorizontalBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -70,24 +74,12 @@ public class WebViewBinding3 extends ActivityWebGameHorizontalBinding {
         return false;
     }
 
+    /**
+     * The layout has no variables: returns true for any id and stores nothing.
+     */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        // 1 is the view model variable; a value that is not a WebViewModel throws
-        // ClassCastException.
-        if (1 == variableId) {
-            setViewModel((WebViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
-    }
-
-    @Override
-    public void setViewModel(@Nullable WebViewModel viewModel) {
-        // Only stores the reference; nothing in the layout reads it.
-        this.viewModel = viewModel;
+        return true;
     }
 
     @Override

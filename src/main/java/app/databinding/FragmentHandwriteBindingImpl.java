@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dravetia.learn.AppResourceIds;
 
-import app.judge.JudgeViewModel;
+import app.judge.HandwriteViewModel;
 
 /**
- * Binding for fragment_listen_arith_judge: 7 views found by id in slots 1 to 7, no expressions.
- * setViewModel only stores the JudgeViewModel.
+ * Binding for fragment_handwrite: 6 views found by id in slots 1 to 6, no expressions.
+ * setViewModel only stores the HandwriteViewModel.
  */
-public class JudgeBinding2 extends FragmentListenArithJudgeBinding {
+public class FragmentHandwriteBindingImpl extends FragmentHandwriteBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -27,13 +27,12 @@ public class JudgeBinding2 extends FragmentListenArithJudgeBinding {
 
     static {
         // Slots follow the superclass parameter order, which is alphabetical by id-derived name.
-        sViewsWithIds.put(AppResourceIds.ViewIds.judge_recycler, 1);
-        sViewsWithIds.put(AppResourceIds.ViewIds.judge_stem, 2);
-        sViewsWithIds.put(AppResourceIds.ViewIds.judge_stem_bg, 3);
-        sViewsWithIds.put(AppResourceIds.ViewIds.judge_stem_bg_image, 4);
-        sViewsWithIds.put(AppResourceIds.ViewIds.judge_timer, 5);
-        sViewsWithIds.put(AppResourceIds.ViewIds.judge_toolbar, 6);
-        sViewsWithIds.put(AppResourceIds.ViewIds.play_audio_button, 7);
+        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_area, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_hint, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_stem_container, 3);
+        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_timer, 4);
+        sViewsWithIds.put(AppResourceIds.ViewIds.handwrite_toolbar, 5);
+        sViewsWithIds.put(AppResourceIds.ViewIds.test_drawing_view, 6);
     }
 
     @NonNull
@@ -42,20 +41,19 @@ public class JudgeBinding2 extends FragmentListenArithJudgeBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public JudgeBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 8 covers the root at slot 0 plus slots 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public FragmentHandwriteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 covers the root at slot 0 plus slots 1 to 6.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    public JudgeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentHandwriteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.view.View) bindings[1]
             , (android.widget.TextView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (com.dravetia.learn.common.view.TimerView) bindings[5]
-            , (com.dravetia.learn.common.view.CommonToolbar) bindings[6]
-            , (android.widget.ImageButton) bindings[7]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.dravetia.learn.common.view.TimerView) bindings[4]
+            , (com.dravetia.learn.common.view.CommonToolbar) bindings[5]
+            , (com.mukesh.DrawingView) bindings[6]
         );
 
         mRootView = (ConstraintLayout) bindings[0];
@@ -86,10 +84,10 @@ public class JudgeBinding2 extends FragmentListenArithJudgeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 1 is the view model variable; a value that is not a JudgeViewModel throws
+        // 1 is the view model variable; a value that is not a HandwriteViewModel throws
         // ClassCastException.
         if (1 == variableId) {
-            setViewModel((JudgeViewModel) variable);
+            setViewModel((HandwriteViewModel) variable);
         }
         else {
             variableSet = false;
@@ -98,9 +96,9 @@ public class JudgeBinding2 extends FragmentListenArithJudgeBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable JudgeViewModel viewModel) {
+    public void setViewModel(@Nullable HandwriteViewModel viewModel) {
         // Only stores the reference; nothing in the layout reads it.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

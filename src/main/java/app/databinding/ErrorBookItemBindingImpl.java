@@ -17,7 +17,7 @@ import com.dravetia.learn.AppResourceIds;
  * Binding for an error book item: a background, a picture, and alternating text and answer views.
  * It declares no variables.
  */
-public class ErrorBookItemBinding2 extends ErrorBookItemBinding  {
+public class ErrorBookItemBindingImpl extends ErrorBookItemBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes = null;
@@ -40,11 +40,11 @@ public class ErrorBookItemBinding2 extends ErrorBookItemBinding  {
     @NonNull
     public final ConstraintLayout rootLayout;
 
-    public ErrorBookItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ErrorBookItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding
                 .mapBindings(bindingComponent, root, 12, includes, viewsWithIds));
     }
-    public ErrorBookItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public ErrorBookItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: background, picture, the three answers,
         // then the six texts. Nine of them are TextView, so a swapped index among those would not
         // fail the cast.

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import com.dravetia.learn.AppResourceIds;
 
 /**
- * Binding for item_analysis_error_judge: 3 views found by id in slots 1 to 3, no expressions.
+ * Binding for dialog_daily: 5 views found by id in slots 1 to 5, no expressions.
  */
-public class ItemAnalysisErrorBinding3 extends ItemAnalysisErrorJudgeBinding {
+public class DialogDailyBindingImpl extends DialogDailyBinding {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -24,9 +24,11 @@ public class ItemAnalysisErrorBinding3 extends ItemAnalysisErrorJudgeBinding {
 
     static {
         // Slots follow the superclass parameter order, which is alphabetical by id-derived name.
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_analysis_error_question, 1);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_analysis_error_question_false, 2);
-        sViewsWithIds.put(AppResourceIds.ViewIds.item_analysis_error_question_true, 3);
+        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_bg, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_cancel, 2);
+        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_confirm, 3);
+        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_picture, 4);
+        sViewsWithIds.put(AppResourceIds.ViewIds.dialog_daily_tips, 5);
     }
 
     @NonNull
@@ -35,16 +37,18 @@ public class ItemAnalysisErrorBinding3 extends ItemAnalysisErrorJudgeBinding {
     // binding flags
     public long mDirtyFlags = -1;
 
-    public ItemAnalysisErrorBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 4 covers the root at slot 0 plus slots 1 to 3.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public DialogDailyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 covers the root at slot 0 plus slots 1 to 5.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    public ItemAnalysisErrorBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public DialogDailyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
-            , (android.widget.ImageView) bindings[2]
-            , (android.widget.ImageView) bindings[3]
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.view.View) bindings[4]
+            , (android.widget.TextView) bindings[5]
         );
 
         mRootView = (ConstraintLayout) bindings[0];

@@ -23,7 +23,7 @@ import app.feature.OrderViewModel2;
  * Concrete binding behind ActivityConfirmOrderBinding with 26 mapped views. It binds no
  * expressions and only stores the view model.
  */
-public class AddAddressBinding2 extends ActivityConfirmOrderBinding
+public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
 {
 
 	@Nullable
@@ -72,7 +72,7 @@ public class AddAddressBinding2 extends ActivityConfirmOrderBinding
 		viewsById.put(ViewIds.exchange, 26);
 	}
 
-	public AddAddressBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
+	public ActivityConfirmOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root)
 	{
 		// 27 slots: the root at 0 plus slots 1 to 26 from viewsById. A smaller count leaves no
 		// room for the highest indices.
@@ -140,7 +140,7 @@ public class AddAddressBinding2 extends ActivityConfirmOrderBinding
 		}
 		this.requestRebind();
 	}
-	public AddAddressBinding2(DataBindingComponent bindingComponent, View root, Object object[])
+	public ActivityConfirmOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object object[])
 	{
 		// Casts follow the superclass parameter order, not slot order. For example, object[6] is
 		// the view mapped from add. Swapping two entries of one type still compiles but binds the

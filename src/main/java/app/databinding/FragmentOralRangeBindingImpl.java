@@ -21,7 +21,7 @@ import app.practice.PracticeViewModel2;
  * Binding for a practice range screen with a header image, toolbar, content background, grade text
  * and recycler, holding a PracticeViewModel2.
  */
-public class PracticeRangeBinding3 extends FragmentOralRangeBinding {
+public class FragmentOralRangeBindingImpl extends FragmentOralRangeBinding {
     @Nullable
     public static final IncludedLayouts includes = null;
     @Nullable
@@ -43,7 +43,7 @@ public class PracticeRangeBinding3 extends FragmentOralRangeBinding {
         viewIdsMap.put(AppResourceIds.ViewIds.practice_range_recycler, 5);
     }
 
-    public PracticeRangeBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentOralRangeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A count of 6 is the root plus five views; it must equal the highest index plus one.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includes, viewIdsMap));
     }
@@ -97,7 +97,7 @@ public class PracticeRangeBinding3 extends FragmentOralRangeBinding {
         requestRebind();
     }
 
-    public PracticeRangeBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    public FragmentOralRangeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass order is content background (3), header image (1), grade (4), recycler
         // (5), toolbar (2), which differs from the index order.
         super(bindingComponent, root, 0, (View) bindings[3], (ImageView) bindings[1], (TextView) bindings[4], (RecyclerView) bindings[5], (CommonToolbar) bindings[2]);

@@ -1,0 +1,86 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravetia.learn.AppResourceIds;
+import com.zyyoona7.picker.DatePickerView;
+
+public class PopupBirthdaySettingBindingImpl extends PopupBirthdaySettingBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * -1 keeps hasPendingBindings() true until the first executeBindings()
+     */
+    public long dirtyFlags = -1L;
+
+    public PopupBirthdaySettingBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
+        // 3 slots: root layout at 0, date picker at 1, confirm at 2
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        // nothing to bind, only the dirty flags are cleared
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // any variable id is reported as handled and the value is dropped
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    public PopupBirthdaySettingBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0
+                , (DatePickerView) bindings[1]
+                , (TextView) bindings[2]
+        );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    // view ids mapped to their slot in the bindings array
+    static {
+        sViewsWithIds.put(AppResourceIds.ViewIds.birthday_date_picker, 1);
+        sViewsWithIds.put(AppResourceIds.ViewIds.confirm, 2);
+    }
+}
