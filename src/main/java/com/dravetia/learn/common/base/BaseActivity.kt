@@ -3,6 +3,7 @@ package com.dravetia.learn.common.base
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -25,6 +26,22 @@ abstract class BaseActivity<V : ViewDataBinding, M : ViewModel>(private val vmCl
         setStatusBarMode()
         initData()
         loadData()
+    }
+
+    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
+
+    /** Adds the callback and removes it at onDestroy, so a view model that outlives the activity does not keep it. */
+    protected fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
+        addOnPropertyChangedCallback(callback)
+        propertyCallbacks.add(this to callback)
+    }
+
+    override fun onDestroy() {
+        propertyCallbacks.forEach { (observable, callback) ->
+            observable.removeOnPropertyChangedCallback(callback)
+        }
+        propertyCallbacks.clear()
+        super.onDestroy()
     }
 
     open fun beforeSetContentView() { }

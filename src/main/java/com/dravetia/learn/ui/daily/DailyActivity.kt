@@ -195,21 +195,6 @@ class DailyActivity : BaseAudioActivity<ActivityDailyBinding, DailyViewModel>(Da
             viewModel.requestData()
     }
 
-    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
-
-    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
-        addOnPropertyChangedCallback(callback)
-        propertyCallbacks.add(this to callback)
-    }
-
-    override fun onDestroy() {
-        propertyCallbacks.forEach { (observable, callback) ->
-            observable.removeOnPropertyChangedCallback(callback)
-        }
-        propertyCallbacks.clear()
-        super.onDestroy()
-    }
-
     override fun onPause() {
         super.onPause()
         // Background music plays only between onResume and onPause.

@@ -30,21 +30,6 @@ class ListenActivity : BaseAudioActivity<ActivityListenBinding, ListenViewModel>
     override fun loadData() {
     }
 
-    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
-
-    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
-        addOnPropertyChangedCallback(callback)
-        propertyCallbacks.add(this to callback)
-    }
-
-    override fun onDestroy() {
-        propertyCallbacks.forEach { (observable, callback) ->
-            observable.removeOnPropertyChangedCallback(callback)
-        }
-        propertyCallbacks.clear()
-        super.onDestroy()
-    }
-
     private fun navigateToPractice(data: PracticeData?) {
         if (data != null) {
             val navController =

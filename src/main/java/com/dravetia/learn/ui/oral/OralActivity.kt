@@ -155,21 +155,6 @@ class OralActivity : BaseAudioActivity<OralActivityBinding, PracticeViewModel>(P
     override fun loadData() {
 
     }
-
-    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
-
-    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
-        addOnPropertyChangedCallback(callback)
-        propertyCallbacks.add(this to callback)
-    }
-
-    override fun onDestroy() {
-        propertyCallbacks.forEach { (observable, callback) ->
-            observable.removeOnPropertyChangedCallback(callback)
-        }
-        propertyCallbacks.clear()
-        super.onDestroy()
-    }
     override fun getLayoutId(): Int
         = AppResourceIds.LayoutIds.activity_oral
 

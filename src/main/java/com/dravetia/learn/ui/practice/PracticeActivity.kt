@@ -41,13 +41,6 @@ class PracticeActivity :
      * 加载数据
      */
     override fun loadData() {}
-
-    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
-
-    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
-        addOnPropertyChangedCallback(callback)
-        propertyCallbacks.add(this to callback)
-    }
     companion object {
         /**
          * Used as the question count when PARAM_NUM is absent for the AI and normal types.
@@ -382,14 +375,6 @@ class PracticeActivity :
     override fun onResume() {
         super.onResume()
         playBgm()
-    }
-
-    override fun onDestroy() {
-        propertyCallbacks.forEach { (observable, callback) ->
-            observable.removeOnPropertyChangedCallback(callback)
-        }
-        propertyCallbacks.clear()
-        super.onDestroy()
     }
 
     /**

@@ -89,21 +89,6 @@ class TestActivity : BaseAudioActivity<TestActivityBinding, TestExerciseViewMode
         }
     }
 
-    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
-
-    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
-        addOnPropertyChangedCallback(callback)
-        propertyCallbacks.add(this to callback)
-    }
-
-    override fun onDestroy() {
-        propertyCallbacks.forEach { (observable, callback) ->
-            observable.removeOnPropertyChangedCallback(callback)
-        }
-        propertyCallbacks.clear()
-        super.onDestroy()
-    }
-
     override fun initData() {
         // 添加上报
         LearnApplication.reportEvent("exposure_test_doing")

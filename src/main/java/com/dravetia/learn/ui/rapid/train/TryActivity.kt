@@ -328,21 +328,6 @@ class TryActivity : BaseAudioActivity<ActivityTryBinding, TryPracticeViewModel>(
         }
     }
 
-    private val propertyCallbacks = mutableListOf<Pair<Observable, Observable.OnPropertyChangedCallback>>()
-
-    private fun Observable.addTrackedCallback(callback: Observable.OnPropertyChangedCallback) {
-        addOnPropertyChangedCallback(callback)
-        propertyCallbacks.add(this to callback)
-    }
-
-    override fun onDestroy() {
-        propertyCallbacks.forEach { (observable, callback) ->
-            observable.removeOnPropertyChangedCallback(callback)
-        }
-        propertyCallbacks.clear()
-        super.onDestroy()
-    }
-
     override fun getLayoutId(): Int {
         return R.layout.activity_try
     }
