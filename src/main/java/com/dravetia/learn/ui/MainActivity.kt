@@ -27,12 +27,6 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(MainViewMo
 
     private val receiver by lazy { MainActivityReceiver(this) }
 
-    private val tabCallback = object : Observable.OnPropertyChangedCallback() {
-        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            viewModel.tabEvents.get()?.let { showTab(it) }
-        }
-    }
-
     override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun initData() {
@@ -40,7 +34,11 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(MainViewMo
             .registerReceiver(receiver, IntentFilter("com.dravetia.learn.ACTION_GOTO_PRACTICE"))
         navController = NavSetup.setup(this, R.id.nav_host_fragment_activity_main)
 
-        viewModel.tabEvents.addOnPropertyChangedCallback(tabCallback)
+        viewModel.tabEvents.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                viewModel.tabEvents.get()?.let { showTab(it) }
+            }
+        })
         // leftImage is nav_home, rightImage nav_test, centerImage nav_mine
         binding.leftImage.setOnDebouncedClickListener { navigateTo(R.id.nav_home_fragment) }
         binding.rightImage.setOnDebouncedClickListener { navigateTo(R.id.nav_test_range_fragment) }
@@ -72,7 +70,6 @@ class MainActivity : BaseActivity<MainActivityBinding, MainViewModel>(MainViewMo
 
     override fun onDestroy() {
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
-        viewModel.tabEvents.removeOnPropertyChangedCallback(tabCallback)
         super.onDestroy()
     }
 }

@@ -46,8 +46,6 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
      */
     private var pendingRefresh = false
 
-    private var refreshHomeCallback: Observable.OnPropertyChangedCallback? = null
-
     // The flow collectors live outside this class and reach the protected binding and view model through these
     internal val homeBinding: HomeActivityBinding
         get() = binding
@@ -114,13 +112,13 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
             addAction("com.dravetia.learn.ACTION_DELETE")
         })
         // Runs on every property change but reloads only while refreshHomeData reads true.
-        LearnApplication.instance.viewModel.refreshHomeData.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        LearnApplication.instance.viewModel.refreshHomeData.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (LearnApplication.instance.viewModel.refreshHomeData.get() == true) {
                     loadData()
                 }
             }
-        }.also { refreshHomeCallback = it })
+        })
         val pagFile = PAGFile.Load(assets, "icon_sign_in.pag")
         binding.loadingAnimation.setComposition(pagFile)
         // With libpag, a repeat count of 0 loops the animation indefinitely.
@@ -203,8 +201,6 @@ class HomeActivity : BaseActivity<HomeActivityBinding, HomeViewModel>(HomeViewMo
     override fun onDestroy() {
         // Uses the same lazy receiver instance that initData passed to c.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
-        refreshHomeCallback?.let { LearnApplication.instance.viewModel.refreshHomeData.removeOnPropertyChangedCallback(it) }
-        refreshHomeCallback = null
         super.onDestroy()
     }
 

@@ -43,8 +43,6 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
     private var pagerAdapter: PlayPagerAdapter? = null
     private var isFirstTime = true
     private val handler: Handler = Handler(Looper.getMainLooper())
-    private var toolbarCallback: Observable.OnPropertyChangedCallback? = null
-    private var streakCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getLayoutId(): Int = AppResourceIds.LayoutIds.activity_play
 
@@ -58,16 +56,16 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
         viewModel.setAutoPlay(false)
 
         // Observe toolbar visibility changes from fragments
-        viewModel.toolbarVisible.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel.toolbarVisible.addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val visible = viewModel.toolbarVisible.get() ?: return
                 binding.toolbar.visibility = if (visible) View.VISIBLE else View.GONE
             }
-        }.also { toolbarCallback = it })
+        })
 
         // Observe streak for fragment replacement and auto-advance
         viewModel.answeredCount
-            .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            .addTrackedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(observable: Observable?, i: Int) {
                     val continuous = viewModel.answeredCount.get() ?: 0
                     LogUtils.logDebug(TAG, "OnPropertyChangedCallback continuousCorrect = $continuous")
@@ -98,7 +96,7 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
                         binding.pager.setCurrentItem(viewModel.currentPosition + 1, true)
                     }, 800)
                 }
-            }.also { streakCallback = it })
+            })
 
         // SwipeInterceptor compares y coordinates, so it relies on this vertical orientation.
         binding.pager.orientation = ViewPager2.ORIENTATION_VERTICAL
@@ -121,12 +119,6 @@ class PlayActivity : BaseAudioActivity<PlayActivityBinding, MainViewModel>(MainV
     }
 
     private fun finishPage() = finish()
-
-    override fun onDestroy() {
-        toolbarCallback?.let { viewModel.toolbarVisible.removeOnPropertyChangedCallback(it) }
-        streakCallback?.let { viewModel.answeredCount.removeOnPropertyChangedCallback(it) }
-        super.onDestroy()
-    }
 
     // ── Data → UI ────────────────────────────────────────────────────────
 
