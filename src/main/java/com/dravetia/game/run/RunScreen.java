@@ -457,9 +457,7 @@ public class RunScreen implements t_2 {
 		if (bothBarrierAnimationsFinished != 0) {
 			return;
 		}
-		if (bothBarrierAnimationsFinished != 1) {
-			bothBarrierAnimationsFinished = 1;
-		}
+		bothBarrierAnimationsFinished = 1;
 		int r = s_2.N(1, 3);
 		b_2 leftBarrier = null;
 		switch (r) {

@@ -654,9 +654,7 @@ public class RunScreen implements Screen {
         if (bothBarrierAnimationsFinished != 0) {
             return;
         }
-        if (bothBarrierAnimationsFinished != 1) {
-            bothBarrierAnimationsFinished = 1;
-        }
+        bothBarrierAnimationsFinished = 1;
 
         // 生成左边
         Actor left = null;
