@@ -81,9 +81,9 @@ public class DialogPermissionCameraBindingImpl extends DialogPermissionCameraBin
     }
 
     public DialogPermissionCameraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The order is background (1), cancel button (6), confirm button (5), content (4), icon
-        // (2), title (3). The two Buttons share a type, so swapping them still compiles.
-        super(bindingComponent, root, 0, (View) bindings[1], (Button) bindings[6], (Button) bindings[5], (TextView) bindings[4], (View) bindings[2], (TextView) bindings[3]);
+        // The order is background (1), cancel button (6), confirm button (5), title (3), icon
+        // (2), content (4). The two Buttons share a type, so swapping them still compiles.
+        super(bindingComponent, root, 0, (View) bindings[1], (Button) bindings[6], (Button) bindings[5], (TextView) bindings[3], (View) bindings[2], (TextView) bindings[4]);
         this.root = (ConstraintLayout) bindings[0];
         // Clears the root tag, then setRootTag links the binding to the view.
         this.root.setTag(null);
