@@ -59,8 +59,19 @@ public final class PhotoDialogFragment extends DialogFragment {
         return binding;
     }
 
+    /**
+     * Used when the fragment is re-created after a rotation or a process restore; the url comes
+     * back from the arguments.
+     */
+    public PhotoDialogFragment() {
+        this("");
+    }
+
     public PhotoDialogFragment(@NotNull String url) {
         this.imageUrl = url;
+        Bundle arguments = new Bundle();
+        arguments.putString("imageUrl", url);
+        setArguments(arguments);
     }
 
     /**
@@ -76,7 +87,7 @@ public final class PhotoDialogFragment extends DialogFragment {
         });
         Glide.with(this)
                 .asBitmap()
-                .load(imageUrl)
+                .load(requireArguments().getString("imageUrl"))
                 .apply(((RequestOptions) new RequestOptions().placeholder(R.drawable.default_image))
                         .error(R.drawable.default_image))
                 .into(getBinding().photoView);

@@ -3,6 +3,8 @@ package com.dravetia.learn.records
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import app.judge.PhotoDialogFragment
+import com.bumptech.glide.R as GlideR
 import androidx.recyclerview.widget.RecyclerView
 import cn.jzvd.JzvdStd
 import com.dravetia.learn.Screens
@@ -78,6 +80,26 @@ class AnalysisTest {
         assertEquals("你的答案 ${lines(listOf("3", "5", "8"))} 正确答案 ${lines(template.learnAnswers!!.map { it.answer })}", rows[video - 1])
         Pupil.views(screen.list()) { it is TextView && it.text == "10以内加法" }.single().performClick()
         assertNotNull((Pupil.views(screen.window.decorView) { it is JzvdStd }.single() as JzvdStd).url)
+    }
+
+    /** A template's picture opens over the analysis and stays open, on the same picture, when the screen turns. */
+    @Test
+    fun aTemplatesPictureStaysOpenWhenTheScreenTurns() {
+        TestBackend.logIn()
+        val practice = Learner.practice(12)
+        Learner.answerAll(practice) { it.exerciseType == ExerciseType.TEMPLATE.value }
+        val intent = Intent(RuntimeEnvironment.getApplication(), AnalysisActivity::class.java)
+            .putExtra("doWayId", practice.doWayId).putExtra("doWay", practice.doWay)
+        val controller = Robolectric.buildActivity(AnalysisActivity::class.java, intent).setup()
+        val picture = { Pupil.views(controller.get().list()) { it.id == R.id.item_analysis_template_picture } }
+        Screens.until("the template", shown = { Learner.rows(controller.get().list()) }) { picture().isNotEmpty() }
+        picture().single().performClick()
+        val shown = { Learner.settle(100); controller.get().supportFragmentManager.fragments.filterIsInstance<PhotoDialogFragment>().single()
+            .binding.photoView.getTag(GlideR.id.glide_custom_view_target_tag).toString().substringAfter("model=").substringBefore(",") }
+        val before = shown()
+        assertTrue(before, before.startsWith("http"))
+        controller.recreate()
+        assertEquals(before, shown())
     }
 
     /** Started without its doWay (or doWayId) the screen asks for nothing and shows nothing. */
