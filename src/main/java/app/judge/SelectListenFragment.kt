@@ -107,6 +107,7 @@ abstract class SelectListenFragment : ListenExerciseBaseFragment<FragmentListenA
                             ss.setSpan(ShapeSpan(it, R.drawable.shape_white_30_size_260),
                                     ss.length - 1, ss.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         }
+                        binding.tvTitle.text = ss
                     }
                 }
                 if (!item.learnAnswers.isNullOrEmpty()) {

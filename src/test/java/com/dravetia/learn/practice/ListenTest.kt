@@ -63,6 +63,11 @@ class ListenTest {
         Pupil.inRow(listen, "整十数加减", R.id.go).performClick()
 
         val vm = ViewModelProvider(listen)[ListenViewModel::class.java]
+        // the select page shows the question, a box where it asks for the answer
+        Pupil.until(listen, "the first question") { Pupil.shown(listen, "1/10题") }
+        val question = vm.exercise!!.learnExercises[0].exercise
+        val stem = if ("?input?" in question) question.replace("?input?", " ") else "$question "
+        assertEquals(stem, listen.findViewById<android.widget.TextView>(R.id.select_stem)!!.text.toString())
         assertEquals(10, Pupil.answerAll(listen, R.id.nav_host_fragment_listen, vm, R.id.listen_result))
         Pupil.until(listen, "the result") { Pupil.shown(listen, "100%") }
         val receive = listen.findViewById<android.widget.Button>(R.id.practice_result_receive_point)!!
