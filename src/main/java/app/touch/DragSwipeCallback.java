@@ -277,11 +277,12 @@ public class DragSwipeCallback extends ItemTouchHelper.Callback {
     @l_2
     public DragSwipeCallback attachToRecyclerView(@l_2 RecyclerView recyclerView) {
         l0_2.p(recyclerView, "recyclerView");
-        // Returns early, leaving touchHelper as it is, when l0_2.g holds for the stored list and
-        // the given one.
+        // touchHelper.m is called first: a list stored by setRecyclerView alone is not attached
+        // yet, and touchHelper ignores a list it is already attached to. Returns early when l0_2.g
+        // holds for the stored list and the given one.
+        touchHelper.m(recyclerView);
         if (l0_2.g(this.recyclerView, recyclerView)) return this;
         this.recyclerView = recyclerView;
-        touchHelper.m(recyclerView);
         return this;
     }
 
