@@ -180,13 +180,13 @@ class GameStart {
             }
         } as GL20
 
-        /** Runs the game the activity builds (with the logged-in user's token) until the player sees its end. */
-        fun play(activity: Class<out GameBaseActivity>, player: Player, timeoutMs: Long = 120_000): Played {
+        /** Runs the game the activity builds (with the logged-in user's token, handed to [built]) until the player sees its end. */
+        fun play(activity: Class<out GameBaseActivity>, player: Player, timeoutMs: Long = 120_000, built: (Game) -> Unit = {}): Played {
             val intent = Intent(RuntimeEnvironment.getApplication(), activity).putExtra("token", LearnApplication.accessToken)
             // onCreate runs as on a device up to libGDX's Android backend, which needs GL (EGL) that this machine lacks;
             // PlaneActivity fills its questions there
             val started = Robolectric.buildActivity(activity, intent).also { try { it.create() } catch (_: LinkageError) {} }.get()
-            val game: Game = started.getGame()
+            val game: Game = started.getGame().also(built)
             val loaded = mutableListOf<String>()
             val end = CompletableFuture<Played>()
             val disposed = CompletableFuture<Unit>()

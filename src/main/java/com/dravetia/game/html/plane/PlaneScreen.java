@@ -240,7 +240,7 @@ public class PlaneScreen implements Screen {
                 Actor planeReady = new Image(planeReadyImage);
                 planeReady.setSize(160, 190);
 
-                Actor questionNext = new Label(game.questions.get(3).question, new Label.LabelStyle(game.fontReadyQuestion, Color.WHITE));
+                Actor questionNext = new Label(game.questions.get(i).question, new Label.LabelStyle(game.fontReadyQuestion, Color.WHITE));
                 questionNext.setSize(160, 50);
 
                 group.addActor(planeReady);
@@ -435,7 +435,7 @@ public class PlaneScreen implements Screen {
         MoveToAction action1 = Actions.moveTo(1125, 0, 1);
         // The flags flip only when the right door's sequence ends, and that is what starts cloud
         // scrolling in render.
-        rightDoorActor.addAction(Actions.sequence(alpha1, action1, Actions.run(() -> {
+        rightDoorActor.addAction(Actions.sequence(Actions.fadeOut(1), action1, Actions.run(() -> {
             start = true;
             stop = false;
         })));

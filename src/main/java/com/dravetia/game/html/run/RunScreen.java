@@ -956,7 +956,7 @@ public class RunScreen implements Screen {
         if (bothBarrierAnimationsFinished % 3 == 0) {
             // Reached only when both tracks have finished (count 3). correctActor and wrongActor
             // get c3(true) again here, after the c3(false) they received while the barriers were
-            // moving.
+            // moving, unless this was the last question.
             correctActor.setVisible(true);
             wrongActor.setVisible(true);
 
@@ -973,8 +973,11 @@ public class RunScreen implements Screen {
                 startQuestionDisappearAnimation();
             } else if (currentQuestionIndex == game.gameData.getExercises().size() - 1) {
                 // The last question ends the game and submits all records. The lives path in
-                // render ends it with the same submit.
+                // render ends it with the same submit. The choices are hidden again, so no answer
+                // is taken after the end.
                 stop = true;
+                correctActor.setVisible(false);
+                wrongActor.setVisible(false);
 
                 // 播放胜利音效
                 victorySound.play();
