@@ -32,7 +32,8 @@ class DailySelectFragment : SelectFragmentBase() {
                 } else if (this.activityViewModel.getPosition() < exercises.size - 1) {
                     // Position moves forward before the lookup below, so routing uses the next
                     // exercise's type. With 3 exercises, position 1 becomes 2 and routes by
-                    // exercises[2].
+                    // exercises[2]. It stays when this screen is no longer shown.
+                    if (navController.currentDestination?.id != R.id.daily_select) return
                     this.activityViewModel.setPosition(this.activityViewModel.getPosition() + 1)
                     val currentDestination2 = navController.currentDestination
                     if (currentDestination2 != null &&

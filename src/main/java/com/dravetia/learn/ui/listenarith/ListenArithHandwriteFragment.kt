@@ -30,8 +30,9 @@ class ListenArithHandwriteFragment : HandwriteListenFragment() {
 							navigate(ListenArithNavigation.factory.actionListenArithHandwriteToOralResult())
 						}
 					} else if (activityViewModel.position < size - 1) {
-						// Position advances before the destination check, so it moves even when
-						// navigate is skipped.
+						// Position advances only while this destination is current, so it stays
+						// when navigate would be skipped.
+						if (currentBackStackEntry?.destination?.id != R.id.listen_arith_handwrite) return
 						++activityViewModel.position
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_handwrite) {
 							// The next exercise's type picks the destination; doWay is the fragment's own

@@ -30,8 +30,9 @@ class ListenArithJudgeFragment : JudgeListenFragment() {
 							navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralResult())
 						}
 					} else if (activityViewModel.position < size - 1) {
-						// Position advances before the destination check, so it moves even when
-						// navigate is skipped.
+						// Position advances only while this destination is current, so it stays
+						// when navigate would be skipped.
+						if (currentBackStackEntry?.destination?.id != R.id.listen_arith_judge) return
 						++activityViewModel.position
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_judge) {
 							// The next exercise's type picks the destination; doWay is the fragment's own

@@ -37,8 +37,9 @@ class PracticeSelectFragment : SelectFragmentBase() {
                         }
                     }
                 } else if (activityViewModel.position < learnExercises.size - 1) {
-                    // Position moves on before the destination check, even if no navigation
-                    // follows.
+                    // Position moves on only while this screen is current, so it stays when no
+                    // navigation follows.
+                    if (navController.currentDestination?.id != R.id.practice_select) return
                     activityViewModel.position = activityViewModel.position + 1
                     navController.currentDestination?.id.let {
                         if (it == R.id.practice_select) {
