@@ -33,12 +33,11 @@ class DailySelectFragment : SelectFragmentBase() {
                     // Position moves forward before the lookup below, so routing uses the next
                     // exercise's type. With 3 exercises, position 1 becomes 2 and routes by
                     // exercises[2]. It stays when this screen is no longer shown.
-                    if (navController.currentDestination?.id != R.id.daily_select) return
-                    this.activityViewModel.setPosition(this.activityViewModel.getPosition() + 1)
                     val currentDestination2 = navController.currentDestination
                     if (currentDestination2 != null &&
                         currentDestination2.id == R.id.daily_select
                     ) {
+                        this.activityViewModel.setPosition(this.activityViewModel.getPosition() + 1)
                         // Route to the screen matching the next exercise's type
                         val exerciseType = exercises.get(this.activityViewModel.getPosition()).exerciseType
                         // A type with no branch, such as 4, navigates nowhere, though position has

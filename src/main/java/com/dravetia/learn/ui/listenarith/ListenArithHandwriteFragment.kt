@@ -32,11 +32,9 @@ class ListenArithHandwriteFragment : HandwriteListenFragment() {
 					} else if (activityViewModel.position < size - 1) {
 						// Position advances only while this destination is current, so it stays
 						// when navigate would be skipped.
-						if (currentBackStackEntry?.destination?.id != R.id.listen_arith_handwrite) return
-						++activityViewModel.position
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_handwrite) {
 							// The next exercise's type picks the destination; doWay is the fragment's own
-							when (exercises[activityViewModel.position].exerciseType) {
+							when (exercises[++activityViewModel.position].exerciseType) {
 								1 -> navigate(ListenArithNavigation.factory.actionListenArithHandwriteToOralSelect(this@ListenArithHandwriteFragment.doWay))
 								2 -> navigate(ListenArithNavigation.factory.actionListenArithHandwriteToOralJudge(this@ListenArithHandwriteFragment.doWay))
 								3 -> navigate(ListenArithNavigation.factory.actionListenArithHandwriteSelf(this@ListenArithHandwriteFragment.doWay))

@@ -32,11 +32,9 @@ class ListenArithJudgeFragment : JudgeListenFragment() {
 					} else if (activityViewModel.position < size - 1) {
 						// Position advances only while this destination is current, so it stays
 						// when navigate would be skipped.
-						if (currentBackStackEntry?.destination?.id != R.id.listen_arith_judge) return
-						++activityViewModel.position
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_judge) {
 							// The next exercise's type picks the destination; doWay is the fragment's own
-							when (exercises[activityViewModel.position].exerciseType) {
+							when (exercises[++activityViewModel.position].exerciseType) {
 								1 -> navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralSelect(this@ListenArithJudgeFragment.doWay))
 								2 -> navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeSelf(this@ListenArithJudgeFragment.doWay))
 								3 -> navigate(ListenArithJudgeNavigation.factory.actionListenArithJudgeToOralHandwrite(this@ListenArithJudgeFragment.doWay))

@@ -39,12 +39,10 @@ class PracticeSelectFragment : SelectFragmentBase() {
                 } else if (activityViewModel.position < learnExercises.size - 1) {
                     // Position moves on only while this screen is current, so it stays when no
                     // navigation follows.
-                    if (navController.currentDestination?.id != R.id.practice_select) return
-                    activityViewModel.position = activityViewModel.position + 1
                     navController.currentDestination?.id.let {
                         if (it == R.id.practice_select) {
                             val exerciseType =
-                                learnExercises[activityViewModel.position].exerciseType
+                                learnExercises[++activityViewModel.position].exerciseType
                             // Types other than 1, 2, 3, 5 and 6 have no route and leave this
                             // screen shown.
                             when (exerciseType) {
