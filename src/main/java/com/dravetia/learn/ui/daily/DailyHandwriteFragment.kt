@@ -44,14 +44,11 @@ class DailyHandwriteFragment : HandwriteFragment() {
                     }
                 }
             } else if (activityViewModel.position < this.size - 1) {
-                //下一题
-                activityViewModel.position += 1
-
                 //尝试打开下一页面
                 navController.currentDestination?.let {
                     if (it.id == AppResourceIds.ViewIds.daily_handwrite) {
                         // Type 4 and unknown types open no page.
-                        when (this[activityViewModel.position].exerciseType) {
+                        when (this[++activityViewModel.position].exerciseType) {
                             1 -> { // 选择
                                 navController.navigate(DailyActions.factory.newHandwriteToSelect(doWay))
                             }

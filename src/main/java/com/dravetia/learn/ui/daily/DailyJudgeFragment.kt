@@ -29,12 +29,12 @@ class DailyJudgeFragment: JudgeFragment() {
                         }
                     }
                 } else if (activityViewModel.position < learnExercises.size - 1) {
-                    // Advance before reading the type, so the lookup targets the next exercise. An
-                    // unlisted type leaves position advanced without navigating.
-                    activityViewModel.position++
+                    // Advance inside the destination check, before reading the type, so the lookup
+                    // targets the next exercise. An unlisted type leaves position advanced without
+                    // navigating.
                     navController.currentDestination?.let {
                         if (it.id == AppResourceIds.ViewIds.daily_judge) {
-                            when (learnExercises[activityViewModel.position].exerciseType) {
+                            when (learnExercises[++activityViewModel.position].exerciseType) {
                                 1 -> navController.navigate(DailyJudgeActions.factory.newJudgeToSelect(doWay))
                                 2 -> navController.navigate(DailyJudgeActions.factory.newJudgeSelf(doWay))
                                 3 -> navController.navigate(DailyJudgeActions.factory.newJudgeToHandwrite(doWay))

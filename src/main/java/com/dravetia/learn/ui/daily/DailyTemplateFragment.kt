@@ -32,12 +32,12 @@ class DailyTemplateFragment : TemplateFragment() {
                 } else if (this.activityViewModel.getPosition() < exercises.size - 1) {
                     // Position moves forward before the lookup below, so routing uses the next
                     // exercise's type. With 4 exercises, position 2 becomes 3 and routes by
-                    // exercises[3].
-                    this.activityViewModel.setPosition(this.activityViewModel.getPosition() + 1)
+                    // exercises[3]. It moves only inside the destination check.
                     val currentDestination2 = navController.currentDestination
                     if (currentDestination2 != null &&
                         currentDestination2.id == R.id.daily_template
                     ) {
+                        this.activityViewModel.setPosition(this.activityViewModel.getPosition() + 1)
                         // Route to the screen matching the next exercise's type
                         val exerciseType = exercises.get(this.activityViewModel.getPosition()).exerciseType
                         // A type with no branch, such as 4, navigates nowhere, though position has

@@ -30,12 +30,11 @@ class ListenArithSelectFragment : SelectListenFragment() {
 							navigate(ListenArithSelectNavigation.factory.actionListenArithSelectToOralResult())
 						}
 					} else if (activityViewModel.position < size - 1) {
-						// Position advances before the destination check, so it moves even when
+						// Position advances inside the destination check, so it stays when
 						// navigate is skipped.
-						++activityViewModel.position
 						if (currentBackStackEntry?.destination?.id == R.id.listen_arith_select) {
 							// The next exercise's type picks the destination; doWay is the fragment's own
-							when (exercises[activityViewModel.position].exerciseType) {
+							when (exercises[++activityViewModel.position].exerciseType) {
 								1 -> navigate(ListenArithSelectNavigation.factory.actionListenArithSelectSelf(this@ListenArithSelectFragment.doWay))
 								2 -> navigate(ListenArithSelectNavigation.factory.actionListenArithSelectToOralJudge(this@ListenArithSelectFragment.doWay))
 								3 -> navigate(ListenArithSelectNavigation.factory.actionListenArithSelectToOralHandwrite(this@ListenArithSelectFragment.doWay))

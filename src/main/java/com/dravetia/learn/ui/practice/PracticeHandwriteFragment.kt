@@ -29,11 +29,10 @@ class PracticeHandwriteFragment : HandwriteFragment() {
                     navController.navigate(PracticeActions.Companion.toResult())
                 }
             } else if (activityViewModel.position < learnExercises.size - 1) {
-                // Position advances even when the destination check below fails.
-                activityViewModel.position++
+                // Position advances only when the destination check below passes.
                 if (navController.currentDestination?.id == R.id.practice_handwrite) {
                     // The next screen depends on the type of the next exercise
-                    when (learnExercises[activityViewModel.position].exerciseType) {
+                    when (learnExercises[++activityViewModel.position].exerciseType) {
                         // Type 4 and unknown types navigate nowhere, though position has already
                         // moved on.
                         1 -> {

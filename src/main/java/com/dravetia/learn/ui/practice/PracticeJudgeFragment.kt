@@ -30,12 +30,11 @@ class PracticeJudgeFragment : JudgeFragment() {
                     navController.navigate(JudgeActions.Companion.toResult())
                 }
             } else if (activityViewModel.position < learnExercises.size - 1) {
-                // Incremented before the destination check, so position moves even if no
+                // Incremented inside the destination check, so position stays if no
                 // navigation follows.
-                activityViewModel.position++
                 if (navController.currentDestination?.id == R.id.practice_judge) {
                     // The next screen depends on the type of the next exercise
-                    when (learnExercises[activityViewModel.position].exerciseType) {
+                    when (learnExercises[++activityViewModel.position].exerciseType) {
                         // Type 4 and unknown types have no branch, so nothing is shown for them.
                         1 -> {
                             navController.navigate(JudgeActions.Companion.toSelect(doWay))

@@ -36,13 +36,12 @@ class PracticeTemplateFragment : TemplateFragment() {
                         }
                     }
                 } else if (activityViewModel.position < learnExercises.size - 1) {
-                    // Position is advanced before the destination check, so it changes even when
-                    // no navigation follows.
-                    activityViewModel.position = activityViewModel.position + 1
+                    // Position is advanced inside the destination check, so it stays when no
+                    // navigation follows.
                     navController.currentDestination?.id.let {
                         if (it == R.id.practice_template) {
                             val exerciseType =
-                                learnExercises[activityViewModel.position].exerciseType
+                                learnExercises[++activityViewModel.position].exerciseType
                             // Only types 1, 2, 3, 5 and 6 are routed. Other values keep this
                             // screen shown.
                             when (exerciseType) {

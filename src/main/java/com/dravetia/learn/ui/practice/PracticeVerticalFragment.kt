@@ -36,13 +36,12 @@ class PracticeVerticalFragment : VerticalFragment() {
                         }
                     }
                 } else if (activityViewModel.position < learnExercises.size - 1) {
-                    // Position advances before the destination check, even when nothing is
+                    // Position advances inside the destination check, so it stays when nothing is
                     // navigated.
-                    activityViewModel.position = activityViewModel.position + 1
                     navController.currentDestination?.id.let {
                         if (it == R.id.practice_vertical) {
                             val exerciseType =
-                                learnExercises[activityViewModel.position].exerciseType
+                                learnExercises[++activityViewModel.position].exerciseType
                             // Types other than 1, 2, 3, 5 and 6 have no route and leave this
                             // screen in place.
                             when (exerciseType) {

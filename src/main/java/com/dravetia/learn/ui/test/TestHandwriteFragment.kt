@@ -31,10 +31,9 @@ class TestHandwriteFragment : HandwriteFragment() {
                     // an action from another destination.
                     navController.currentDestination?.let { if (it.id == R.id.test_handwrite) navController.navigate(TestHandwriteActions.factory.newTestHandwriteToTestResultAction()) }
                 } else if (activityViewModel.position < items.size - 1) {
-                    activityViewModel.position += 1
                     navController.currentDestination?.let {
                         if (it.id == R.id.test_handwrite) {
-                            when (items[activityViewModel.position].exerciseType) {
+                            when (items[++activityViewModel.position].exerciseType) {
                                 1 -> navController.navigate(TestHandwriteActions.factory.newTestHandwriteToTestSelectAction(doWay))
                                 2 -> navController.navigate(TestHandwriteActions.factory.newTestHandwriteToTestJudgeAction(doWay))
                                 // Types other than 1–3 leave the page unchanged.

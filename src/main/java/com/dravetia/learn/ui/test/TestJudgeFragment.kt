@@ -31,10 +31,9 @@ class TestJudgeFragment : JudgeFragment() {
                     // an action from another destination.
                     navController.currentDestination?.let { if (it.id == R.id.test_judge) navController.navigate(TestJudgeActions.factory.newTestJudgeToTestResultAction()) }
                 } else if (activityViewModel.position < items.size - 1) {
-                    activityViewModel.position += 1
                     navController.currentDestination?.let {
                         if (it.id == R.id.test_judge) {
-                            when (items[activityViewModel.position].exerciseType) {
+                            when (items[++activityViewModel.position].exerciseType) {
                                 1 -> navController.navigate(TestJudgeActions.factory.newTestJudgeToTestSelectAction(doWay))
                                 2 -> navController.navigate(TestJudgeActions.factory.newTestJudgeSelfAction(doWay))
                                 // Types other than 1–3 leave the page unchanged.

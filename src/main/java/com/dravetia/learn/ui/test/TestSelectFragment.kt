@@ -25,14 +25,13 @@ class TestSelectFragment : SelectFragmentBase() {
                     }
                 }
             } else if (activityViewModel.position < learnExercises.size - 1) {
-                // Position advances before the lookup, so the route follows the next exercise's
-                // type; other types navigate nowhere.
-                activityViewModel.position++
+                // Position advances inside the destination check, before the lookup, so the route
+                // follows the next exercise's type; other types navigate nowhere.
                 val test_select = R.id.test_select
                 navController.currentDestination?.let {
                     if (it.id == test_select) {
                         // Route to the screen matching the next exercise's type
-                        when (learnExercises[activityViewModel.position].exerciseType) {
+                        when (learnExercises[++activityViewModel.position].exerciseType) {
                             1 -> {
                                 navController.navigate(TestSelectActions.factory.newTestSelectSelfAction(doWay))
                             }

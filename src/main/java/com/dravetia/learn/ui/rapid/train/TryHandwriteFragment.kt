@@ -67,10 +67,9 @@ class TryHandwriteFragment : HandwriteFragment() {
             // With an empty list, size - 1 is -1, so neither branch acts. A position already past
             // the end also does nothing.
             if (activityViewModel.position < exercises.size - 1) {
-                activityViewModel.position++
                 if (nav.currentDestination?.id == R.id.try_handwrite) {
                     // Types without a branch here, including 4, open no screen.
-                    when (exercises[activityViewModel.position].exerciseType) {
+                    when (exercises[++activityViewModel.position].exerciseType) {
                         1 -> {
                             nav.navigate(
                                 TryHandwriteActions.factory.doRecognizeGraph(doWay, doWayId)

@@ -64,10 +64,9 @@ class TryJudgeFragment : JudgeFragment() {
         } else {
             // An empty list or an out-of-range position falls through without acting.
             if (activityViewModel.position < exercises.size - 1) {
-                activityViewModel.position++
                 if (nav.currentDestination?.id == R.id.try_judge) {
                     // Unlisted types, such as 4, navigate nowhere.
-                    when (exercises[activityViewModel.position].exerciseType) {
+                    when (exercises[++activityViewModel.position].exerciseType) {
                         1 -> {
                             nav.navigate(
                                 TryJudgeActions.factory.doRecognizeGraph(doWay, doWayId)

@@ -67,10 +67,9 @@ class TrySelectFragment : SelectFragmentBase() {
             // Empty list: size - 1 is -1, so neither branch runs. A position past the end also
             // does nothing.
             if (activityViewModel.position < exercises.size - 1) {
-                activityViewModel.position++
                 if (nav.currentDestination?.id == R.id.try_select) {
                     // Types with no branch here, 4 among them, open no screen.
-                    when (exercises[activityViewModel.position].exerciseType) {
+                    when (exercises[++activityViewModel.position].exerciseType) {
                         1 -> {
                             nav.navigate(
                                 TrySelectActions.factory.doRecognizeGraph(doWay, doWayId)

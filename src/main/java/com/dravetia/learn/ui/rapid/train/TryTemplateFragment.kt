@@ -96,13 +96,12 @@ class TryTemplateFragment : TemplateFragment() {
         } else {
           // With an empty list the last index is -1, so nothing happens.
           if (activityViewModel.position < list.size - 1) {
-            // Advanced before the destination and type checks, so it moves on even when nothing
-            // navigates, as with a type other than 1, 2, 3, 5 or 6. With three exercises at
-            // position 1, it becomes 2 and list[2] picks the target.
-            activityViewModel.position++
+            // Advanced inside the destination check, before the type check, so it moves on even
+            // when nothing navigates, as with a type other than 1, 2, 3, 5 or 6. With three
+            // exercises at position 1, it becomes 2 and list[2] picks the target.
             it.currentDestination?.id?.also { current ->
               if (current == R.id.try_template) {
-                when (list[activityViewModel.position].exerciseType) {
+                when (list[++activityViewModel.position].exerciseType) {
                   1 -> it.navigate(
                     TryTemplateActions.factory.toType1Exercise(
                       doWay,

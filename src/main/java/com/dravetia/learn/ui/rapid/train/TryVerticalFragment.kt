@@ -98,13 +98,12 @@ class TryVerticalFragment : VerticalFragment() {
         } else {
           // An empty list gives a last index of -1, so nothing happens.
           if (activityViewModel.position < list.size - 1) {
-            // Incremented before the destination and type checks, so the position advances even
-            // when no navigation follows, as for a type outside 1, 2, 3, 5 and 6. With four
-            // exercises at position 2, it becomes 3 and list[3] decides the target.
-            activityViewModel.position++
+            // Incremented inside the destination check, before the type check, so the position
+            // advances even when no navigation follows, as for a type outside 1, 2, 3, 5 and 6.
+            // With four exercises at position 2, it becomes 3 and list[3] decides the target.
             it.currentDestination?.id?.also { current ->
               if (current == R.id.try_vertical) {
-                when (list[activityViewModel.position].exerciseType) {
+                when (list[++activityViewModel.position].exerciseType) {
                   1 -> it.navigate(
                     TrainActions.factory.toType1Exercise(
                       doWay,
