@@ -33,12 +33,9 @@ class OralSelectFragment : SelectFragmentBase() {
                 }else if (activityViewModel.position < size - 1) {
                     // Example: with 4 items, index 2 becomes 3 and item 3's exerciseType picks the
                     // next screen.
-                    if (navController.currentDestination?.id != R.id.oral_select) return
-                    activityViewModel.position += 1
-
                     // Route to the screen matching the next exercise's type
                     if (navController.currentDestination?.id == R.id.oral_select)
-                        when (get(activityViewModel.position).exerciseType) {
+                        when (get(++activityViewModel.position).exerciseType) {
                             // The next screen receives this screen's doWay.
                             1 -> navController.navigate(OralSelectActions.factory.createToSelf(this@OralSelectFragment.doWay))
                             2 -> navController.navigate(OralSelectActions.factory.createToJudge(this@OralSelectFragment.doWay))

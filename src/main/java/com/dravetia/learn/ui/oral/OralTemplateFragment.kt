@@ -30,15 +30,12 @@ class OralTemplateFragment : TemplateFragment() {
                     // repeated call cannot navigate twice.
                     if (navController.currentDestination?.id == R.id.oral_template)
                         navController.navigate(OralTemplateActions.factory.createToResult())
-                }else if (activityViewModel.position < size - 1
-                        && navController.currentDestination?.id == R.id.oral_template) {
+                }else if (activityViewModel.position < size - 1) {
                     // Example: with 4 items, index 2 becomes 3 and item 3's exerciseType picks the
                     // next screen.
-                    activityViewModel.position += 1
-
                     // Route to the screen matching the next exercise's type
                     if (navController.currentDestination?.id == R.id.oral_template)
-                        when (get(activityViewModel.position).exerciseType) {
+                        when (get(++activityViewModel.position).exerciseType) {
                             // The next screen receives this screen's doWay.
                             1 -> navController.navigate(OralTemplateActions.factory.createToSelect(this@OralTemplateFragment.doWay))
                             2 -> navController.navigate(OralTemplateActions.factory.createToJudge(this@OralTemplateFragment.doWay))
